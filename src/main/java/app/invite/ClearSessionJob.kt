@@ -1,0 +1,38 @@
+package app.invite
+
+import androidx.compose.runtime.MutableState
+import app.ui.errorMessage
+import app.sync.TeamAccountService
+import app.sync.TeamInvite
+
+class ClearSessionJob(
+    private val service: TeamAccountService,
+    private val email: String,
+    private val callback: (() -> Unit),
+    private val busyState: MutableState<Boolean>,
+    private val messageState: MutableState<String?>,
+    private val selectedState: MutableState<TeamInvite?>,
+    private val errorState: MutableState<String?>,
+    private val loadingState: MutableState<Boolean>,
+) {
+    /**
+     * State is reset and the callback fires only after acceptInvite returns; any exception skips
+     * both.
+     */
+    suspend fun run() {
+        try {
+            service.acceptInvite(email)
+            busyState.value = false
+            messageState.value = ""
+            selectedState.value = null
+            callback()
+        } catch (exception: Exception) {
+            // A failure sets errorState but leaves busyState, the message and the selection
+            // unchanged.
+            errorState.value = errorMessage(exception.message)
+        } finally {
+            // In finally, so loading ends whether acceptInvite succeeds or throws.
+            loadingState.value = false
+        }
+    }
+}

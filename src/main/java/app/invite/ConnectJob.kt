@@ -1,0 +1,10 @@
+package app.invite
+
+import app.sync.AuthViewModel
+
+private suspend fun connectJob(
+    authentication: AuthViewModel
+) {
+    // Suspends only for its caller's sake; the single step here is clearing the session.
+    authentication.clearSession()
+}

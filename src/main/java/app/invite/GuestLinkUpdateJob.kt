@@ -1,0 +1,35 @@
+package app.invite
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.invitation.InvitationStore
+import app.sync.AppConfig
+import app.sync.EventInvitePublisher
+
+class GuestLinkUpdateJob(
+    private val onDone: () -> Unit,
+    private val loadingState: MutableState<Boolean>,
+    private val context: Context,
+    private val linkRepo: InvitationStore,
+    private val hostSettings: EventInvitePublisher,
+    private val hostName: String,
+    private val errorState: MutableState<String?>,
+) {
+    /**
+     * Sets loading before any work; the finally block clears it on both success and failure.
+     */
+    suspend fun run() {
+        loadingState.value = true
+        try {
+            // Without a configured backend the export is skipped but onDone still runs.
+            if (AppConfig.isBackendConfigured()) prepareExport(context, linkRepo, hostSettings, hostName)
+            // onDone is only reached when the export succeeded or was skipped; a thrown error goes
+            // to errorState instead.
+            onDone()
+        } catch (exception: Exception) {
+            errorState.value = "تعذر تحديث رابط الضيف: ${exception.message.orEmpty()}"
+        } finally {
+            loadingState.value = false
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.invite;
+
+import collections.CollectionsKt;
+import core.Unit;
+import coroutines.CoroutineScope;
+import domain.EventRepository;
+import functions.Action0;
+import jobs.JobBuilders;
+import runtime.MutableState;
+import app.invitation.EventGate;
+import storage.InvitationsRepository;
+import util.IdMatcher;
+
+/**
+ * Deletes one item from the invitations store and, when chosen, starts a background refresh first.
+ */
+public final class ItemSaveTask implements Action0 {
+    public final InvitationsRepository enabled;
+    public final CoroutineScope less;
+    public final EventGate greater;
+    public final String eventId;
+    public final EventRepository minus;
+    public final MutableState plus;
+    public final boolean times;
+
+    public ItemSaveTask(CoroutineScope coroutineScope, MutableState mutableState, EventRepository eventRepository, EventGate eventGate, InvitationsRepository invitationsRepository, String str, boolean z) {
+        this.times = z;
+        this.less = coroutineScope;
+        this.enabled = invitationsRepository;
+        this.greater = eventGate;
+        this.eventId = str;
+        this.minus = eventRepository;
+        this.plus = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        EventGate item = this.greater;
+        // The refresh runs on the coroutine scope and does not block the delete that follows.
+        if (this.times) {
+            SilentRefreshJob refreshJob = new SilentRefreshJob(this.minus, item, null);
+            JobBuilders.launch(this.less, null, null, refreshJob, 3);
+        }
+        String itemId = item.id;
+        InvitationsRepository itemsStore = this.enabled;
+        IdMatcher filter = new IdMatcher(itemId, 5);
+        // Drops every stored item whose id matches the gate's id, then saves at once so the change
+        // is kept.
+        CollectionsKt.removeAll(itemsStore.items, filter);
+        itemsStore.save();
+        // Clears the selected item so whatever depends on this state stops showing it.
+        this.plus.setValue(null);
+        String str = this.eventId;
+        // Once the event has no items left, it is removed as well.
+        if (itemsStore.list(str).isEmpty()) {
+            itemsStore.removeEvent(str);
+        }
+        return Unit.INSTANCE;
+    }
+}

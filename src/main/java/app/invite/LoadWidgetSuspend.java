@@ -1,0 +1,62 @@
+package app.invite;
+
+import app.invitation.Event;
+import app.invitation.Guest;
+import app.ui.ResultUtils;
+import app.ui.WidgetLoader;
+
+import android.content.Context;
+
+/**
+ * Coroutine body that loads widget data off the caller's context, mapping any failure to null.
+ */
+public final class LoadWidgetSuspend extends o3.i_2 implements v3.e_2 {
+    public Object scope;
+    public final Context context;
+    public final Event config;
+    public final Guest options;
+    public final String tag;
+
+    public LoadWidgetSuspend(Context context, Event event, Guest guest, String str, m3.d_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.config = event;
+        this.options = guest;
+        this.tag = str;
+    }
+
+    @Override
+    public final m3.d_2 i(Object obj, m3.d_2 continuation) {
+        LoadWidgetSuspend loadWidgetSuspend = new LoadWidgetSuspend(this.context, this.config, this.options, this.tag, continuation);
+        loadWidgetSuspend.scope = obj;
+        return loadWidgetSuspend;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        return ((LoadWidgetSuspend) i((F3.w_2) obj, (m3.d_2) obj2)).l(i3.n_2.a);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        // Rethrows a failure passed in on resume before doing any work.
+        ResultUtils.throwIfFailure(result);
+        F3.w_2 coroutineScope = (F3.w_2) this.scope;
+        Context ctx = this.context;
+        Event event = this.config;
+        Guest guest = this.options;
+        String str = this.tag;
+        Object loaded;
+        try {
+            // The application context is used so the loader does not hold onto a shorter-lived
+            // context.
+            Context appContext = ctx.getApplicationContext();
+            w3.j_2.e(appContext, "getApplicationContext(...)");
+            loaded = WidgetLoader.load(appContext, event, guest, str);
+        } catch (Throwable th) {
+            loaded = ResultUtils.failureOf(th);
+        }
+        // A failed load yields null instead of the failure wrapper
+        return loaded instanceof i3.h ? null : loaded;
+    }
+}

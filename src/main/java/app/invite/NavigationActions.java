@@ -1,0 +1,96 @@
+package app.invite;
+
+import app.ui.SessionScreens;
+
+/**
+ * One click handler per kind, all sharing a single navigation controller. Kinds 9 to 14 and 16 to
+ * 20 all just call m().
+ */
+public final class NavigationActions implements v3.a_2 {
+    public final y1.D_2 $navController;
+    public final int kind;
+
+    public NavigationActions(y1.D_2 navController, int i) {
+        this.kind = i;
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                SessionScreens.navigateToRoute(this.$navController, "home");
+                return i3.n_2.a;
+            case 1:
+                SessionScreens.navigateToRoute(this.$navController, "home");
+                return i3.n_2.a;
+            case 2:
+                SessionScreens.navigateToRoute(this.$navController, "create");
+                return i3.n_2.a;
+            case 3:
+                SessionScreens.navigateToRoute(this.$navController, "account");
+                return i3.n_2.a;
+            case 4:
+                SessionScreens.navigateToRoute(this.$navController, "team");
+                return i3.n_2.a;
+            case 5:
+                SessionScreens.navigateToRoute(this.$navController, "account");
+                return i3.n_2.a;
+            case 6:
+                SessionScreens.navigateToRoute(this.$navController, "team");
+                return i3.n_2.a;
+            case 7:
+                // These kinds call the controller directly with a default mask of 6 instead of
+                // going through navigateToRoute.
+                y1.D_2.l(this.$navController, "account", null, 6);
+                return i3.n_2.a;
+            case 8:
+                y1.D_2.l(this.$navController, "create", null, 6);
+                return i3.n_2.a;
+            case 9:
+                this.$navController.m();
+                return i3.n_2.a;
+            case 10:
+                this.$navController.m();
+                return i3.n_2.a;
+            case 11:
+                this.$navController.m();
+                return i3.n_2.a;
+            case 12:
+                this.$navController.m();
+                return i3.n_2.a;
+            case 13:
+                this.$navController.m();
+                return i3.n_2.a;
+            case 14:
+                this.$navController.m();
+                return i3.n_2.a;
+            case 15:
+                y1.D_2.l(this.$navController, "team", null, 6);
+                return i3.n_2.a;
+            case 16:
+                this.$navController.m();
+                return i3.n_2.a;
+            case 17:
+                this.$navController.m();
+                return i3.n_2.a;
+            case 18:
+                this.$navController.m();
+                return i3.n_2.a;
+            case 19:
+                this.$navController.m();
+                return i3.n_2.a;
+            case 20:
+                this.$navController.m();
+                return i3.n_2.a;
+            default:
+                y1.D_2 navController = this.$navController;
+                // Any unlisted kind tries to pop back to "home" and calls b() only if that pop
+                // succeeded.
+                if (navController.o("home", false, false)) {
+                    navController.b();
+                }
+                return i3.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.invite
+
+import app.invitation.EventGate
+import app.sync.ScannerGateRepository
+
+class SilentRefreshJob(
+    private val service: ScannerGateRepository,
+    private val request: EventGate,
+) {
+    suspend fun run() {
+        // Failures are swallowed, so deactivating the gate is best effort and never reaches the
+        // caller.
+        runCatching { service.setGateActive(request, false) }
+    }
+}

@@ -1,0 +1,117 @@
+package app.invite;
+
+/**
+ * A no-argument action whose kind selects a fixed write to one state: sign-in mode, a boolean
+ * toggle, null, true or false.
+ */
+public final class StateUpdateAction implements v3.a_2 {
+    public final int kind;
+
+    public final L.a0_2 state;
+
+    public StateUpdateAction(L.a0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                this.state.setValue(AuthMode.SIGN_IN);
+                return i3.n_2.a;
+            case 1:
+                L.a0_2 toggleState = this.state;
+                // The toggle casts the current value to Boolean; the state must hold a non-null
+                // Boolean or this throws.
+                toggleState.setValue(Boolean.valueOf(!((Boolean) toggleState.getValue()).booleanValue()));
+                return i3.n_2.a;
+            case 2:
+                this.state.setValue(null);
+                return i3.n_2.a;
+            case 3:
+                this.state.setValue(null);
+                return i3.n_2.a;
+            case 4:
+                this.state.setValue(Boolean.TRUE);
+                return i3.n_2.a;
+            case 5:
+                this.state.setValue(Boolean.FALSE);
+                return i3.n_2.a;
+            case 6:
+                this.state.setValue(Boolean.FALSE);
+                return i3.n_2.a;
+            case 7:
+                L.a0_2 toggleState2 = this.state;
+                toggleState2.setValue(Boolean.valueOf(!((Boolean) toggleState2.getValue()).booleanValue()));
+                return i3.n_2.a;
+            case 8:
+                this.state.setValue(Boolean.FALSE);
+                return i3.n_2.a;
+            case 9:
+                this.state.setValue(null);
+                return i3.n_2.a;
+            case 10:
+                this.state.setValue(Boolean.TRUE);
+                return i3.n_2.a;
+            case 11:
+                this.state.setValue(Boolean.FALSE);
+                return i3.n_2.a;
+            case 12:
+                this.state.setValue(Boolean.FALSE);
+                return i3.n_2.a;
+            case 13:
+                this.state.setValue(null);
+                return i3.n_2.a;
+            case 14:
+                this.state.setValue(null);
+                return i3.n_2.a;
+            case 15:
+                this.state.setValue(null);
+                return i3.n_2.a;
+            case 16:
+                this.state.setValue(Boolean.TRUE);
+                return i3.n_2.a;
+            case 17:
+                this.state.setValue(null);
+                return i3.n_2.a;
+            case 18:
+                this.state.setValue(Boolean.TRUE);
+                return i3.n_2.a;
+            case 19:
+                this.state.setValue(null);
+                return i3.n_2.a;
+            case 20:
+                this.state.setValue(null);
+                return i3.n_2.a;
+            case 21:
+                this.state.setValue(Boolean.FALSE);
+                return i3.n_2.a;
+            case 22:
+                this.state.setValue(Boolean.FALSE);
+                return i3.n_2.a;
+            case 23:
+                this.state.setValue(null);
+                return i3.n_2.a;
+            case 24:
+                this.state.setValue(null);
+                return i3.n_2.a;
+            case 25:
+                this.state.setValue(null);
+                return i3.n_2.a;
+            case 26:
+                this.state.setValue(null);
+                return i3.n_2.a;
+            case 27:
+                this.state.setValue(Boolean.TRUE);
+                return i3.n_2.a;
+            case 28:
+                this.state.setValue(Boolean.TRUE);
+                return i3.n_2.a;
+            // Any kind not listed, including negative ones, clears the state to null.
+            default:
+                this.state.setValue(null);
+                return i3.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.invite;
+
+import app.ui.ActionButton;
+
+public final class StatusTextContent implements v3.e_2 {
+    public final int kind;
+    public final String text;
+    public final X.o_2 modifier;
+    public final int changed;
+
+    public StatusTextContent(String text, X.o_2 modifier, int changed, int kind) {
+        this.kind = kind;
+        this.text = text;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        // Both kinds currently render the same ActionButton.Content.
+        int i = this.kind;
+        L.p_2 composer = (L.p_2) obj;
+        ((Integer) obj2).intValue();
+        switch (i) {
+            case 0: {
+                // Passes the stored flags with bit 1 set to L.d_2.W. The second argument g
+                // receives is unboxed and then ignored.
+                int flags = L.d_2.W(this.changed | 1);
+                X.o_2 modifier = this.modifier;
+                ActionButton.Content(this.text, modifier, composer, flags);
+                return i3.n_2.a;
+            }
+            default: {
+                int flags = L.d_2.W(this.changed | 1);
+                ActionButton.Content(this.text, this.modifier, composer, flags);
+                return i3.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.invite;
+
+import K3.CoroutineScope;
+import L.MutableState;
+import app.cloud.CloudSupport;
+import app.cloud.OrganizerAuthController;
+import app.cloud.OrganizerCloudRepository;
+import app.cloud.OrganizerSyncEngine;
+import app.data.AppState;
+import app.ui.BooleanStates;
+import i3.Unit;
+import v3.Function0;
+
+/**
+ * Function0 that starts a manual sync from the account screen; it holds every piece of state the
+ * launched block reads or writes.
+ */
+public final class SyncNowAction extends w3.h implements Function0 {
+    public SyncNowAction(OrganizerAuthController authController, CoroutineScope scope, MutableState isSyncing, MutableState syncError, MutableState syncStatus, OrganizerSyncEngine syncEngine, AppState appState, OrganizerCloudRepository repository, MutableState lastSynced) {
+        super(0, w3.i_2.class, "syncNow", "AccountScreen$syncNow(Lcom/example/invites/cloud/OrganizerAuthController;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/example/invites/cloud/OrganizerSyncEngine;Lcom/example/invites/data/AppState;Lcom/example/invites/cloud/OrganizerCloudRepository;Landroidx/compose/runtime/MutableState;)V", 0);
+        this.authController = authController;
+        this.scope = scope;
+        this.isSyncing = isSyncing;
+        this.syncError = syncError;
+        this.syncStatus = syncStatus;
+        this.syncEngine = syncEngine;
+        this.appState = appState;
+        this.repository = repository;
+        this.lastSynced = lastSynced;
+    }
+
+    @Override // v3.Function0
+    public final Object invoke() {
+        // Starts a sync only when the cloud is available, a user is signed in and no sync is running yet.
+        if (CloudSupport.isEnabled() && this.authController.currentUser() != null) {
+            MutableState isSyncing = this.isSyncing;
+            if (!BooleanStates.isTrue(isSyncing)) {
+                // The flag is set before launching so a second tap during the same sync returns at
+                // the check above without starting another one.
+                isSyncing.setValue(Boolean.TRUE);
+                // Earlier error and status are cleared first so the screen never shows a result
+                // from a previous run while this one is in progress.
+                this.syncError.setValue(null);
+                this.syncStatus.setValue(null);
+                SyncNowBlock block = new SyncNowBlock(this.syncEngine, this.appState, this.repository, this.syncStatus, this.lastSynced, this.syncError, isSyncing, null);
+                // The block gets the same isSyncing state, so whatever clears it must happen
+                // inside the block; nothing here resets it.
+                F3.z_2.r(this.scope, null, null, block, 3);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final OrganizerAuthController authController;
+    public final CoroutineScope scope;
+    public final MutableState isSyncing;
+    public final MutableState syncError;
+    public final MutableState syncStatus;
+    public final OrganizerSyncEngine syncEngine;
+    public final AppState appState;
+    public final OrganizerCloudRepository repository;
+    public final MutableState lastSynced;
+}

@@ -1,0 +1,37 @@
+package app.invite
+
+import L.MutableState
+import app.invitation.InvitationStore
+import app.sync.AccountRepository
+import app.sync.EventSyncRepository
+import app.sync.OrganizerSummary
+
+class SyncReporter(
+    private val syncUseCase: EventSyncRepository,
+    private val syncSource: InvitationStore,
+    private val refresher: AccountRepository,
+    private val messageState: MutableState<String?>,
+    private val statusState: MutableState<OrganizerSummary?>,
+    private val errorState: MutableState<String?>,
+    private val loadingState: MutableState<Boolean>
+) {
+    /**
+     * Summary refresh runs inside the success handler, so an exception there escapes and loading
+     * stays set.
+     */
+    suspend operator fun invoke() {
+        runCatching { syncUseCase.sync(syncSource) }
+            .onSuccess { report ->
+                messageState.value = buildString {
+                    append("تمت المزامنة: ${report.eventsUploaded} مناسبة")
+                    append(" • ${report.guestsUploaded} مدعو جديد")
+                    // The refreshed count is appended only when positive; a report of 5 events and
+                    // 12 guests reads with two parts.
+                    if (report.guestsRefreshed > 0) append(" • ${report.guestsRefreshed} حالة محدّثة")
+                }
+                statusState.value = refresher.loadSummary()
+            }
+            .onFailure { errorState.value = it.message ?: "تعذرت مزامنة البيانات" }
+        loadingState.value = false
+    }
+}

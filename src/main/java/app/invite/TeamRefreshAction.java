@@ -1,0 +1,40 @@
+package app.invite;
+
+import androidx.compose.runtime.MutableState;
+
+import app.cloud.TeamRepository;
+import app.ui.InviteScreensKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Adapts the screen's refresh function to a no-argument callback so it can be passed as a click
+ * handler.
+ */
+public final class TeamRefreshAction extends w3.h implements Function0 {
+    public final CoroutineScope scope;
+    public final MutableState loadingState;
+    public final MutableState errorState;
+    public final TeamRepository repository;
+    public final MutableState membersState;
+
+    public TeamRefreshAction(CoroutineScope scope, MutableState loadingState, MutableState errorState, TeamRepository repository, MutableState membersState) {
+        // These arguments describe the referenced function for reflection and equality; they must
+        // match the refresh function's real name and signature.
+        super(0, w3.i_2.class, "refresh", "TeamScreen$refresh(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/baomar/invites/cloud/TeamRepository;Landroidx/compose/runtime/MutableState;)V", 0);
+        this.scope = scope;
+        this.loadingState = loadingState;
+        this.errorState = errorState;
+        this.repository = repository;
+        this.membersState = membersState;
+    }
+
+    @Override
+    public final Object invoke() {
+        InviteScreensKt.TeamScreen$refresh(this.scope, this.loadingState, this.errorState, this.repository, this.membersState);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.sync;
+
+import o3.ContinuationImpl;
+
+import org.json.JSONException;
+
+/**
+ * Resumption frame for fetchConfig. The two L$ fields and label carry its state between
+ * suspensions.
+ */
+public final class ConfigFetchContinuation extends ContinuationImpl {
+    public SyncClient L$0;
+    public String L$1;
+    public Object result;
+    public int label;
+    public final SyncClient service;
+
+    public ConfigFetchContinuation(SyncClient syncClient, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.service = syncClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws ApiException, JSONException {
+        this.result = obj;
+        // Setting the sign bit marks that fetchConfig is re-entered with this frame rather than
+        // called fresh.
+        this.label = (int) (this.label | Integer.MIN_VALUE);
+        return this.service.fetchConfig(null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.sync;
+
+import m3.Continuation;
+import o3.ContinuationImpl;
+
+/** Suspension state for {@link EventSyncRepository#checkAccount}. */
+public final class LoadSessionContinuation extends ContinuationImpl {
+
+   public String token;
+   public AuthSession session;
+
+   public Object result;
+   public int stateFlags;
+
+   public LoadSessionContinuation(Continuation completion) {
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) throws ApiException {
+      this.result = result;
+      // The sign bit marks a resumption; checkAccount then reads the saved token and session
+      // rather than the null arguments.
+      this.stateFlags |= Integer.MIN_VALUE;
+      return EventSyncRepository.checkAccount(null, null, null, this);
+   }
+}

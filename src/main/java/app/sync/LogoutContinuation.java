@@ -1,0 +1,31 @@
+package app.sync;
+
+import app.invitation.EventGate;
+
+import o3.ContinuationImpl;
+
+import org.json.JSONException;
+
+/**
+ * Resumption frame for logout, saving only the EventGate across suspension.
+ */
+public final class LogoutContinuation extends ContinuationImpl {
+    public EventGate L$0;
+    public Object result;
+    public int label;
+    public final GateClient service;
+
+    public LogoutContinuation(GateClient gateClient, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.service = gateClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws ApiException, JSONException {
+        this.result = obj;
+        // The sign bit marks re-entry; logout reads state from this frame rather than from the
+        // null argument.
+        this.label = (int) (this.label | Integer.MIN_VALUE);
+        return this.service.logout(null, this);
+    }
+}

@@ -1,0 +1,31 @@
+package app.sync;
+
+import o3.ContinuationImpl;
+
+import org.json.JSONException;
+
+/**
+ * Resumption frame for poll. I$0 keeps the int argument across suspension.
+ */
+public final class PollContinuation extends ContinuationImpl {
+    public Object L$0;
+    public String L$1;
+    public int I$0;
+    public Object result;
+    public int label;
+    public final LinkClient service;
+
+    public PollContinuation(LinkClient linkClient, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.service = linkClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws ApiException, JSONException {
+        this.result = obj;
+        // Marks re-entry; poll reads its state from this frame, not from the null and 0 passed
+        // here.
+        this.label = (int) (this.label | Integer.MIN_VALUE);
+        return this.service.poll(null, 0, this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.sync;
+
+import o3.ContinuationImpl;
+
+import org.json.JSONException;
+
+/**
+ * Resumption frame for refresh. Only the client needs saving across its suspension.
+ */
+public final class RefreshContinuation extends ContinuationImpl {
+    public SyncClient L$0;
+    public Object result;
+    public int label;
+    public final SyncClient service;
+
+
+    public RefreshContinuation(SyncClient syncClient, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.service = syncClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws ApiException, JSONException {
+        this.result = obj;
+        // Flags re-entry so refresh reuses this frame instead of allocating another.
+        this.label |= Integer.MIN_VALUE;
+        return this.service.refresh(this);
+    }
+}

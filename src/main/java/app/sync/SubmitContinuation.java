@@ -1,0 +1,31 @@
+package app.sync;
+
+import o3.ContinuationImpl;
+
+import org.json.JSONException;
+
+/**
+ * Resumption frame for submit. L$0 to L$2 hold its values while suspended.
+ */
+public final class SubmitContinuation extends ContinuationImpl {
+    public Object L$0;
+    public String L$1;
+    public String L$2;
+    public Object result;
+    public int label;
+    public final SyncClient service;
+
+    public SubmitContinuation(SyncClient syncClient, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.service = syncClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws ApiException, JSONException {
+        this.result = obj;
+        // The sign bit marks re-entry; submit then reads its state from this frame, not the null
+        // arguments.
+        this.label = (int) (this.label | Integer.MIN_VALUE);
+        return this.service.submit(null, null, this);
+    }
+}

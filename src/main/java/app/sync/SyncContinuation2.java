@@ -1,0 +1,27 @@
+package app.sync;
+
+import o3.ContinuationImpl;
+
+import org.json.JSONException;
+
+/**
+ * Resumption frame for sync. It stores nothing but the result and label.
+ */
+public final class SyncContinuation2 extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final SyncClient service;
+
+    public SyncContinuation2(SyncClient syncClient, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.service = syncClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws JSONException {
+        this.result = obj;
+        // The sign bit marks that sync is resuming with this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.service.sync(this);
+    }
+}

@@ -1,0 +1,31 @@
+package app.sync;
+
+import o3.ContinuationImpl;
+
+import org.json.JSONException;
+
+/**
+ * Resumption frame for verify. The boolean argument is kept in enabled across suspension.
+ */
+public final class VerifyContinuation extends ContinuationImpl {
+    public StatusClient L$0;
+    public String L$1;
+    public boolean enabled;
+    public Object result;
+    public int label;
+    public final StatusClient service;
+
+    public VerifyContinuation(StatusClient statusClient, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.service = statusClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws ApiException, JSONException {
+        this.result = obj;
+        // The sign bit tells verify to resume from this frame rather than from the placeholder
+        // arguments.
+        this.label |= Integer.MIN_VALUE;
+        return this.service.verify(null, false, this);
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui;
+
+import app.core.ErrorResult;
+
+public abstract class FailureResultKt {
+    /**
+     * Wraps the exception so it can travel as a plain result value.
+     */
+    public static final ErrorResult failureOf(Throwable exception) {
+        return new ErrorResult(exception);
+    }
+
+    /**
+     * Throws the held exception of a failure result; any other value passes silently.
+     */
+    public static final void throwIfFailure(Object result) {
+        try {
+            if (result instanceof ErrorResult) {
+                throw ((ErrorResult) result).exception;
+            }
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    // Rethrows any throwable, checked ones included, without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+/**
+ * Compares the two ints as unsigned 32-bit values; for bit patterns this gives the same result as
+ * plain ==.
+ */
+public abstract class IntEquality {
+    public static final boolean areEqual(int value, int value2) {
+        return (value & 4294967295L) == (((long) value2) & 4294967295L);
+    }
+}

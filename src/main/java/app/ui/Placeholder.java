@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Abstract class with no members, used only as a type.
+ */
+public abstract class Placeholder {
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+public final class ThrowOnCallTypeG implements O2.d_2 {
+   public static final ThrowOnCallTypeG INSTANCE = new ThrowOnCallTypeG();
+
+   static {
+      // Static setup runs once when the class loads, before INSTANCE is first used.
+      A1.d_2.r(A1.d_2.n(H2.l_2.class, new H2.h(1)));
+   }
+
+   @Override
+   public final void a(Object value, Object context) {
+      // Every call throws, so this instance must never be reached with a real value.
+      throw o0.a_2.d(value);
+   }
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/**
+ * Declares no members, and being abstract it cannot be instantiated itself.
+ */
+public abstract class UnusedHolder {}
