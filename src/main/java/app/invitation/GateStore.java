@@ -1,6 +1,6 @@
 package app.invitation;
 
-import app.ui.FailureResultKt;
+import kotlin.ResultKt;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -53,7 +53,7 @@ public final class GateStore {
             }
         } catch (Throwable e) {
             // Read errors are swallowed; gates loaded so far stay in the list.
-            FailureResultKt.createFailure(e);
+            ResultKt.createFailure(e);
         }
     }
 

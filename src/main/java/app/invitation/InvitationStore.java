@@ -32,13 +32,13 @@ public final class InvitationStore {
     public final String storeId;
     public final boolean demo;
     public final SharedPreferences prefs;
-    public final N3.d_2 dispatcher = N3.e_2.a();
+    public final kotlinx.coroutines.sync.Mutex dispatcher = N3.e_2.a();
     public final ChangeLog changeLog = new ChangeLog();
     public final h0_2 statusMessage;
     public final h0_2 lastSyncAt;
-    public final V.u_2 guests;
-    public final V.u_2 events;
-    public final V.u_2 outbox;
+    public final V.u_2<Guest> guests;
+    public final V.u_2<Event> events;
+    public final V.u_2<OutboundMessage> outbox;
     public final e0_2 balance;
 
     public InvitationStore(Context context, String storeId, boolean demo) {
@@ -111,8 +111,8 @@ public final class InvitationStore {
                     String stateName = eventJson.optString("state");
                     // A missing or unrecognised state name falls back to ACTIVE, so an unknown
                     // enum value never fails the load.
-                    EventState eventState = EventState.ACTIVE;
-                    EventState[] eventStates = EventState.values();
+                    EventStatus eventState = EventStatus.ACTIVE;
+                    EventStatus[] eventStates = EventStatus.values();
                     int stateCount = eventStates.length;
                     int j = 0;
                     while (true) {
@@ -120,7 +120,7 @@ public final class InvitationStore {
                             eventState = null;
                             break;
                         }
-                        EventState candidate = eventStates[j];
+                        EventStatus candidate = eventStates[j];
                         if (Intrinsics.areEqual(candidate.name(), stateName)) {
                             eventState = candidate;
                             break;
@@ -128,7 +128,7 @@ public final class InvitationStore {
                         j++;
                     }
                     if (eventState == null) {
-                        eventState = EventState.ACTIVE;
+                        eventState = EventStatus.ACTIVE;
                     }
                     // A missing createdAt takes the load time, which then becomes permanent on the
                     // next save.
@@ -293,7 +293,7 @@ public final class InvitationStore {
             this.outbox.clear();
             setBalance(86);
             this.events.add(new Event("wedding", "حفل زفاف عبدالله ونورا", "الخميس 24 سبتمبر • 8:00 م", "قاعة اللؤلؤة - عدن", null, null, false, false, 0L, null, 2032));
-            this.events.add(new Event("graduation", "حفل تخرج", "السبت 3 أكتوبر • 7:30 م", "فندق كورال - عدن", null, EventState.DRAFT, false, false, 0L, null, 2000));
+            this.events.add(new Event("graduation", "حفل تخرج", "السبت 3 أكتوبر • 7:30 م", "فندق كورال - عدن", null, EventStatus.DRAFT, false, false, 0L, null, 2000));
             this.guests.add(new Guest("g1", "wedding", "أحمد محمد", "+967777111111", 1, GuestStatus.CONFIRMED, SendStatus.READ, Long.valueOf(System.currentTimeMillis()), null, "Q-8J3K2", null, 14080));
             this.guests.add(new Guest("g2", "wedding", "سارة علي", "+967777222222", 0, GuestStatus.PENDING, SendStatus.DELIVERED, Long.valueOf(System.currentTimeMillis()), null, "Q-7P1M9", null, 14096));
             this.guests.add(new Guest("g3", "wedding", "خالد سالم", "+967777333333", 2, GuestStatus.CONFIRMED, SendStatus.READ, Long.valueOf(System.currentTimeMillis()), Long.valueOf(System.currentTimeMillis()), "Q-5N4X8", null, 13568));
@@ -424,7 +424,7 @@ public final class InvitationStore {
         return this.storeId;
     }
 
-    public final N3.d_2 getDispatcher() {
+    public final kotlinx.coroutines.sync.Mutex getDispatcher() {
         return this.dispatcher;
     }
 
@@ -637,7 +637,7 @@ public final class InvitationStore {
      * stores and returns a copy with trimmed fields, replacing a blank date or location with a
      * placeholder text. imageUri and startsAt are stored exactly as passed.
      */
-    public final Event updateEvent(String eventId, String name, String date, String location, String imageUri, boolean qrEnabled, boolean companionsEnabled, EventState state, String startsAt) {
+    public final Event updateEvent(String eventId, String name, String date, String location, String imageUri, boolean qrEnabled, boolean companionsEnabled, EventStatus state, String startsAt) {
         int i = -1;
         Iterator it = this.events.iterator();
         int index = 0;
@@ -664,7 +664,7 @@ public final class InvitationStore {
         if (E3.f_2.y(trimmedLocation)) {
             trimmedLocation = "لم يحدد الموقع";
         }
-        Event updated = Event.copy$default(event, trimmedName, trimmedDate, trimmedLocation, imageUri, state, qrEnabled, companionsEnabled, null, startsAt, 769);
+        Event updated = Event.copy(event, trimmedName, trimmedDate, trimmedLocation, imageUri, state, qrEnabled, companionsEnabled, null, startsAt, 769);
         // The event is replaced at the same index, so list order is kept.
         this.events.set(i, updated);
         // The change is recorded before saving, so the new version is part of the saved snapshot.

@@ -116,4 +116,9 @@ public abstract class PhoneNumbers {
             return null;
         }
     }
+
+    /** normalizePhone with the default region, Yemen ("YE"), for numbers typed without a country. */
+    public static String normalize(String raw) {
+        return normalizePhone(raw, "YE");
+    }
 }

@@ -103,13 +103,13 @@ public final class AccountFieldsContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    X.o_2 scrollModifier = ScrollModifiers.verticalScroll(X.l_2.a, ScrollModifiers.rememberScroll(composer));
-                    v.d_2 arrangementStart = v.m_2.a;
+                    androidx.compose.ui.Modifier scrollModifier = ScrollModifiers.verticalScroll(X.l_2.a, ScrollModifiers.rememberScroll(composer));
+                    androidx.compose.foundation.layout.Arrangement.Vertical arrangementStart = v.m_2.a;
                     // Scrollable column whose fields are spaced 10 apart.
-                    v.w_2 columnPolicy = v.u_2.a(new v.j_2(10), X.b_2.p, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = v.u_2.a(new v.j_2(10), X.b_2.p, composer, 6);
                     int columnHash = composer.P;
                     L.l0_2 columnLocals = composer.m();
-                    X.o_2 columnModifier = X.a_2.d(composer, scrollModifier);
+                    androidx.compose.ui.Modifier columnModifier = X.a_2.d(composer, scrollModifier);
                     w0.k_2.c.getClass();
                     w0.i_2 nodeConstructor = w0.j_2.b;
                     composer.U();
@@ -162,7 +162,7 @@ public final class AccountFieldsContent implements Function2 {
                     // Error shows only when a phone number is typed but title is null; an empty
                     // phone field never shows an error.
                     boolean isError = !phoneBlank && title == null;
-                    A.d_2 shape = A.e_2.a(cornerRadius);
+                    androidx.compose.ui.graphics.Shape shape = A.e_2.a(cornerRadius);
                     composer.Q(1452316530);
                     Object phoneUpdater = composer.G();
                     if (phoneUpdater == empty) {

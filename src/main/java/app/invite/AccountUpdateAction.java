@@ -55,7 +55,7 @@ public final class AccountUpdateAction implements v3.c_2 {
         if (index >= 0) {
             // The stored entry is replaced by a copy rather than changed in place, then the whole
             // holder is persisted.
-            gates.set(index, EventGate.copy$default((EventGate) gates.get(index), null, enabled, 23));
+            gates.set(index, EventGate.copy((EventGate) gates.get(index), null, enabled, 23));
             accountsHolder.persist();
         }
         if (this.syncEnabled) {

@@ -77,7 +77,7 @@ public final class ActionLambda implements v3.a_2 {
             // one invitation goes to the first callback; zero or several go to the third.
             case 3: {
                 String eventId = (String) this.owner;
-                int size = ((InvitationStore) this.target).invitationsFor(eventId).size();
+                int size = ((InvitationStore) this.target).getGuestsForEvent(eventId).size();
                 String name = ((Event) this.second).name;
                 // A single invitation is exported as an image, several as an archive.
                 if (size == 1) {

@@ -20,7 +20,7 @@ public final class AppBarLambda implements v3.f_2 {
         i3.n_2 unit;
         switch (kind) {
             case 0: {
-                v.U_2 topAppBar = (v.U_2) receiver;
+                androidx.compose.foundation.layout.RowScope topAppBar = (androidx.compose.foundation.layout.RowScope) receiver;
                 L.p_2 composer = (L.p_2) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 w3.j_2.f(topAppBar, "$this$TopAppBar");
@@ -35,7 +35,7 @@ public final class AppBarLambda implements v3.f_2 {
                 break;
             }
             default: {
-                w.d_2 itemScope = (w.d_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 L.p_2 composer = (L.p_2) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 w3.j_2.f(itemScope, "$this$item");

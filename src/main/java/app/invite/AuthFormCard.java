@@ -5,7 +5,7 @@ import app.theme.AppColors;
 import app.ui.AuthScreens;
 import app.ui.WelcomeComposables;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 /**
  * Card body for the sign-in and sign-up form. It holds no state of its own; all input and
@@ -34,21 +34,21 @@ public final class AuthFormCard implements v3.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        v.x_2 columnScope = (v.x_2) obj;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         L.p_2 composer = (L.p_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
         w3.j_2.f(columnScope, "$this$Card");
         // Mask 17 combines the force bit and the skip bit. When the value equals 16 and the
         // composer allows skipping, the card is not redrawn.
         if ((changedFlags & 17) != 16 || !composer.x()) {
-            X.l_2 modifierCompanion = X.l_2.a;
-            X.o_2 padded = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 22);
-            v.d_2 arrangement = v.m_2.a;
+            Modifier modifierCompanion = X.l_2.a;
+            Modifier padded = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 22);
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = v.m_2.a;
             v.j_2 spacing = new v.j_2(15);
-            v.w_2 columnPolicy = v.u_2.a(spacing, X.b_2.p, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = v.u_2.a(spacing, X.b_2.p, composer, 6);
             int keyHash = composer.P;
             L.l0_2 locals = composer.m();
-            X.o_2 columnModifier = X.a_2.d(composer, padded);
+            Modifier columnModifier = X.a_2.d(composer, padded);
             w0.k_2.c.getClass();
             w0.i_2 factory = w0.j_2.b;
             composer.U();
@@ -72,19 +72,19 @@ public final class AuthFormCard implements v3.f_2 {
                 I.p3_2.b("\u062a\u0623\u062e\u0631\u062a \u062e\u0637\u0648\u0629 \u0627\u0644\u062a\u062d\u0642\u0642 \u0645\u0646 \u062e\u062f\u0645\u0629 \u0627\u0644\u062d\u0633\u0627\u0628\u0627\u062a. \u064a\u0645\u0643\u0646\u0643 \u0627\u0644\u0639\u0648\u062f\u0629 \u0625\u0644\u0649 \u0627\u0644\u062f\u062e\u0648\u0644 \u0645\u0646 \u0646\u0641\u0633 \u0627\u0644\u0634\u0627\u0634\u0629 \u0628\u0639\u062f \u062a\u0623\u0643\u064a\u062f \u0627\u0644\u0628\u0631\u064a\u062f.", androidx.compose.ui.platform.a_2.a(modifierCompanion, "auth_confirmation_step"), AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 438, 0, 65528);
             }
             composer.p(false);
-            A.d_2 tabsShape = A.e_2.a(16);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            androidx.compose.ui.graphics.Shape tabsShape = A.e_2.a(16);
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             // The tab strip has a translucent background; 0.42 is the alpha applied to
             // surfaceTint.
-            X.o_2 tabsBackground = androidx.compose.foundation.a_2.b(fillWidth, e0.v_2.b(0.42f, AppColors.surfaceTint), tabsShape);
+            Modifier tabsBackground = androidx.compose.foundation.a_2.b(fillWidth, e0.v_2.b(0.42f, AppColors.surfaceTint), tabsShape);
             // The same 4 is used both as the inner padding of the strip and as the gap between
             // tabs.
             float tabsPadding = 4;
-            X.o_2 tabsModifier = androidx.compose.foundation.layout.a_2.h(tabsBackground, tabsPadding);
-            v.T_2 rowPolicy = v.S_2.a(new v.j_2(tabsPadding), X.b_2.m, composer, 6);
+            Modifier tabsModifier = androidx.compose.foundation.layout.a_2.h(tabsBackground, tabsPadding);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = v.S_2.a(new v.j_2(tabsPadding), X.b_2.m, composer, 6);
             int rowKeyHash = composer.P;
             L.l0_2 rowLocals = composer.m();
-            X.o_2 rowModifier = X.a_2.d(composer, tabsModifier);
+            Modifier rowModifier = X.a_2.d(composer, tabsModifier);
             composer.U();
             if (composer.O) {
                 composer.l(factory);
@@ -97,10 +97,10 @@ public final class AuthFormCard implements v3.f_2 {
                 o0.a_2.j(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             L.d_2.S(composer, rowModifier, w0.j_2.d);
-            v.U_2 rowScope = v.U_2.a;
+            androidx.compose.foundation.layout.RowScope rowScope = v.U_2.a;
             AuthMode signIn = AuthMode.SIGN_IN;
             boolean signInSelected = ((AuthMode) this.authModeState.getValue()) == signIn;
-            X.o_2 signInModifier = v.U_2.a(rowScope, modifierCompanion, 1.0f);
+            Modifier signInModifier = v.U_2.a(rowScope, modifierCompanion, 1.0f);
             composer.Q(-1278942804);
             AuthViewModel authViewModel = this.viewModel;
             boolean viewModelChanged = composer.h(authViewModel);
@@ -119,7 +119,7 @@ public final class AuthFormCard implements v3.f_2 {
             composer.p(false);
             AuthScreens.modeTab("\u062f\u062e\u0648\u0644", signInSelected, signInModifier, selectSignIn, composer, 6);
             boolean signUpSelected = ((AuthMode) modeState.getValue()) == AuthMode.SIGN_UP;
-            X.o_2 signUpModifier = v.U_2.a(rowScope, modifierCompanion, 1.0f);
+            Modifier signUpModifier = v.U_2.a(rowScope, modifierCompanion, 1.0f);
             composer.Q(-1278935860);
             boolean viewModelChangedAgain = composer.h(authViewModel);
             Object rememberedSignUp = composer.G();
@@ -136,14 +136,14 @@ public final class AuthFormCard implements v3.f_2 {
             I.p3_2.b("\u0628\u064a\u0627\u0646\u0627\u062a \u0627\u0644\u062f\u062e\u0648\u0644", null, AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 390, 0, 65530);
             L.a0_2 emailText = this.emailState;
             String email = (String) emailText.getValue();
-            X.o_2 emailModifier = androidx.compose.ui.platform.a_2.a(fillWidth, "auth_email");
+            Modifier emailModifier = androidx.compose.ui.platform.a_2.a(fillWidth, "auth_email");
             B.l0_2 emailKeyboard = new B.l0_2(6, 123);
             L.z_2 localTextStyle = I.p3_2.a;
             // Both fields copy the local text style with a single field overridden, so font and
             // size still follow the theme.
             F0.J_2 emailStyle = F0.J_2.a((F0.J_2) composer.k(localTextStyle), 0L, 0L, null, null, 0L, 1, 0L, null, null, 16711679);
             float fieldCorner = 18;
-            A.d_2 emailShape = A.e_2.a(fieldCorner);
+            androidx.compose.ui.graphics.Shape emailShape = A.e_2.a(fieldCorner);
             composer.Q(-2049607127);
             Object rememberedEmailChange = composer.G();
             if (rememberedEmailChange == empty) {
@@ -157,15 +157,15 @@ public final class AuthFormCard implements v3.f_2 {
             I.h2.a(email, onEmailChange, emailModifier, false, false, emailStyle, emailLabel, null, null, null, null, null, T.f_2.b(-1031661699, new EmailHintContent(emailText, emailHint), composer), false, null, emailKeyboard, null, true, 0, 0, null, emailShape, null, composer, 1573296, 12779904, 0, 6123416);
             L.a0_2 passwordText = this.passwordState;
             String password = (String) passwordText.getValue();
-            X.o_2 passwordModifier = androidx.compose.ui.platform.a_2.a(fillWidth, "auth_password");
+            Modifier passwordModifier = androidx.compose.ui.platform.a_2.a(fillWidth, "auth_password");
             L.a0_2 visibility = this.passwordVisibleState;
             boolean passwordVisible = ((Boolean) visibility.getValue()).booleanValue();
             // The password is masked unless passwordVisible is true; a new masking transformation
             // is created on each recomposition.
-            L0.I_2 transformation = passwordVisible ? L0.H_2.d : new L0.t_2();
+            androidx.compose.ui.text.input.VisualTransformation transformation = passwordVisible ? L0.H_2.d : new L0.t_2();
             B.l0_2 passwordKeyboard = new B.l0_2(7, 123);
             F0.J_2 passwordStyle = F0.J_2.a((F0.J_2) composer.k(localTextStyle), 0L, 0L, null, null, 0L, 1, 0L, null, null, 16711679);
-            A.d_2 passwordShape = A.e_2.a(fieldCorner);
+            androidx.compose.ui.graphics.Shape passwordShape = A.e_2.a(fieldCorner);
             composer.Q(-2049583771);
             Object rememberedPasswordChange = composer.G();
             if (rememberedPasswordChange == empty) {

@@ -18,7 +18,7 @@ public final class ButtonContent2 implements v3.f_2 {
     switch (kind) {
       case 0:
         {
-          v.U_2 scope = (v.U_2) arg0;
+          androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) arg0;
           L.p_2 composer = (L.p_2) arg1;
           int flags = ((Number) arg2).intValue();
           w3.j_2.f(scope, "$this$Button");
@@ -37,7 +37,7 @@ public final class ButtonContent2 implements v3.f_2 {
         }
       default:
         {
-          v.U_2 scope = (v.U_2) arg0;
+          androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) arg0;
           L.p_2 composer = (L.p_2) arg1;
           int flags = ((Number) arg2).intValue();
           w3.j_2.f(scope, "$this$OutlinedButton");

@@ -12,12 +12,12 @@ public final class ButtonRowContent implements v3.e_2 {
     public final Event config;
     public final InvitationTemplate template;
     public final boolean enabled;
-    public final X.o_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int flags;
     public final v3.a_2 content;
     public final int changedBits;
 
-    public ButtonRowContent(Event config, InvitationTemplate template, boolean z, X.o_2 modifier, int i, v3.a_2 content, int i2) {
+    public ButtonRowContent(Event config, InvitationTemplate template, boolean z, androidx.compose.ui.Modifier modifier, int i, v3.a_2 content, int i2) {
         this.config = config;
         this.template = template;
         this.enabled = z;
@@ -34,7 +34,7 @@ public final class ButtonRowContent implements v3.e_2 {
         Event config = this.config;
         InvitationTemplate template = this.template;
         boolean z = this.enabled;
-        X.o_2 modifier = this.modifier;
+        androidx.compose.ui.Modifier modifier = this.modifier;
         int i = this.flags;
         v3.a_2 content = this.content;
         // changedBits|1 forces the restarted call to run rather than skip. The other flags are

@@ -1,9 +1,8 @@
 package app.invite;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.flow.Alignments;
-import app.flow.Modifier;
 import app.flow.ModifierCompanion;
 import app.flow.ModifierFactory;
 import app.sync.OrganizerSummary;
@@ -16,15 +15,15 @@ import functions.Action3;
 import lambdas.ComposableLambdas;
 import layouts.Arrangements;
 import layouts.ColumnLayout;
-import layouts.ColumnMeasure;
-import layouts.ColumnScope;
-import layouts.HorizontalArrangement;
-import layouts.RowLayout;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
 import layouts.RowLayoutFactory;
 import layouts.RowScopeImpl;
 import layouts.SpacerBox;
 import layouts.SpacerSize;
-import lazy.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import material.Cards;
 import material.LocalTextStyles;
 import material.TextLabel;
@@ -55,7 +54,7 @@ public final class CallSummaryContent implements Action3 {
     public final Object invoke(Object receiver, Object obj, Object changed) {
         Unit unit = Unit.INSTANCE;
         OrganizerSummary organizerSummary = this.details;
-        ModifierCompanion MODIFIER_COMPANION = ModifierCompanion.INSTANCE;
+        Modifier MODIFIER_COMPANION = ModifierCompanion.INSTANCE;
         // Any kind other than 0 falls into the default branch, so only 0 selects the card body;
         // adding a third body needs a new case before default.
         switch (this.kind) {
@@ -73,7 +72,7 @@ public final class CallSummaryContent implements Action3 {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 16);
                     // SPACE_BETWEEN pushes the two columns below to opposite ends of the row, with
                     // the balance column first and the confirmed column last.
-                    RowLayout rowLayout = RowLayoutFactory.rowPolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICAL, $composer2, 6);
+                    MeasurePolicy rowLayout = RowLayoutFactory.rowPolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICAL, $composer2, 6);
                     int $changed$iv = $composer2.compoundKeyHash;
                     CompositionLocal $composer$fun$CompositionLocalCurrent$iv = $composer2.currentLocalMap();
                     Modifier rowModifier = ModifierFactory.materialize($composer2, paddedModifier);
@@ -98,7 +97,7 @@ public final class CallSummaryContent implements Action3 {
                         ComposerUpdater.updateKeyHash($changed$iv, $composer2, $changed$iv, setKeyHash);
                     }
                     ComposerSetter.set($composer2, rowModifier, ComposeNodes.setModifier);
-                    ColumnMeasure columnMeasure = ColumnLayout.columnPolicy(Arrangements.TOP, Alignments.START, $composer2, 0);
+                    MeasurePolicy columnMeasure = ColumnLayout.columnPolicy(Arrangements.TOP, Alignments.START, $composer2, 0);
                     int $changed$iv2 = $composer2.compoundKeyHash;
                     CompositionLocal $composer$fun$CompositionLocalCurrent$iv2 = $composer2.currentLocalMap();
                     Modifier columnModifier = ModifierFactory.materialize($composer2, MODIFIER_COMPANION);
@@ -129,7 +128,7 @@ public final class CallSummaryContent implements Action3 {
                     $composer.end(true);
                     // END alignment makes the confirmed figures line up with the right edge of
                     // their column, mirroring the start-aligned balance column.
-                    ColumnMeasure columnMeasure2 = ColumnLayout.columnPolicy(Arrangements.TOP, Alignments.END, $composer, 48);
+                    MeasurePolicy columnMeasure2 = ColumnLayout.columnPolicy(Arrangements.TOP, Alignments.END, $composer, 48);
                     int $changed$iv3 = $composer.compoundKeyHash;
                     CompositionLocal $composer$fun$CompositionLocalCurrent$iv3 = $composer.currentLocalMap();
                     Modifier columnModifier2 = ModifierFactory.materialize($composer, MODIFIER_COMPANION);
@@ -159,7 +158,7 @@ public final class CallSummaryContent implements Action3 {
             default: {
                 Composer $composer3 = (Composer) obj;
                 int $changed2 = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter((ItemScope) receiver, "$this$item");
+                Intrinsics.checkNotNullParameter((LazyItemScope) receiver, "$this$item");
                 if (($changed2 & 17) != 16 || !$composer3.getSkipping()) {
                     LocalValue localTextStyles = LocalTextStyles.KEY;
                     TextStyle titleStyle = ((TextStyleSet) $composer3.consume(localTextStyles)).title;
@@ -170,12 +169,12 @@ public final class CallSummaryContent implements Action3 {
                     TextLabel.text("\u0635\u0648\u0631\u0629 \u0633\u0631\u064a\u0639\u0629 \u0639\u0646 \u0646\u0634\u0627\u0637 \u0627\u0644\u062d\u0633\u0627\u0628", null, AppColors.SECONDARY_TEXT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, $composer3, 390, 0, 65530);
                     // The spacer height of 6 separates the header texts from the stats row.
                     SpacerBox.spacer($composer3, androidx.compose.foundation.layout.c_2.b(MODIFIER_COMPANION, 6));
-                    FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
-                    HorizontalArrangement startArrangement = Arrangements.START;
+                    Modifier fillModifier = androidx.compose.foundation.layout.c_2.a;
+                    Arrangement.Horizontal startArrangement = Arrangements.START;
                     float gap = 8;
                     // The three stat cards are spaced 8 apart. The same gap value is reused for
                     // the spacer before the card, so changing it changes both.
-                    RowLayout statsRow = RowLayoutFactory.rowPolicy(new SpacerSize(gap), Alignments.CENTER_VERTICAL, $composer3, 6);
+                    MeasurePolicy statsRow = RowLayoutFactory.rowPolicy(new SpacerSize(gap), Alignments.CENTER_VERTICAL, $composer3, 6);
                     int $changed$iv4 = $composer3.compoundKeyHash;
                     CompositionLocal $composer$fun$CompositionLocalCurrent$iv4 = $composer3.currentLocalMap();
                     Modifier statsModifier = ModifierFactory.materialize($composer3, fillModifier);
@@ -194,7 +193,7 @@ public final class CallSummaryContent implements Action3 {
                         ComposerUpdater.updateKeyHash($changed$iv4, $composer3, $changed$iv4, setKeyHash2);
                     }
                     ComposerSetter.set($composer3, statsModifier, ComposeNodes.setModifier);
-                    RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+                    RowScope rowScope = RowScopeImpl.INSTANCE;
                     // Each stat card gets weight 1.0, so the three cards share the row width
                     // equally, each taking one third of what is left after the two 8-unit gaps.
                     Modifier firstWeighted = RowScopeImpl.weight(rowScope, MODIFIER_COMPANION, 1.0F);

@@ -63,26 +63,26 @@ public final class CardContentLambda implements Function3 {
         Object secondValue = this.second;
         boolean flag = this.flag;
         Unit unit = Unit.a;
-        X.l_2 companion = X.l_2.a;
+        androidx.compose.ui.Modifier companion = X.l_2.a;
         L.p_2 composer = (L.p_2) composerObject;
         // The changed bitmask from the caller decides below whether the whole body can be skipped.
         int intValue = ((Number) changedObject).intValue();
         switch (variant) {
             case 0:
-                v.x_2 columnScope = (v.x_2) receiver;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 Intrinsics.f(columnScope, "$this$Card");
                 // When the masked changed bits equal 16 and the composer allows skipping, the body
                 // is not re-emitted and the previous output stays.
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    X.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 13);
-                    X.f_2 verticalAlignment = X.b_2.n;
-                    v.d_2 arrangement = v.m_2.a;
-                    v.T_2 rowPolicy = A1.d_2.p(10, verticalAlignment, composer, 54);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 13);
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = X.b_2.n;
+                    androidx.compose.foundation.layout.Arrangement.Vertical arrangement = v.m_2.a;
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = A1.d_2.p(10, verticalAlignment, composer, 54);
                     int rowHash = composer.P;
                     L.l0_2 rowLocals = composer.m();
-                    X.o_2 modifier = X.a_2.d(composer, paddedModifier);
+                    androidx.compose.ui.Modifier modifier = X.a_2.d(composer, paddedModifier);
                     w0.k_2.c.getClass();
                     w0.i_2 setModifier = w0.j_2.b;
                     // Each layout node follows the same order: start the node, then create or
@@ -105,7 +105,7 @@ public final class CardContentLambda implements Function3 {
                     }
                     w0.h modifierSlot = w0.j_2.d;
                     L.d_2.S(composer, modifier, modifierSlot);
-                    v.U_2 rowScope = v.U_2.a;
+                    androidx.compose.foundation.layout.RowScope rowScope = v.U_2.a;
                     composer.Q(128758453);
                     // In variant 0, first must be a Function0 and second a Guest. The callback is
                     // rebuilt only when onToggle changes or the slot is still empty, so
@@ -143,11 +143,11 @@ public final class CardContentLambda implements Function3 {
                     I.V_2.a(flag, onCheckedChange, null, false, checkboxColors, null, composer, 0, 44);
                     // A weight of 1.0 lets the text column take the space left after the checkbox
                     // and the badge.
-                    X.o_2 weightModifier = v.U_2.a(rowScope, companion, 1.0f);
-                    v.w_2 columnPolicy = v.u_2.a(v.m_2.c, X.b_2.p, composer, 0);
+                    androidx.compose.ui.Modifier weightModifier = v.U_2.a(rowScope, companion, 1.0f);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = v.u_2.a(v.m_2.c, X.b_2.p, composer, 0);
                     int columnHash = composer.P;
                     L.l0_2 columnLocals = composer.m();
-                    X.o_2 modifier2 = X.a_2.d(composer, weightModifier);
+                    androidx.compose.ui.Modifier modifier2 = X.a_2.d(composer, weightModifier);
                     composer.U();
                     if (composer.O) {
                         composer.l(setModifier);
@@ -177,11 +177,11 @@ public final class CardContentLambda implements Function3 {
                     if (extraCount > 0) {
                         // A corner value of 999 rounds the badge into a pill at any size, and the
                         // background is drawn at 65% alpha.
-                        X.o_2 badgeModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(companion, e0.v_2.b(0.65f, AppColors.background), A.e_2.a(999)), 9, 5);
-                        u0.H_2 boxPolicy = v.r_2.e(X.b_2.d, false);
+                        androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(companion, e0.v_2.b(0.65f, AppColors.background), A.e_2.a(999)), 9, 5);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = v.r_2.e(X.b_2.d, false);
                         int boxHash = composer.P;
                         L.l0_2 boxLocals = composer.m();
-                        X.o_2 modifier3 = X.a_2.d(composer, badgeModifier);
+                        androidx.compose.ui.Modifier modifier3 = X.a_2.d(composer, badgeModifier);
                         composer.U();
                         if (composer.O) {
                             composer.l(setModifier);
@@ -204,18 +204,18 @@ public final class CardContentLambda implements Function3 {
                 }
                 return unit;
             case 1:
-                v.x_2 cardScope = (v.x_2) receiver;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 Intrinsics.f(cardScope, "$this$Card");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    X.l_2 companion2 = companion;
-                    X.o_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.h(companion2, 17);
-                    v.d_2 arrangement2 = v.m_2.a;
-                    v.w_2 columnPolicy2 = v.u_2.a(new v.j_2(8), X.b_2.p, composer, 6);
+                    androidx.compose.ui.Modifier companion2 = companion;
+                    androidx.compose.ui.Modifier paddedModifier2 = androidx.compose.foundation.layout.a_2.h(companion2, 17);
+                    androidx.compose.foundation.layout.Arrangement.Vertical arrangement2 = v.m_2.a;
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = v.u_2.a(new v.j_2(8), X.b_2.p, composer, 6);
                     int columnHash2 = composer.P;
                     L.l0_2 columnLocals2 = composer.m();
-                    X.o_2 modifier4 = X.a_2.d(composer, paddedModifier2);
+                    androidx.compose.ui.Modifier modifier4 = X.a_2.d(composer, paddedModifier2);
                     w0.k_2.c.getClass();
                     w0.i_2 setModifier2 = w0.j_2.b;
                     composer.U();
@@ -241,7 +241,7 @@ public final class CardContentLambda implements Function3 {
                     boolean enabled = !flag;
                     // This tag lets tests find the button; renaming it breaks any lookup that uses
                     // it.
-                    X.o_2 taggedModifier = androidx.compose.ui.platform.a_2.a(companion2, "team_change_invite");
+                    androidx.compose.ui.Modifier taggedModifier = androidx.compose.ui.platform.a_2.a(companion2, "team_change_invite");
                     composer.Q(-717862481);
                     // In variant 1, first and second are both state holders. The click lambda is
                     // rebuilt only when the first state changes, because the second is not part of
@@ -260,18 +260,18 @@ public final class CardContentLambda implements Function3 {
                 }
                 return unit;
             case 2:
-                v.x_2 templateScope = (v.x_2) receiver;
+                androidx.compose.foundation.layout.ColumnScope templateScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 Intrinsics.f(templateScope, "$this$Card");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    v.d_2 arrangement3 = v.m_2.a;
+                    androidx.compose.foundation.layout.Arrangement.Vertical arrangement3 = v.m_2.a;
                     v.j_2 spacing = new v.j_2(6);
-                    X.e_2 startAlignment = X.b_2.p;
-                    v.w_2 columnPolicy3 = v.u_2.a(spacing, startAlignment, composer, 6);
+                    androidx.compose.ui.Alignment.Horizontal startAlignment = X.b_2.p;
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy3 = v.u_2.a(spacing, startAlignment, composer, 6);
                     int columnHash3 = composer.P;
                     L.l0_2 columnLocals3 = composer.m();
-                    X.o_2 modifier5 = X.a_2.d(composer, companion);
+                    androidx.compose.ui.Modifier modifier5 = X.a_2.d(composer, companion);
                     w0.k_2.c.getClass();
                     w0.i_2 setModifier3 = w0.j_2.b;
                     composer.U();
@@ -310,11 +310,11 @@ public final class CardContentLambda implements Function3 {
                         v.e_2.a(composer, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a, 0.7105263f));
                     }
                     composer.p(false);
-                    X.o_2 paddedModifier3 = androidx.compose.foundation.layout.a_2.i(companion, 13, 12);
-                    v.w_2 columnPolicy4 = v.u_2.a(new v.j_2(4), startAlignment, composer, 6);
+                    androidx.compose.ui.Modifier paddedModifier3 = androidx.compose.foundation.layout.a_2.i(companion, 13, 12);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy4 = v.u_2.a(new v.j_2(4), startAlignment, composer, 6);
                     int columnHash4 = composer.P;
                     L.l0_2 columnLocals4 = composer.m();
-                    X.o_2 modifier6 = X.a_2.d(composer, paddedModifier3);
+                    androidx.compose.ui.Modifier modifier6 = X.a_2.d(composer, paddedModifier3);
                     composer.U();
                     if (composer.O) {
                         composer.l(setModifier3);
@@ -338,7 +338,7 @@ public final class CardContentLambda implements Function3 {
                 }
                 return unit;
             default:
-                v.U_2 navigationScope = (v.U_2) receiver;
+                androidx.compose.foundation.layout.RowScope navigationScope = (androidx.compose.foundation.layout.RowScope) receiver;
                 Intrinsics.f(navigationScope, "$this$NavigationBar");
                 // When the caller gave no change info for the scope (bits 1 and 2 are clear), 4
                 // marks it as changed and 2 as unchanged.

@@ -1,13 +1,12 @@
 package app.invite;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.flow.Alignments;
-import app.flow.HorizontalAlignment;
-import app.flow.Modifier;
+import androidx.compose.ui.Alignment;
 import app.flow.ModifierCompanion;
 import app.flow.ModifierFactory;
-import app.flow.VerticalAlignment;
+import androidx.compose.foundation.layout.RowScope;
 import app.invitation.Event;
 import app.ui.EventImageKt;
 import app.screens.HomeWidgets;
@@ -21,13 +20,11 @@ import helpers.ClassRegistry;
 import intrinsics.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnLayout;
-import layout.ColumnMeasure;
-import layout.HorizontalArrangement;
-import layout.RowLayout;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.RowLayoutFactory;
 import layout.RowWeights;
 import layout.SpacerSize;
-import layout.VerticalArrangement;
 import material.LocalTextStyles;
 import material.ProgressIndicators;
 import material.TextLabel;
@@ -79,10 +76,10 @@ public final class CardContentLambda2 implements Action3 {
         if ((i & 17) == 16 && content.getSkipping()) {
             content.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            VerticalArrangement topArrangement = Arrangements.top;
-            HorizontalAlignment startAlignment = Alignments.start;
-            ColumnMeasure columnMeasure = ColumnLayout.measurePolicy(topArrangement, startAlignment, content, 0);
+            Modifier modifierCompanion = ModifierCompanion.instance;
+            Arrangement.Vertical topArrangement = Arrangements.top;
+            Alignment.Horizontal startAlignment = Alignments.start;
+            MeasurePolicy columnMeasure = ColumnLayout.measurePolicy(topArrangement, startAlignment, content, 0);
             int hash = content.compoundKeyHash;
             LocalValuesMap locals = content.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierFactory.materialize(content, modifierCompanion);
@@ -112,7 +109,7 @@ public final class CardContentLambda2 implements Action3 {
             ComposerSetter.set(content, modifier, composeNodeSlot4);
             Event event = this.event;
             String str = event.imageUri;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
             String str2 = event.imageUri;
             int imageHeight;
             // A null or blank image URI gives the shorter 144 height, and a real image gets 172,
@@ -127,7 +124,7 @@ public final class CardContentLambda2 implements Action3 {
             Modifier padded = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 22);
             // Children of the padded inner column are separated by a fixed gap of 17 rather than
             // arranged from the top.
-            ColumnMeasure columnMeasure2 = ColumnLayout.measurePolicy(new SpacerSize(17), startAlignment, content, 6);
+            MeasurePolicy columnMeasure2 = ColumnLayout.measurePolicy(new SpacerSize(17), startAlignment, content, 6);
             int hash2 = content.compoundKeyHash;
             LocalValuesMap locals2 = content.getCurrentCompositionLocalMap();
             Modifier modifier2 = ModifierFactory.materialize(content, padded);
@@ -143,9 +140,9 @@ public final class CardContentLambda2 implements Action3 {
                 ComposerUpdater.applyKeyHash(hash2, content, hash2, composeNodeSlot3);
             }
             ComposerSetter.set(content, modifier2, composeNodeSlot4);
-            HorizontalArrangement rowArrangement = Arrangements.rowArrangement;
-            VerticalAlignment verticalAlignment = Alignments.centerVertically;
-            RowLayout rowLayout = RowLayoutFactory.measurePolicy(rowArrangement, verticalAlignment, content, 54);
+            Arrangement.Horizontal rowArrangement = Arrangements.rowArrangement;
+            Alignment.Vertical verticalAlignment = Alignments.centerVertically;
+            MeasurePolicy rowLayout = RowLayoutFactory.measurePolicy(rowArrangement, verticalAlignment, content, 54);
             int hash3 = content.compoundKeyHash;
             LocalValuesMap locals3 = content.getCurrentCompositionLocalMap();
             Modifier modifier3 = ModifierFactory.materialize(content, fillElement);
@@ -161,11 +158,11 @@ public final class CardContentLambda2 implements Action3 {
                 ComposerUpdater.applyKeyHash(hash3, content, hash3, composeNodeSlot3);
             }
             ComposerSetter.set(content, modifier3, composeNodeSlot4);
-            RowWeights rowWeights = RowWeights.instance;
+            RowScope rowWeights = RowWeights.instance;
             // Weight 1 lets the title column take the row's remaining width, leaving the status
             // badge at its natural size on the end.
             Modifier weighted = RowWeights.weight(rowWeights, modifierCompanion, 1.0f);
-            ColumnMeasure columnMeasure3 = ColumnLayout.measurePolicy(topArrangement, startAlignment, content, 0);
+            MeasurePolicy columnMeasure3 = ColumnLayout.measurePolicy(topArrangement, startAlignment, content, 0);
             int hash4 = content.compoundKeyHash;
             LocalValuesMap locals4 = content.getCurrentCompositionLocalMap();
             Modifier modifier4 = ModifierFactory.materialize(content, weighted);
@@ -199,7 +196,7 @@ public final class CardContentLambda2 implements Action3 {
             HomeWidgets.statusBadge(event.state, content, 0);
             // Closes the header row.
             content.p(true);
-            RowLayout rowLayout2 = ClassRegistry.spacedRow(8, verticalAlignment, content, 6);
+            MeasurePolicy rowLayout2 = ClassRegistry.spacedRow(8, verticalAlignment, content, 6);
             int hash5 = content.compoundKeyHash;
             LocalValuesMap locals5 = content.getCurrentCompositionLocalMap();
             Modifier modifier5 = ModifierFactory.materialize(content, fillElement);
@@ -241,7 +238,7 @@ public final class CardContentLambda2 implements Action3 {
             // Ends the remember group opened with Q above; false because it holds no node.
             content.p(false);
             ProgressIndicators.linear((Action0) provider, androidx.compose.foundation.layout.c_2.b(fillElement, 5), j3, ContentColor.withAlpha(0.14f, j), 0, 0.0f, null, content, 3504);
-            RowLayout rowLayout3 = RowLayoutFactory.measurePolicy(rowArrangement, verticalAlignment, content, 6);
+            MeasurePolicy rowLayout3 = RowLayoutFactory.measurePolicy(rowArrangement, verticalAlignment, content, 6);
             int hash6 = content.compoundKeyHash;
             LocalValuesMap locals6 = content.getCurrentCompositionLocalMap();
             Modifier modifier6 = ModifierFactory.materialize(content, fillElement);

@@ -1,11 +1,10 @@
 package app.invite;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.core.Unit;
 import app.flow.Alignments;
-import app.flow.HorizontalAlignment;
-import app.flow.Modifier;
+import androidx.compose.ui.Alignment;
 import app.flow.ModifierCompanion;
 import app.flow.ModifierFactory;
 import app.font.FontWeight;
@@ -17,14 +16,14 @@ import app.lambdas.ComposableLambdas;
 import app.layout.Arrangements;
 import app.layout.BoxLayout;
 import app.layout.ColumnLayout;
-import app.layout.ColumnPolicy;
-import app.layout.ColumnScope;
-import app.layout.HorizontalArrangement;
-import app.layout.RowLayout;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
 import app.layout.RowLayoutFactory;
 import app.layout.RowScopeInstance;
 import app.layout.SpacerSize;
-import app.lazy.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.material.ActionButton;
 import app.material.LocalTextStyles;
 import app.material.TextLabel;
@@ -40,7 +39,6 @@ import app.runtime.CompositionLocalMap;
 import app.shape.ResourceIcons;
 import app.theme.AppColors;
 import app.typography.TextStyle;
-import app.ui.MeasurePolicy;
 import app.util.ComposerUpdater;
 
 import java.util.List;
@@ -80,13 +78,13 @@ public final class CardContentLambda3 implements Action3 {
          if((changed & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = ModifierCompanion.INSTANCE;
             Modifier padded = androidx.compose.foundation.layout.a_2.h(companion, 20);
-            HorizontalArrangement start = Arrangements.start;
+            Arrangement.Horizontal start = Arrangements.start;
             SpacerSize spacing = new SpacerSize(12);
-            HorizontalAlignment columnAlignment = Alignments.columnHorizontal;
+            Alignment.Horizontal columnAlignment = Alignments.columnHorizontal;
             // The column places children 12 units apart, inside padding of 20.
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(spacing, columnAlignment, composer, 6);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, columnAlignment, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier columnModifier = ModifierFactory.materialize(composer, padded);
@@ -111,10 +109,10 @@ public final class CardContentLambda3 implements Action3 {
 
             ComposeNodeSlot setModifier = ComposeNodes.setModifier;
             ComposerSetter.set(composer, columnModifier, setModifier);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             // Row spreads the title column and the count badge to opposite ends across the full
             // width.
-            RowLayout rowPolicy = RowLayoutFactory.measurePolicy(Arrangements.spaceBetween, Alignments.rowVertical, composer, 54);
+            MeasurePolicy rowPolicy = RowLayoutFactory.measurePolicy(Arrangements.spaceBetween, Alignments.rowVertical, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composer.currentLocalMap();
             Modifier rowModifier = ModifierFactory.materialize(composer, fillWidth);
@@ -135,7 +133,7 @@ public final class CardContentLambda3 implements Action3 {
             // Weight 1 lets the text column take the remaining width, so the fixed-size badge is
             // never squeezed.
             Modifier weighted = RowScopeInstance.weight(RowScopeInstance.INSTANCE, companion, 1.0F);
-            ColumnPolicy textPolicy = ColumnLayout.measurePolicy(Arrangements.top, columnAlignment, composer, 0);
+            MeasurePolicy textPolicy = ColumnLayout.measurePolicy(Arrangements.top, columnAlignment, composer, 0);
             int textKeyHash = composer.compoundKeyHash;
             CompositionLocalMap textLocalMap = composer.currentLocalMap();
             Modifier textModifier = ModifierFactory.materialize(composer, weighted);
@@ -205,7 +203,7 @@ public final class CardContentLambda3 implements Action3 {
          return unit;
       }
       default: {
-         ItemScope scope = (ItemScope)receiver;
+         LazyItemScope scope = (LazyItemScope)receiver;
          Composer composer = (Composer)composerValue;
          int changed = ((Number)changedValue).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$item");

@@ -10,11 +10,11 @@ import internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.ColumnLayout;
-import layout.ColumnMeasure;
-import layout.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.SpacerSize;
-import layout.VerticalArrangement;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import material.ActionButton;
 import material.LocalTextStyles;
 import material.TextLabel;
@@ -29,7 +29,7 @@ import runtime.CompositionLocalMap;
 import shape.RoundedShapes;
 import text.FontWeights;
 import app.flow.Alignments;
-import app.flow.Modifier;
+import androidx.compose.ui.Modifier;
 import app.flow.ModifierCompanion;
 import app.flow.ModifierFactory;
 
@@ -65,10 +65,10 @@ public final class CardContentLambda4 implements Action3 {
                     } else {
                         // Column holding the notice text and the export button
                         Modifier padded = androidx.compose.foundation.layout.a_2.h(ModifierCompanion.INSTANCE, 16);
-                        VerticalArrangement top = Arrangements.top;
+                        Arrangement.Vertical top = Arrangements.top;
                         // Children are stacked with 8 units between them and aligned to the start
                         // edge; the trailing 6 is the changed mask for this call.
-                        ColumnMeasure measurePolicy = ColumnLayout.measurePolicy(new SpacerSize(8), Alignments.start, composer, 6);
+                        MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacerSize(8), Alignments.start, composer, 6);
                         // The key hash and local map are read before the node starts so they
                         // describe this call site and can be written onto the new or reused node.
                         int keyHash = composer.compoundKeyHash;

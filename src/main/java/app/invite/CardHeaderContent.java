@@ -4,9 +4,9 @@ import base.UnitValue;
 import checks.NullChecks;
 import font.FontWeights;
 import functions.Action3;
-import layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.ColumnLayout;
-import layout.ColumnMeasure;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Arrangements;
 import material.LocalTextStyles;
 import material.TextLabel;
@@ -24,7 +24,7 @@ import theme.Palette;
 import app.flow.Alignments;
 import ui.EmptyModifier;
 import app.flow.ModifierFactory;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 import update.ComposerUpdater;
 
 /**
@@ -46,7 +46,7 @@ public final class CardHeaderContent implements Action3 {
 
     @Override
     public final Object invoke(final Object object, final Object object2, final Object object3) {
-        final CardScope cardScope = (CardScope) object;
+        final ColumnScope cardScope = (ColumnScope) object;
         final NodeComposer composer = (NodeComposer) object2;
         final int $dirtyFlags$iv2 = ((Number) object3).intValue();
         NullChecks.checkParameter(cardScope, "$this$Card");
@@ -55,13 +55,13 @@ public final class CardHeaderContent implements Action3 {
         if (($dirtyFlags$iv2 & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier modifier = androidx.compose.foundation.layout.a_2.h(EmptyModifier.INSTANCE, 13);
+            Modifier modifier = androidx.compose.foundation.layout.a_2.h(EmptyModifier.INSTANCE, 13);
             // Stacks the two texts from the top with no added spacing and aligns them to the start
             // edge; padding is 13.
-            ColumnMeasure columnMeasureA = ColumnLayout.measurePolicy(Arrangements.topArrangement, Alignments.startHorizontal, composer, 0);
+            MeasurePolicy columnMeasureA = ColumnLayout.measurePolicy(Arrangements.topArrangement, Alignments.startHorizontal, composer, 0);
             int $dirtyFlags$iv$iv = composer.compositeKeyHash;
             LocalsMap $this$rememberedValue$iv$iv = composer.currentLocals();
-            UiModifier modifierD = ModifierFactory.materialize(composer, modifier);
+            Modifier modifierD = ModifierFactory.materialize(composer, modifier);
             ComposeUi.COMPANION.getClass();
             NodeFactory factory$iv$iv = ComposeNodes.nodeFactory;
             // Opens the column node; the setters below apply to it, and end(true) at the close

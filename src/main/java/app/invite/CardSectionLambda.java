@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import app.core.Unit;
 import app.flow.Alignments;
-import app.flow.Modifier;
+import androidx.compose.ui.Modifier;
 import app.flow.ModifierCompanion;
 import app.flow.ModifierFactory;
 import app.functions.Action0;
@@ -16,8 +16,8 @@ import app.invitation.InvitationStore;
 import app.lambdas.ComposableLambda;
 import app.lambdas.ComposableLambdas;
 import app.layout.Arrangements;
-import app.layout.PaddingValues;
-import app.layout.RowLayout;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.RowLayoutFactory;
 import app.material.ActionButton;
 import app.material.ButtonDefaults;
@@ -84,7 +84,7 @@ public final class CardSectionLambda implements Callback2 {
 
    @Override
    public final Object invoke(Object composerValue, Object changedValue) {
-      ModifierCompanion companion = ModifierCompanion.INSTANCE;
+      Modifier companion = ModifierCompanion.INSTANCE;
       EmptyMarker empty = ComposerEmpty.marker;
       Unit unit = Unit.INSTANCE;
       Object state = this.state;
@@ -162,7 +162,7 @@ public final class CardSectionLambda implements Callback2 {
             // Emits a row layout node directly. The sequence is: start the node, create or reuse
             // it, set the measure policy, local map, key hash and modifier, then endGroup(true)
             // closes the node.
-            RowLayout rowPolicy = RowLayoutFactory.measurePolicy(Arrangements.start, Alignments.rowVertical, composer, 0);
+            MeasurePolicy rowPolicy = RowLayoutFactory.measurePolicy(Arrangements.start, Alignments.rowVertical, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier modifier = ModifierFactory.materialize(composer, companion);
@@ -221,7 +221,7 @@ public final class CardSectionLambda implements Callback2 {
          if((3 & ((Number)changedValue).intValue()) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            RowLayout rowPolicy = RowLayoutFactory.measurePolicy(Arrangements.start, Alignments.rowVertical, composer, 0);
+            MeasurePolicy rowPolicy = RowLayoutFactory.measurePolicy(Arrangements.start, Alignments.rowVertical, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier modifier = ModifierFactory.materialize(composer, companion);

@@ -1,6 +1,6 @@
 package app.invite;
 
-import app.flow.Modifier;
+import androidx.compose.ui.Modifier;
 import app.flow.ModifierCompanion;
 import app.invitation.InvitationStore;
 import app.sync.ScannerPairLink;
@@ -15,7 +15,7 @@ import functions.Action1;
 import functions.Callback2;
 import lang.FunctionType;
 import lang.UnitValue;
-import layout.Padding;
+import androidx.compose.foundation.layout.PaddingValues;
 import material.ButtonCore;
 import material.ButtonDefaults;
 import material.FloatingActionButton;
@@ -24,7 +24,7 @@ import material.TopBarColors;
 import material.TopBarDefaults;
 import runtime.Composer;
 import runtime.ComposerSlots;
-import shape.RoundedShape;
+import androidx.compose.ui.graphics.Shape;
 import shape.RoundedShapes;
 
 /**
@@ -98,7 +98,7 @@ public final class ComposableContent implements Callback2 {
                         // The group must be ended on every path that starts it; the start and end
                         // keys must stay balanced.
                         composer2.endReplaceableGroup(false);
-                        Padding contentPadding = ButtonDefaults.contentPadding;
+                        PaddingValues contentPadding = ButtonDefaults.contentPadding;
                         ButtonCore.buttonCore(onClick, null, false, null,
                                 ButtonDefaults.buttonColors(AppColors.surface, AppColors.onSurface, 0L, 0L, composer2, 12),
                                 null, null, null, null, CameraSingletons.lambda, composer2, 805306368, 494);
@@ -115,7 +115,7 @@ public final class ComposableContent implements Callback2 {
                     Modifier modifier = TestTagKt.testTag(ModifierCompanion.INSTANCE, "create_event_fab");
                     long containerColor = AppColors.onSecondary;
                     long contentColor = AppColors.onPrimary;
-                    RoundedShape shape = RoundedShapes.rounded(24);
+                    Shape shape = RoundedShapes.rounded(24);
                     ComposableLambdaImpl fabContent = FabSingletons.lambda;
                     FloatingActionButton.floatingActionButton((Action0) obj3, modifier, shape, containerColor,
                             contentColor, null, null, composer3, 12610608);

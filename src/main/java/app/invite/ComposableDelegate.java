@@ -11,7 +11,7 @@ import functions.Callback;
 import functions.Callback2;
 import runtime.Composer;
 import runtime.ComposerSetter;
-import app.flow.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for one of four composables chosen by kind; it calls the same composable again

@@ -20,7 +20,7 @@ public final class ComposableSlots implements functions.Callback2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        app.flow.ModifierCompanion modifier = app.flow.ModifierCompanion.INSTANCE;
+        androidx.compose.ui.Modifier modifier = app.flow.ModifierCompanion.INSTANCE;
         base.Unit unit = base.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
@@ -29,11 +29,11 @@ public final class ComposableSlots implements functions.Callback2 {
                     if ((((Number) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        layout.Arrangement arrangement = layout.Arrangements.INSTANCE;
-                        layout.ColumnMeasurePolicy columnPolicy = layout.Columns.measurePolicy(new layout.SpacedBy(10), app.flow.Alignments.START, composer, 6);
+                        androidx.compose.foundation.layout.Arrangement arrangement = layout.Arrangements.INSTANCE;
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = layout.Columns.measurePolicy(new layout.SpacedBy(10), app.flow.Alignments.START, composer, 6);
                         int columnHash = composer.compoundKeyHash;
                         runtime.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                        app.flow.Modifier columnModifier = ui.ComposedModifiers.materialize(composer, modifier);
+                        androidx.compose.ui.Modifier columnModifier = ui.ComposedModifiers.materialize(composer, modifier);
                         node.UiNode.COMPANION.getClass();
                         node.NodeFactory constructor = node.UiNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -51,9 +51,9 @@ public final class ComposableSlots implements functions.Callback2 {
                         runtime.Updater.set(composer, columnModifier, node.UiNodeSetters.SET_MODIFIER);
                         // The image fills the width with a height capped at 360. The FIT scale
                         // keeps the whole image visible without cropping it.
-                        app.flow.Modifier imageModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a,
+                        androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a,
                                 0.0F, 360, 1);
-                        measure.ContentScale contentScale = measure.ContentScales.FIT;
+                        androidx.compose.ui.layout.ContentScale contentScale = measure.ContentScales.FIT;
                         images.Images.uriImage((Uri) this.payload,
                                 "\u0645\u0639\u0627\u064a\u0646\u0629 \u0627\u0644\u0635\u0648\u0631\u0629 \u0628\u0639\u062f \u0627\u0644\u062a\u062c\u0647\u064a\u0632 \u0627\u0644\u062a\u0644\u0642\u0627\u0626\u064a",
                                 imageModifier, contentScale, composer, 1573296);
@@ -81,11 +81,11 @@ public final class ComposableSlots implements functions.Callback2 {
                     if ((((Number) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        layout.Arrangement arrangement = layout.Arrangements.INSTANCE;
-                        layout.ColumnMeasurePolicy columnPolicy = layout.Columns.measurePolicy(new layout.SpacedBy(8), app.flow.Alignments.START, composer, 6);
+                        androidx.compose.foundation.layout.Arrangement arrangement = layout.Arrangements.INSTANCE;
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = layout.Columns.measurePolicy(new layout.SpacedBy(8), app.flow.Alignments.START, composer, 6);
                         int columnHash = composer.compoundKeyHash;
                         runtime.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                        app.flow.Modifier columnModifier = ui.ComposedModifiers.materialize(composer, modifier);
+                        androidx.compose.ui.Modifier columnModifier = ui.ComposedModifiers.materialize(composer, modifier);
                         node.UiNode.COMPANION.getClass();
                         node.NodeFactory constructor = node.UiNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();

@@ -49,7 +49,7 @@ public final class ComposableWrapper implements v3.e_2 {
          v3.c_2 content = (v3.c_2) first;
          // This callee takes flags and composer before the modifier and content, unlike the other
          // variants.
-         ImagePickerKt.ImagePickerContent(flags, composer, (X.o_2) second, content);
+         ImagePickerKt.ImagePickerContent(flags, composer, (androidx.compose.ui.Modifier) second, content);
          return i3.n_2.a;
       }
       case 1: {
@@ -75,7 +75,7 @@ public final class ComposableWrapper implements v3.e_2 {
          int flags = L.d_2.W(changedFlags | 1);
          // Default branch covers every variant above 3, expecting a modifier in second and content
          // in first.
-         WelcomeComposables.WelcomeHeader((X.o_2) second, (v3.e_2) first, composer, flags);
+         WelcomeComposables.WelcomeHeader((androidx.compose.ui.Modifier) second, (v3.e_2) first, composer, flags);
          return i3.n_2.a;
       }
       }

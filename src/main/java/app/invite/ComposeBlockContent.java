@@ -3,8 +3,8 @@ package app.invite;
 import app.flow.Alignments;
 import app.flow.ModifierCompanion;
 import app.flow.ModifierFactory;
-import app.flow.UiModifier;
-import app.flow.VerticalAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 import app.invitation.InvitationDesigns;
 import app.invitation.InvitationTemplate;
 import app.ui.AppIcon;
@@ -14,20 +14,20 @@ import material.LocalTextStyles;
 import material.TextLabel;
 import material.TextStyleSet;
 import typography.TextAppearance;
-import theme.AppColors;
+import app.theme.AppColors;
 import font.FontWeights;
 import runtime.ComposerSetter;
 import runtime.ScopeLocals;
 import runtime.UiComposer;
 import lambdas.RestartableLambdas;
 import layout.Arrangements;
-import layout.ColumnArea;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.ColumnLayout;
-import layout.ColumnMeasure;
-import layout.HorizontalArrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.RowArea;
-import layout.RowMeasure;
-import lazy.ItemScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import node.ComposeNodeSlot;
 import node.ComposeNodes;
 import node.NodeFactory;
@@ -62,12 +62,12 @@ public final class ComposeBlockContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+        Modifier modifierCompanion = ModifierCompanion.instance;
         String str = this.text;
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
-                ColumnArea columnArea = (ColumnArea) obj;
+                ColumnScope columnArea = (ColumnScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // Bit 16 set with bit 1 clear means nothing changed since the last pass, so while
@@ -78,7 +78,7 @@ public final class ComposeBlockContent implements Function3 {
                 } else {
                     // The 14 padding matches cases 2, 6, 15 and 16, so note and banner texts line
                     // up inside their cards.
-                    UiModifier padded = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 14);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 14);
                     TextAppearance textStyle = ((TextStyleSet) composer.consume(LocalTextStyles.local)).caption;
                     long j = AppColors.noteText;
                     TextLabel.text(this.text, padded, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 432, 0, 65528);
@@ -86,7 +86,7 @@ public final class ComposeBlockContent implements Function3 {
                 return unit;
             }
             case 1: {
-                ItemScope itemScope = (ItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
@@ -99,13 +99,13 @@ public final class ComposeBlockContent implements Function3 {
                 return unit;
             }
             case 2: {
-                ColumnArea columnArea = (ColumnArea) obj;
+                ColumnScope columnArea = (ColumnScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    UiModifier padded = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 14);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 14);
                     long j = AppColors.bannerText;
                     TextAppearance textStyle = ((TextStyleSet) composer.consume(LocalTextStyles.local)).caption;
                     TextLabel.text(this.text, padded, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 432, 0, 65528);
@@ -113,7 +113,7 @@ public final class ComposeBlockContent implements Function3 {
                 return unit;
             }
             case 3: {
-                ItemScope itemScope = (ItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
@@ -126,7 +126,7 @@ public final class ComposeBlockContent implements Function3 {
                 return unit;
             }
             case 4: {
-                RowArea rowArea = (RowArea) obj;
+                RowScope rowArea = (RowScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
@@ -140,7 +140,7 @@ public final class ComposeBlockContent implements Function3 {
                 return unit;
             }
             case 5: {
-                RowArea rowArea = (RowArea) obj;
+                RowScope rowArea = (RowScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
@@ -155,32 +155,32 @@ public final class ComposeBlockContent implements Function3 {
                 return unit;
             }
             case 6: {
-                ColumnArea columnArea = (ColumnArea) obj;
+                ColumnScope columnArea = (ColumnScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    UiModifier padded = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 14);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 14);
                     long j = AppColors.primaryText;
                     TextLabel.text(this.text, padded, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131064);
                 }
                 return unit;
             }
             case 7: {
-                ColumnArea columnArea = (ColumnArea) obj;
+                ColumnScope columnArea = (ColumnScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    UiModifier padded = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 15);
-                    VerticalAlignment alignment = Alignments.rowCenter;
-                    HorizontalArrangement start = Arrangements.start;
-                    RowMeasure rowMeasure = Helpers.rowMeasure(10, alignment, composer, 54);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 15);
+                    Alignment.Vertical alignment = Alignments.rowCenter;
+                    Arrangement.Horizontal start = Arrangements.start;
+                    MeasurePolicy rowMeasure = Helpers.rowMeasure(10, alignment, composer, 54);
                     int keyHash = composer.keyHash;
                     ScopeLocals locals = composer.currentLocals();
-                    UiModifier rowModifier = ModifierFactory.materialize(composer, padded);
+                    Modifier rowModifier = ModifierFactory.materialize(composer, padded);
                     NodeFactory factory = ComposeNodes.factory;
                     // صف: أيقونة ثم عمود النصوص
                     composer.startNode();
@@ -201,14 +201,14 @@ public final class ComposeBlockContent implements Function3 {
                     }
                     ComposeNodeSlot setModifier = ComposeNodes.setModifier;
                     ComposerSetter.set(composer, rowModifier, setModifier);
-                    RowArea rowArea = RowArea.INSTANCE;
+                    RowScope rowArea = RowArea.INSTANCE;
                     AppIcon.image(AppIcons.designIcon(composer), null, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 39), null, null, 0.0f, null, composer, 432, 120);
                     // Weight 1 lets the text column take all row width left after the icon.
-                    UiModifier weighted = RowArea.weight(rowArea, modifierCompanion, 1.0f);
-                    ColumnMeasure columnMeasure = ColumnLayout.measurePolicy(Arrangements.top, Alignments.columnStart, composer, 0);
+                    Modifier weighted = RowArea.weight(rowArea, modifierCompanion, 1.0f);
+                    MeasurePolicy columnMeasure = ColumnLayout.measurePolicy(Arrangements.top, Alignments.columnStart, composer, 0);
                     int keyHash2 = composer.keyHash;
                     ScopeLocals locals2 = composer.currentLocals();
-                    UiModifier columnModifier = ModifierFactory.materialize(composer, weighted);
+                    Modifier columnModifier = ModifierFactory.materialize(composer, weighted);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -223,9 +223,9 @@ public final class ComposeBlockContent implements Function3 {
                     ComposerSetter.set(composer, columnModifier, setModifier);
                     FontWeights weight = FontWeights.medium;
                     TextLabel.text("تصميم مقترح لك", null, AppColors.primaryText, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
-                    List designs = InvitationDesigns.all;
+                    List designs = InvitationDesigns.templates;
                     // When the text matches no design, the subtitle falls back to the name "مجلس".
-                    InvitationTemplate invitationTemplate = InvitationDesigns.find(str);
+                    InvitationTemplate invitationTemplate = InvitationDesigns.findTemplate(str);
                     String subtitle = Helpers.concat("قالب «", invitationTemplate != null ? invitationTemplate.name : "مجلس", "» • تستطيع تغييره من استوديو الدعوة بعد الحفظ.");
                     TextAppearance textStyle = ((TextStyleSet) composer.consume(LocalTextStyles.local)).caption;
                     TextLabel.text(subtitle, null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65530);
@@ -237,7 +237,7 @@ public final class ComposeBlockContent implements Function3 {
                 return unit;
             }
             case 8: {
-                RowArea rowArea = (RowArea) obj;
+                RowScope rowArea = (RowScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
@@ -249,7 +249,7 @@ public final class ComposeBlockContent implements Function3 {
                 return unit;
             }
             case 9: {
-                RowArea rowArea = (RowArea) obj;
+                RowScope rowArea = (RowScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
@@ -261,7 +261,7 @@ public final class ComposeBlockContent implements Function3 {
                 return unit;
             }
             case 10: {
-                RowArea rowArea = (RowArea) obj;
+                RowScope rowArea = (RowScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
@@ -274,7 +274,7 @@ public final class ComposeBlockContent implements Function3 {
                 return unit;
             }
             case 11: {
-                RowArea rowArea = (RowArea) obj;
+                RowScope rowArea = (RowScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
@@ -286,7 +286,7 @@ public final class ComposeBlockContent implements Function3 {
                 return unit;
             }
             case 12: {
-                RowArea rowArea = (RowArea) obj;
+                RowScope rowArea = (RowScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
@@ -298,7 +298,7 @@ public final class ComposeBlockContent implements Function3 {
                 return unit;
             }
             case 13: {
-                RowArea rowArea = (RowArea) obj;
+                RowScope rowArea = (RowScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
@@ -310,7 +310,7 @@ public final class ComposeBlockContent implements Function3 {
                 return unit;
             }
             case 14: {
-                ColumnArea columnArea = (ColumnArea) obj;
+                ColumnScope columnArea = (ColumnScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
@@ -341,13 +341,13 @@ public final class ComposeBlockContent implements Function3 {
                 return unit;
             }
             case 15: {
-                ColumnArea columnArea = (ColumnArea) obj;
+                ColumnScope columnArea = (ColumnScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    UiModifier padded = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 14);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 14);
                     long j = AppColors.highlightText;
                     // This is the only text that uses the body style. The other styled texts use
                     // caption or label.
@@ -357,20 +357,20 @@ public final class ComposeBlockContent implements Function3 {
                 return unit;
             }
             case 16: {
-                ColumnArea columnArea = (ColumnArea) obj;
+                ColumnScope columnArea = (ColumnScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    UiModifier padded = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 14);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 14);
                     long j = AppColors.bannerText;
                     TextLabel.text(this.text, padded, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131064);
                 }
                 return unit;
             }
             case 17: {
-                ItemScope itemScope = (ItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
@@ -382,7 +382,7 @@ public final class ComposeBlockContent implements Function3 {
                 return unit;
             }
             default: {
-                RowArea rowArea = (RowArea) obj;
+                RowScope rowArea = (RowScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if ((intValue & 17) == 16 && composer.isSkipping()) {

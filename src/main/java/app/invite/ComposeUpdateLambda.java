@@ -1,6 +1,6 @@
 package app.invite;
 
-import app.data.AppState;
+import app.invitation.InvitationStore;
 import app.ui.ExportScreens;
 import app.ui.InviteComposables;
 import app.ui.InvitationScreensKt;
@@ -14,7 +14,7 @@ import v3.Function2;
  * show InviteScreen, 2 and 3 InvitationListScreen, and 4 and any other value showExportScreen.
  */
 public final class ComposeUpdateLambda implements Function2 {
-    public ComposeUpdateLambda(AppState appState, String label, Function0 leadingAction, Function0 trailingAction, int changedFlags, int variant) {
+    public ComposeUpdateLambda(InvitationStore appState, String label, Function0 leadingAction, Function0 trailingAction, int changedFlags, int variant) {
         this.variant = variant;
         this.appState = appState;
         this.label = label;
@@ -64,7 +64,7 @@ public final class ComposeUpdateLambda implements Function2 {
         }
     }
 
-    public final AppState appState;
+    public final InvitationStore appState;
     public final int changedFlags;
     public final Function0 leadingAction;
     public final String label;

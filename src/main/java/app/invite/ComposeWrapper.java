@@ -1,6 +1,6 @@
 package app.invite;
 
-import app.flow.Modifier;
+import androidx.compose.ui.Modifier;
 import app.invitation.Event;
 import app.invitation.InvitationStore;
 import app.invitation.InvitationTemplate;

@@ -17,6 +17,7 @@ import lazy.LazyListBuilder;
 import runtime.MutableState;
 import scopes.UiScope;
 import snapshots.GuestList;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * List builder with two layouts chosen by constructor: the event home screen (0) and the
@@ -71,7 +72,7 @@ public final class ContactListLambda implements Action1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0: {
-                LazyListBuilder scope = (LazyListBuilder) obj;
+                LazyListScope scope = (LazyListScope) obj;
                 String text = this.text;
                 MutableState inputState = this.inputState;
                 boolean enabled = this.enabled;
@@ -111,7 +112,7 @@ public final class ContactListLambda implements Action1 {
                 return Unit.INSTANCE;
             }
             default: {
-                LazyListBuilder scope2 = (LazyListBuilder) obj;
+                LazyListScope scope2 = (LazyListScope) obj;
                 ArrayList rows2 = this.rows;
                 boolean enabled2 = this.enabled;
                 MutableState inputState2 = this.inputState;

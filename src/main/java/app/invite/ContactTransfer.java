@@ -237,7 +237,7 @@ public final class ContactTransfer implements Action1 {
                     try {
                         // The CSV text is built before the destination is opened, so a failure
                         // there leaves the destination untouched.
-                        String csv = InvitationScreensKt.deliveryCsv(invitationStore.guestsForExport(str));
+                        String csv = InvitationScreensKt.deliveryCsv(invitationStore.getGuestsForEvent(str));
                         OutputStream openOutputStream = context.getContentResolver().openOutputStream(uri2);
                         if (openOutputStream == null) {
                             throw new IllegalStateException("Unable to open export destination");

@@ -50,7 +50,7 @@ public final class ContactsListContent implements v3.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        v.M_2 padding = (v.M_2) obj;
+        androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) obj;
         L.p_2 composer = (L.p_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
         w3.j_2.f(padding, "padding");
@@ -59,8 +59,8 @@ public final class ContactsListContent implements v3.f_2 {
         if ((((changedFlags & 6) == 0 ? changedFlags | (composer.f(padding) ? 4 : 2) : changedFlags) & 19) != 18 || !composer.x()) {
             // The list fills the screen, applies the scaffold padding, then adds 20 of horizontal
             // padding.
-            X.o_2 listModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, padding), 20, 0.0f, 2), "contacts_list");
-            v.d_2 arrangement = v.m_2.a;
+            androidx.compose.ui.Modifier listModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, padding), 20, 0.0f, 2), "contacts_list");
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = v.m_2.a;
             v.j_2 spacing = new v.j_2(8);
             composer.Q(48199267);
             // The list content is rebuilt whenever one of its inputs changes

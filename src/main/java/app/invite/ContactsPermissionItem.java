@@ -29,7 +29,7 @@ public final class ContactsPermissionItem implements v3.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        w.d_2 LazyColumn = (w.d_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope LazyColumn = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         L.p_2 composer = (L.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         w3.j_2.f(LazyColumn, "$this$item");

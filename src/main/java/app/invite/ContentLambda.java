@@ -7,7 +7,7 @@ import functions.Action0;
 import functions.Callback2;
 import runtime.Composer;
 import runtime.ComposerSetter;
-import app.flow.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart callback for a composable call: when invoked with a composer it re-runs the chosen

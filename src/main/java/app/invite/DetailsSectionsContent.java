@@ -1,6 +1,6 @@
 package app.invite;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.ui.DateTimeFieldKt;
 import base.UnitValue;
@@ -11,11 +11,11 @@ import functions.Action1;
 import functions.Action3;
 import functions.Callback2;
 import layout.Arrangements;
-import layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.ColumnLayout;
-import layout.ColumnMeasure;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.SpacerSize;
-import layout.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import material.LocalTextStyles;
 import material.TextField;
 import material.TextLabel;
@@ -36,7 +36,6 @@ import theme.Palette;
 import app.flow.Alignments;
 import ui.EmptyModifier;
 import app.flow.ModifierFactory;
-import ui.UiModifier;
 import update.ComposerUpdater;
 
 /**
@@ -71,11 +70,11 @@ public final class DetailsSectionsContent implements Action3 {
         StateHolder primary = this.primaryState;
         EmptyMarker empty = ComposerConstants.EMPTY;
         StateHolder title = titleState;
-        EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+        Modifier modifierRoot = EmptyModifier.INSTANCE;
         switch (variant) {
             case 0:
                 {
-                    CardScope cardScope = (CardScope) p1;
+                    ColumnScope cardScope = (ColumnScope) p1;
                     NodeComposer composer = (NodeComposer) p2;
                     int changedFlags = ((Number) p3).intValue();
                     NullChecks.checkParameter(cardScope, "$this$Card");
@@ -85,15 +84,15 @@ public final class DetailsSectionsContent implements Action3 {
                     if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        UiModifier padded = androidx.compose.foundation.layout.a_2.h(modifierRoot, 17);
-                        VerticalArrangement defaultArrangement = Arrangements.verticalDefault;
+                        Modifier padded = androidx.compose.foundation.layout.a_2.h(modifierRoot, 17);
+                        Arrangement.Vertical defaultArrangement = Arrangements.verticalDefault;
                         // Children are spaced 13 apart and aligned to the start edge; the compact
                         // branch uses 12 and 16 padding, so the two layouts differ only in these
                         // numbers and the shape radius.
-                        ColumnMeasure measurePolicy = ColumnLayout.measurePolicy(new SpacerSize(13), Alignments.startHorizontal, composer, 6);
+                        MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacerSize(13), Alignments.startHorizontal, composer, 6);
                         int keyHash = composer.compositeKeyHash;
                         LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierFactory.materialize(composer, padded);
+                        Modifier materialized = ModifierFactory.materialize(composer, padded);
                         ComposeUi.COMPANION.getClass();
                         NodeFactory factory = ComposeNodes.nodeFactory;
                         // Node creation and reuse must be paired with the closing end(true); the
@@ -131,7 +130,7 @@ public final class DetailsSectionsContent implements Action3 {
                         }
                         Action1 onTitleChange = (Action1) titleSetter;
                         composer.end(false);
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                         ComposableBlock titleLabel = ComposableSingletons.titleFieldLabel;
                         ComposableBlock titlePlaceholder = ComposableSingletons.titleFieldPlaceholder;
                         // Shared by both text fields so they keep the same corner rounding (16
@@ -172,19 +171,19 @@ public final class DetailsSectionsContent implements Action3 {
                 }
             default:
                 {
-                    CardScope cardScope = (CardScope) p1;
+                    ColumnScope cardScope = (ColumnScope) p1;
                     NodeComposer composer = (NodeComposer) p2;
                     int changedFlags = ((Number) p3).intValue();
                     NullChecks.checkParameter(cardScope, "$this$Card");
                     if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        UiModifier padded = androidx.compose.foundation.layout.a_2.h(modifierRoot, 16);
-                        VerticalArrangement defaultArrangement = Arrangements.verticalDefault;
-                        ColumnMeasure measurePolicy = ColumnLayout.measurePolicy(new SpacerSize(12), Alignments.startHorizontal, composer, 6);
+                        Modifier padded = androidx.compose.foundation.layout.a_2.h(modifierRoot, 16);
+                        Arrangement.Vertical defaultArrangement = Arrangements.verticalDefault;
+                        MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacerSize(12), Alignments.startHorizontal, composer, 6);
                         int keyHash = composer.compositeKeyHash;
                         LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierFactory.materialize(composer, padded);
+                        Modifier materialized = ModifierFactory.materialize(composer, padded);
                         ComposeUi.COMPANION.getClass();
                         NodeFactory factory = ComposeNodes.nodeFactory;
                         composer.startReusableNode();
@@ -217,7 +216,7 @@ public final class DetailsSectionsContent implements Action3 {
                         }
                         Action1 onTitleChange = (Action1) titleSetter;
                         composer.end(false);
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                         ComposableBlock titleLabel = CompactComposableSingletons.titleFieldLabel;
                         float cornerRadius = 18;
                         TextField.outlined(titleValue, onTitleChange, fillWidth, false, false, null, titleLabel, null, null, null, null, null, null, false, null,

@@ -1,13 +1,13 @@
 package app.invite;
 
 import app.invitation.Event;
-import theme.AppColors;
+import app.theme.AppColors;
 import app.ui.EventImageKt;
 import app.ui.InvitationComposables;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 /**
  * Mode 0 draws the event card body; any other mode wraps that body in a rounded card.
@@ -28,7 +28,7 @@ public final class EventCardContent implements v3.f_2 {
         switch (this.mode) {
             case 0:
                 {
-                    v.x_2 cardScope = (v.x_2) invocation;
+                    androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) invocation;
                     L.p_2 composer = (L.p_2) obj1;
                     int iIntValue = ((Number) obj2).intValue();
                     w3.j_2.f(cardScope, "$this$Card");
@@ -37,13 +37,13 @@ public final class EventCardContent implements v3.f_2 {
                     if ((iIntValue & 17) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        X.l_2 companion = X.l_2.a;
-                        v.f_2 arrangement = v.m_2.c;
-                        X.e_2 start = X.b_2.p;
-                        v.w_2 column = v.u_2.a(arrangement, start, composer, 0);
+                        Modifier companion = X.l_2.a;
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = v.m_2.c;
+                        androidx.compose.ui.Alignment.Horizontal start = X.b_2.p;
+                        androidx.compose.ui.layout.MeasurePolicy column = v.u_2.a(arrangement, start, composer, 0);
                         int compositeKey = composer.P;
                         L.l0_2 localMap = composer.m();
-                        X.o_2 conditional = X.a_2.d(composer, companion);
+                        Modifier conditional = X.a_2.d(composer, companion);
                         w0.k_2.c.getClass();
                         w0.i_2 set = w0.j_2.b;
                         // Each layout node follows one sequence: start the node, create it when
@@ -68,15 +68,15 @@ public final class EventCardContent implements v3.f_2 {
                         w0.h setModifier = w0.j_2.d;
                         L.d_2.S(composer, conditional, setModifier);
                         Event event = this.event;
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                        Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                         String uri = event.imageUri;
                         // A missing or blank image gets a 96-high slot; an image gets 142.
                         EventImageKt.EventImagePicker(uri, androidx.compose.foundation.layout.c_2.b(fillElement, (uri == null || E3.f_2.y(uri)) ? 96 : 142), composer, 0);
-                        X.o_2 conditionalModifier = androidx.compose.foundation.layout.a_2.h(companion, 17);
-                        v.w_2 column2 = v.u_2.a(new v.j_2(10), start, composer, 6);
+                        Modifier conditionalModifier = androidx.compose.foundation.layout.a_2.h(companion, 17);
+                        androidx.compose.ui.layout.MeasurePolicy column2 = v.u_2.a(new v.j_2(10), start, composer, 6);
                         int compositeKey2 = composer.P;
                         L.l0_2 localMap2 = composer.m();
-                        X.o_2 conditional2 = X.a_2.d(composer, conditionalModifier);
+                        Modifier conditional2 = X.a_2.d(composer, conditionalModifier);
                         composer.U();
                         if (composer.O) {
                             composer.l(set);
@@ -89,12 +89,12 @@ public final class EventCardContent implements v3.f_2 {
                             o0.a_2.j(compositeKey2, composer, compositeKey2, setCompositeKey);
                         }
                         L.d_2.S(composer, conditional2, setModifier);
-                        v.g_2 row = v.m_2.g;
-                        X.f_2 vertical = X.b_2.m;
-                        v.T_2 rowMeasure = v.S_2.a(row, vertical, composer, 54);
+                        androidx.compose.foundation.layout.Arrangement.Horizontal row = v.m_2.g;
+                        androidx.compose.ui.Alignment.Vertical vertical = X.b_2.m;
+                        androidx.compose.ui.layout.MeasurePolicy rowMeasure = v.S_2.a(row, vertical, composer, 54);
                         int compositeKey3 = composer.P;
                         L.l0_2 localMap3 = composer.m();
-                        X.o_2 conditionalModifier2 = X.a_2.d(composer, fillElement);
+                        Modifier conditionalModifier2 = X.a_2.d(composer, fillElement);
                         composer.U();
                         if (composer.O) {
                             composer.l(set);
@@ -107,12 +107,12 @@ public final class EventCardContent implements v3.f_2 {
                             o0.a_2.j(compositeKey3, composer, compositeKey3, setCompositeKey);
                         }
                         L.d_2.S(composer, conditionalModifier2, setModifier);
-                        v.U_2 rowScope = v.U_2.a;
-                        X.o_2 conditional3 = v.U_2.a(rowScope, companion, 1.0F);
-                        v.w_2 column3 = v.u_2.a(arrangement, start, composer, 0);
+                        androidx.compose.foundation.layout.RowScope rowScope = v.U_2.a;
+                        Modifier conditional3 = v.U_2.a(rowScope, companion, 1.0F);
+                        androidx.compose.ui.layout.MeasurePolicy column3 = v.u_2.a(arrangement, start, composer, 0);
                         int compositeKey4 = composer.P;
                         L.l0_2 localMap4 = composer.m();
-                        X.o_2 conditionalModifier3 = X.a_2.d(composer, conditional3);
+                        Modifier conditionalModifier3 = X.a_2.d(composer, conditional3);
                         composer.U();
                         if (composer.O) {
                             composer.l(set);
@@ -144,10 +144,10 @@ public final class EventCardContent implements v3.f_2 {
                         composer.p(true);
                         InvitationComposables.EventStatusLabel(event.state, composer, 0);
                         composer.p(true);
-                        v.T_2 buttonRow = A1.d_2.p(8, vertical, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy buttonRow = A1.d_2.p(8, vertical, composer, 6);
                         int compositeKey5 = composer.P;
                         L.l0_2 localMap5 = composer.m();
-                        X.o_2 conditional4 = X.a_2.d(composer, fillElement);
+                        Modifier conditional4 = X.a_2.d(composer, fillElement);
                         composer.U();
                         if (composer.O) {
                             composer.l(set);
@@ -175,7 +175,7 @@ public final class EventCardContent implements v3.f_2 {
                         w3.h functionReference = (w3.h) value;
                         composer.p(false);
                         v3.a_2 openLocation = (v3.a_2) functionReference;
-                        X.o_2 weight = v.U_2.a(rowScope, companion, 1.0F);
+                        Modifier weight = v.U_2.a(rowScope, companion, 1.0F);
                         String location = event.location;
                         // Uses the same no-location test as EventShareAction, so the button is
                         // enabled only when opening a map can do something.
@@ -203,7 +203,7 @@ public final class EventCardContent implements v3.f_2 {
                 }
             default:
                 {
-                    w.d_2 itemScope = (w.d_2) invocation;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) invocation;
                     L.p_2 composer = (L.p_2) obj1;
                     int iIntValue = ((Number) obj2).intValue();
                     w3.j_2.f(itemScope, "$this$item");

@@ -1,6 +1,6 @@
 package app.invite;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -11,11 +11,11 @@ import functions.Action0;
 import functions.Action3;
 import jvm.Intrinsics;
 import layout.Arrangements;
-import layout.ColumnScope;
-import layout.RowLayout;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowLayoutFactory;
 import layout.RowScope;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import material.CardColors;
 import material.Cards;
 import material.TextLabel;
@@ -32,9 +32,8 @@ import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import shape.RoundedShapes;
 import text.TextStyle;
-import theme.AppColors;
+import app.theme.AppColors;
 import app.flow.Alignments;
-import app.flow.Modifier;
 import app.flow.ModifierCompanion;
 import app.flow.ModifierFactory;
 
@@ -68,11 +67,11 @@ public final class EventCardContent2 implements Action3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+                    Modifier modifierCompanion = ModifierCompanion.instance;
                     Modifier h = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 14);
                     // The row lays out the label and the button at opposite ends, both centered
                     // vertically.
-                    RowLayout rowLayout = RowLayoutFactory.measurePolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer, 54);
+                    MeasurePolicy rowLayout = RowLayoutFactory.measurePolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer, 54);
                     int currentCompositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap compositionLocal = composer.currentLocalMap();
                     Modifier materializedModifier = ModifierFactory.materialize(composer, h);
@@ -129,7 +128,7 @@ public final class EventCardContent2 implements Action3 {
                 if ((n & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement modifier = SizeKt.FillWholeMaxWidth;
+                    Modifier modifier = SizeKt.FillWholeMaxWidth;
                     // The card follows this with a 14 padding row (kind 0); kind 2 differs only in
                     // padding 13, remember key, action code 20 and button content.
                     CardColors colors = Cards.cardColors(AppColors.cardBackground, composer, 6);
@@ -147,9 +146,9 @@ public final class EventCardContent2 implements Action3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+                    Modifier modifierCompanion = ModifierCompanion.instance;
                     Modifier h = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 13);
-                    RowLayout rowLayout = RowLayoutFactory.measurePolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer, 54);
+                    MeasurePolicy rowLayout = RowLayoutFactory.measurePolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer, 54);
                     int currentCompositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap compositionLocal = composer.currentLocalMap();
                     Modifier materializedModifier = ModifierFactory.materialize(composer, h);

@@ -64,7 +64,7 @@ public final class EventDashboardContent implements v3.f_2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         int i;
-        v.M_2 padding = (v.M_2) obj;
+        androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) obj;
         L.p_2 composer = (L.p_2) obj2;
         Number number = (Number) obj3;
         int intValue = number.intValue();
@@ -84,8 +84,8 @@ public final class EventDashboardContent implements v3.f_2 {
         } else {
             // The padding is applied first, then 20 on the horizontal axis. The result is tagged
             // "event_dashboard".
-            X.o_2 modifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, padding), 20, 0.0F, 2), "event_dashboard");
-            v.d_2 arrangement = v.m_2.a;
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, padding), 20, 0.0F, 2), "event_dashboard");
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = v.m_2.a;
             v.j_2 spacing = new v.j_2(14);
             composer.Q(-595863270);
             // Each captured value is checked, and the results are combined with a bitwise OR so

@@ -55,7 +55,7 @@ public final class EventListContent implements Callback {
 
     @Override
     public final Object invoke(Object p0) {
-        LazyListScope lazyColumn = (LazyListScope) p0;
+        androidx.compose.foundation.lazy.LazyListScope lazyColumn = (androidx.compose.foundation.lazy.LazyListScope) p0;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         MutableState events = this.events;
         InviteScreenLambda header = new InviteScreenLambda(events, 16);

@@ -66,7 +66,7 @@ public final class EventListContent2 implements Action1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyListScope LazyColumn = (LazyListScope) obj;
+        androidx.compose.foundation.lazy.LazyListScope LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
         // Throws when the LazyColumn scope is null.
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         SessionViewModel sessionViewModel = this.listState;

@@ -12,7 +12,7 @@ import functions.Callback4;
 import graphics.Colors;
 import jvm.Intrinsics;
 import jvm.Lambda;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import material.ChipColors;
 import material.ChipDefaults;
 import material.Chips;
@@ -20,7 +20,7 @@ import material.ColorScheme;
 import material.ColorSchemes;
 import material.ScopedContent;
 import app.invitation.Event;
-import model.EventRepository;
+import app.invitation.InvitationStore;
 import app.invitation.EventStats;
 import navhost.LocalOwners;
 import navigation.BackStackEntry;
@@ -30,9 +30,9 @@ import runtime.EmptyValue;
 import runtime.MutableState;
 import runtime.State;
 import saveable.StateHolder;
-import shape.RoundedShape;
+import androidx.compose.ui.graphics.Shape;
 import shape.RoundedShapes;
-import theme.AppColors;
+import app.theme.AppColors;
 import tokens.ChipTokens;
 
 import java.util.ArrayList;
@@ -92,7 +92,7 @@ public final class EventListItemContent extends Lambda implements Callback4 {
                     Event event = (Event) ((ArrayList) items).get(index);
                     composer.startReplaceGroup(-1638717154);
                     String eventId = event.id;
-                    EventStats summary = ((EventRepository) source).summarizeEvent(eventId);
+                    EventStats summary = ((InvitationStore) source).summarizeEvent(eventId);
                     composer.startReplaceGroup(778430563);
                     Callback selectedEvent = (Callback) onSelect;
                     boolean argsChanged = composer.changed(selectedEvent) | composer.changed(event);
@@ -107,7 +107,7 @@ public final class EventListItemContent extends Lambda implements Callback4 {
                     composer.end(false);
                     // The counts come from a fresh summary computed on every recomposition of this
                     // item.
-                    ComposeScreens.EventCard(event, summary.total, summary.confirmed, summary.pending, onClick, composer, 0);
+                    ComposeScreens.EventCard(event, summary.invited, summary.confirmed, summary.pending, onClick, composer, 0);
                     composer.end(false);
                 }
                 return unit;
@@ -147,7 +147,7 @@ public final class EventListItemContent extends Lambda implements Callback4 {
                     Action0 onClick = (Action0) remembered;
                     composer.end(false);
                     ComposableLambda labelContent = ComposableLambdas.rememberLambda(660114943, new LabelContent(option, 4), composer);
-                    RoundedShape shape = RoundedShapes.percent(50);
+                    Shape shape = RoundedShapes.percent(50);
                     float height = ChipDefaults.height;
                     long containerColor = AppColors.chipBackground;
                     long selectedContainerColor = AppColors.chipSelected;

@@ -1,7 +1,7 @@
 package app.invite;
 
 import H2.InvitationComposables;
-import W1.InvitationStore;
+import app.invitation.InvitationStore;
 
 /**
  * This holds the arguments of one EventDetailScreen call so the call can be replayed later with

@@ -1,10 +1,10 @@
 package app.invite;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import app.invitation.Guest;
 import app.invitation.InvitationStore;
 import java.util.ArrayList;
-import theme.AppColors;
+import app.theme.AppColors;
 
 /**
  * Composable slot with two layouts chosen by kind. Case 0 is the danger card with the delete
@@ -36,12 +36,12 @@ public final class ExportCardSlot implements v3.f_2 {
                 if ((num2 & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    X.o_2 padded = androidx.compose.foundation.layout.a_2.h(X.l_2.a, 15);
-                    v.d_2 topArrangement = v.m_2.a;
-                    v.w_2 columnPolicy = v.u_2.a(new v.j_2(8), X.b_2.p, composer, 6);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.h(X.l_2.a, 15);
+                    androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = v.m_2.a;
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = v.u_2.a(new v.j_2(8), X.b_2.p, composer, 6);
                     int i3 = composer.P;
                     L.l0_2 locals = composer.m();
-                    X.o_2 modifier = X.a_2.d(composer, padded);
+                    Modifier modifier = X.a_2.d(composer, padded);
                     w0.i_2 constructor = w0.j_2.b;
                     composer.U();
                     if (composer.O) {
@@ -65,7 +65,7 @@ public final class ExportCardSlot implements v3.f_2 {
                             bodyStyle, composer, 390, 0, 65530);
                     // Guests are read from the store on every recomposition, so the enabled state
                     // follows the current check-ins.
-                    ArrayList guests = repository.getGuests(roleId);
+                    ArrayList guests = repository.getGuestsForEvent(roleId);
                     // The button stays enabled only while no guest has checked in
                     boolean noneCheckedIn = true;
                     for (Object guest : guests) {
@@ -74,8 +74,8 @@ public final class ExportCardSlot implements v3.f_2 {
                             break;
                         }
                     }
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    A.d_2 shape = A.e_2.a(14);
+                    Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    androidx.compose.ui.graphics.Shape shape = A.e_2.a(14);
                     composer.Q(-1144331923);
                     // The click handler is rebuilt only when the running state object changes.
                     boolean changed = composer.f(isRunning);
@@ -103,8 +103,8 @@ public final class ExportCardSlot implements v3.f_2 {
                     // is put into the ZIP text.
                     I.p3_2.b(((Boolean) isRunning.getValue()).booleanValue()
                             ? "\u062c\u0627\u0631\u064a \u0625\u0646\u0634\u0627\u0621 \u0627\u0644\u062f\u0639\u0648\u0627\u062a\u2026"
-                            : repository.getGuests(roleId).size() == 1 ? "\u062d\u0641\u0638 \u0635\u0648\u0631\u0629 PNG"
-                            : A1.d_2.g(repository.getGuests(roleId).size(), "\u062a\u062d\u0645\u064a\u0644 ",
+                            : repository.getGuestsForEvent(roleId).size() == 1 ? "\u062d\u0641\u0638 \u0635\u0648\u0631\u0629 PNG"
+                            : A1.d_2.g(repository.getGuestsForEvent(roleId).size(), "\u062a\u062d\u0645\u064a\u0644 ",
                             " \u0635\u0648\u0631\u0629 \u0641\u064a ZIP"), null, 0L, 0L, null, K0.k_2.j, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131038);
                 }

@@ -3,7 +3,7 @@ package app.invite;
 import common.CodeImage;
 import app.invitation.Event;
 import java.util.ArrayList;
-import theme.AppColors;
+import app.theme.AppColors;
 
 /**
  * Composable slot whose content depends on kind. Case 0 draws the code card; any other value draws
@@ -35,13 +35,13 @@ public final class ExportScreenSlot implements v3.f_2 {
                 if ((((Number) objInt).intValue() & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    X.l_2 companion = X.l_2.a;
-                    v.f_2 arrangement = v.m_2.c;
-                    X.e_2 alignment = X.b_2.p;
-                    v.w_2 columnPolicy = v.u_2.a(arrangement, alignment, composer, 0);
+                    androidx.compose.ui.Modifier companion = X.l_2.a;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = v.m_2.c;
+                    androidx.compose.ui.Alignment.Horizontal alignment = X.b_2.p;
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = v.u_2.a(arrangement, alignment, composer, 0);
                     int i1 = composer.P;
                     L.l0_2 locals = composer.m();
-                    X.o_2 modifier = X.a_2.d(composer, companion);
+                    androidx.compose.ui.Modifier modifier = X.a_2.d(composer, companion);
                     w0.i_2 constructor = w0.j_2.b;
                     composer.U();
                     // While inserting, the layout node is created; otherwise the existing node is
@@ -68,13 +68,13 @@ public final class ExportScreenSlot implements v3.f_2 {
                     CodeImage.show((String) ((L.a0_2) titleState).getValue(),
                             androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 190),
                             composer, 48);
-                    X.o_2 padded = androidx.compose.foundation.layout.a_2.h(companion, 18);
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.h(companion, 18);
                     // This inner column has 6 spacing between children and padding of 18 around
                     // it.
-                    v.w_2 innerPolicy = v.u_2.a(new v.j_2(6), alignment, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy innerPolicy = v.u_2.a(new v.j_2(6), alignment, composer, 6);
                     int i2 = composer.P;
                     L.l0_2 innerLocals = composer.m();
-                    X.o_2 innerModifier = X.a_2.d(composer, padded);
+                    androidx.compose.ui.Modifier innerModifier = X.a_2.d(composer, padded);
                     composer.U();
                     if (composer.O) {
                         composer.l(constructor);

@@ -1,6 +1,6 @@
 package app.invite;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.c_2;
 
 import app.invitation.Event;
@@ -28,10 +28,10 @@ public final class GuestCards implements v3.f_2 {
         // Any kind other than 0 is treated as the card wrapper and expects a w.d_2 receiver.
         switch (this.kind) {
             case 0:
-                invoke((v.x_2) obj, (L.p_2) obj2, ((Number) obj3).intValue());
+                invoke((androidx.compose.foundation.layout.ColumnScope) obj, (L.p_2) obj2, ((Number) obj3).intValue());
                 return i3.n_2.a;
             default:
-                invoke((w.d_2) obj, (L.p_2) obj2, ((Number) obj3).intValue());
+                invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, (L.p_2) obj2, ((Number) obj3).intValue());
                 return i3.n_2.a;
         }
     }
@@ -40,19 +40,19 @@ public final class GuestCards implements v3.f_2 {
      * Inner layout: a padded column holding a row with a weighted text column and a fixed badge
      * box, followed by a caption.
      */
-    private void invoke(v.x_2 card, L.p_2 composer, int i) {
+    private void invoke(androidx.compose.foundation.layout.ColumnScope card, L.p_2 composer, int i) {
         if ((i & 17) == 16 && composer.x()) {
             composer.L();
             return;
         }
-        X.l_2 modifier = X.l_2.a;
-        X.o_2 modifierH = androidx.compose.foundation.layout.a_2.h(modifier, 20);
+        Modifier modifier = X.l_2.a;
+        Modifier modifierH = androidx.compose.foundation.layout.a_2.h(modifier, 20);
         v.j_2 spacing = new v.j_2(10);
-        X.e_2 horizontalAlignmentStart = X.b_2.p;
-        v.w_2 columnMeasureA = v.u_2.a(spacing, horizontalAlignmentStart, composer, 6);
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignmentStart = X.b_2.p;
+        androidx.compose.ui.layout.MeasurePolicy columnMeasureA = v.u_2.a(spacing, horizontalAlignmentStart, composer, 6);
         int compositeKeyHash = composer.P;
         L.l0_2 localMap = composer.m();
-        X.o_2 modifierMaterialize = X.a_2.d(composer, modifierH);
+        Modifier modifierMaterialize = X.a_2.d(composer, modifierH);
         w0.i_2 composeNodeSlot = w0.j_2.b;
         // Create or reuse the layout node, then apply its properties
         composer.U();
@@ -73,11 +73,11 @@ public final class GuestCards implements v3.f_2 {
         }
         w0.h composeNodeSlot5 = w0.j_2.d;
         L.d_2.S(composer, modifierMaterialize, composeNodeSlot5);
-        FillElement fillElement = c_2.a;
-        v.T_2 rowMeasure = v.S_2.a(v.m_2.g, X.b_2.m, composer, 54);
+        Modifier fillElement = c_2.a;
+        androidx.compose.ui.layout.MeasurePolicy rowMeasure = v.S_2.a(v.m_2.g, X.b_2.m, composer, 54);
         int compositeKeyHash2 = composer.P;
         L.l0_2 localMap2 = composer.m();
-        X.o_2 modifierMaterialize2 = X.a_2.d(composer, fillElement);
+        Modifier modifierMaterialize2 = X.a_2.d(composer, fillElement);
         composer.U();
         if (composer.O) {
             composer.l(composeNodeSlot);
@@ -90,11 +90,11 @@ public final class GuestCards implements v3.f_2 {
             o0.ComposerUpdater.j(compositeKeyHash2, composer, compositeKeyHash2, composeNodeSlot4);
         }
         L.d_2.S(composer, modifierMaterialize2, composeNodeSlot5);
-        X.o_2 modifierWeight = v.U_2.a(v.U_2.a, modifier, 1.0f);
-        v.w_2 columnMeasureA2 = v.u_2.a(v.m_2.c, horizontalAlignmentStart, composer, 0);
+        Modifier modifierWeight = v.U_2.a(v.U_2.a, modifier, 1.0f);
+        androidx.compose.ui.layout.MeasurePolicy columnMeasureA2 = v.u_2.a(v.m_2.c, horizontalAlignmentStart, composer, 0);
         int compositeKeyHash3 = composer.P;
         L.l0_2 localMap3 = composer.m();
-        X.o_2 modifierMaterialize3 = X.a_2.d(composer, modifierWeight);
+        Modifier modifierMaterialize3 = X.a_2.d(composer, modifierWeight);
         composer.U();
         if (composer.O) {
             composer.l(composeNodeSlot);
@@ -117,11 +117,11 @@ public final class GuestCards implements v3.f_2 {
         I.p3_2.b(this.$challenge.name, null, primaryContainer, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 196992, 0, 65498);
         // Closes the weighted text column; the next call opens the badge box inside the same row.
         composer.p(true);
-        X.o_2 modifierB = androidx.compose.foundation.a_2.b(c_2.h(modifier, 42), surface, A.e_2.a(14));
-        u0.H_2 measurePolicyBoxMeasure = v.r_2.e(X.b_2.h, false);
+        Modifier modifierB = androidx.compose.foundation.a_2.b(c_2.h(modifier, 42), surface, A.e_2.a(14));
+        androidx.compose.ui.layout.MeasurePolicy measurePolicyBoxMeasure = v.r_2.e(X.b_2.h, false);
         int compositeKeyHash4 = composer.P;
         L.l0_2 localMap4 = composer.m();
-        X.o_2 modifierMaterialize4 = X.a_2.d(composer, modifierB);
+        Modifier modifierMaterialize4 = X.a_2.d(composer, modifierB);
         composer.U();
         if (composer.O) {
             composer.l(composeNodeSlot);
@@ -145,7 +145,7 @@ public final class GuestCards implements v3.f_2 {
         composer.p(true);
     }
 
-    private void invoke(w.d_2 item, L.p_2 composer, int i) {
+    private void invoke(androidx.compose.foundation.lazy.LazyItemScope item, L.p_2 composer, int i) {
         if ((i & 17) == 16 && composer.x()) {
             composer.L();
             return;

@@ -39,7 +39,7 @@ public final class GuestListContent implements v3.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        v.M_2 paddingValues = (v.M_2) obj;
+        androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) obj;
         L.p_2 composer = (L.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         w3.j_2.f(paddingValues, "padding");
@@ -50,8 +50,8 @@ public final class GuestListContent implements v3.f_2 {
         }
         // Mask 19 equal to 18 means nothing relevant changed, so the body may be skipped.
         if ((intValue & 19) != 18 || !composer.x()) {
-            X.o_2 padding = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, paddingValues), 20, 0.0f, 2), "guest_list");
-            v.d_2 columnScope = v.m_2.a;
+            androidx.compose.ui.Modifier padding = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, paddingValues), 20, 0.0f, 2), "guest_list");
+            androidx.compose.foundation.layout.Arrangement.Vertical columnScope = v.m_2.a;
             v.j_2 spacerSize = new v.j_2(10);
             composer.Q(-1662632374);
             // The inner list content is rebuilt when any of these keys or guestNames changes; the

@@ -54,7 +54,7 @@ public final class GuestListContent2 implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        w.g_2 listScope = (w.g_2) receiver;
+        androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) receiver;
         w.g_2.a(listScope, ComposableSingletons$InviteScreensKt.f1lambda2);
         w.g_2.a(listScope, new T.a_2(new CardContentLambda3(this.event, this.position, this.items, 1), true, -1344065144));
         w.g_2.a(listScope, new T.a_2(new ScannerButtonContent(2, this.scannerEnabled), true, 471422345));

@@ -15,6 +15,7 @@ import keys.ItemKeyLambda;
 import lambdas.ComposableBlock;
 import lazy.LazyListBuilder;
 import runtime.MutableState;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * One lambda type shared by three behaviours chosen by the constructor: guest list rows (0),
@@ -56,7 +57,7 @@ public final class GuestListLambda implements Action1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                LazyListBuilder scope = (LazyListBuilder) obj;
+                LazyListScope scope = (LazyListScope) obj;
                 ByteFormatter byteFormatter = new ByteFormatter(5);
                 List list = (List) this.subject;
                 int size = list.size();

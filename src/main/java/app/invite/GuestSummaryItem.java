@@ -7,7 +7,7 @@ import app.theme.AppColors;
 import app.ui.InvitationScreensKt;
 import app.ui.WelcomeComposables;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 
@@ -42,7 +42,7 @@ public final class GuestSummaryItem implements v3.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        w.d_2 LazyColumn = (w.d_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope LazyColumn = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         L.p_2 composer = (L.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         w3.j_2.f(LazyColumn, "$this$item");
@@ -52,15 +52,15 @@ public final class GuestSummaryItem implements v3.f_2 {
             composer.L();
         } else {
             // Header: event name and subtitle
-            v.d_2 columnScope = v.m_2.a;
+            androidx.compose.foundation.layout.Arrangement.Vertical columnScope = v.m_2.a;
             v.j_2 spacerSize = new v.j_2(5);
-            X.l_2 companion = X.l_2.a;
+            Modifier companion = X.l_2.a;
             // Column with 5 dp spacing; each layout block below follows the same order: start
             // node, create or reuse it, then set policy, locals, hash and modifier.
-            v.w_2 columnPolicy = v.u_2.a(spacerSize, X.b_2.p, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = v.u_2.a(spacerSize, X.b_2.p, composer, 6);
             int hash = composer.P;
             L.l0_2 reads = composer.m();
-            X.o_2 columnModifier = X.a_2.d(composer, companion);
+            Modifier columnModifier = X.a_2.d(composer, companion);
             w0.k_2.c.getClass();
             w0.i_2 restartBlock = w0.j_2.b;
             composer.U();
@@ -90,12 +90,12 @@ public final class GuestSummaryItem implements v3.f_2 {
             // matching p(true).
             composer.p(true);
             // Guest counters
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            X.f_2 centerVertically = X.b_2.m;
-            v.T_2 statsPolicy = v.S_2.a(new v.j_2(8.0f), centerVertically, composer, 6);
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
+            androidx.compose.ui.Alignment.Vertical centerVertically = X.b_2.m;
+            androidx.compose.ui.layout.MeasurePolicy statsPolicy = v.S_2.a(new v.j_2(8.0f), centerVertically, composer, 6);
             int hash2 = composer.P;
             L.l0_2 reads2 = composer.m();
-            X.o_2 statsModifier = X.a_2.d(composer, fillWidth);
+            Modifier statsModifier = X.a_2.d(composer, fillWidth);
             composer.U();
             if (composer.O) {
                 composer.l(restartBlock);
@@ -108,11 +108,11 @@ public final class GuestSummaryItem implements v3.f_2 {
                 o0.a_2.j(hash2, composer, hash2, hashSlot);
             }
             L.d_2.S(composer, statsModifier, setModifier);
-            v.U_2 rowScope = v.U_2.a;
+            androidx.compose.foundation.layout.RowScope rowScope = v.U_2.a;
             ArrayList guestList = guests;
             // Each counter gets weight 1f, so the three labels split the row width equally.
             InvitationScreensKt.CountLabel("المدعوون", guestList.size(), v.U_2.a(rowScope, companion, 1.0f), AppColors.primaryText, false, composer, 3078);
-            X.o_2 expectedModifier = v.U_2.a(rowScope, companion, 1.0f);
+            Modifier expectedModifier = v.U_2.a(rowScope, companion, 1.0f);
             // The "expected" counter shows acceptedCount and the "inside" counter shows
             // pendingCount, while the first shows the raw guest list size.
             InvitationScreensKt.CountLabel("متوقع", acceptedCount, expectedModifier, AppColors.accent, false, composer, 3078);
@@ -120,10 +120,10 @@ public final class GuestSummaryItem implements v3.f_2 {
             composer.p(true);
             v.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, 10.0f));
             // Add-guest and import buttons
-            v.T_2 actionsPolicy = A1.d_2.p(9, centerVertically, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy actionsPolicy = A1.d_2.p(9, centerVertically, composer, 6);
             int hash3 = composer.P;
             L.l0_2 reads3 = composer.m();
-            X.o_2 actionsModifier = X.a_2.d(composer, fillWidth);
+            Modifier actionsModifier = X.a_2.d(composer, fillWidth);
             composer.U();
             if (composer.O) {
                 composer.l(restartBlock);
@@ -174,11 +174,11 @@ public final class GuestSummaryItem implements v3.f_2 {
             I.h2.a(fieldValue, onValueChange, fillWidth, false, false, null, null, GuestSummaryComposables.textFieldPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, A.e_2.a(18), null, composer, 12583344, 12582912, 0, 6160248);
             v.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, 8.0f));
             // Horizontally scrollable tab chips
-            X.o_2 tabsScroll = X7.a(fillWidth, X7.b(composer));
-            v.T_2 tabsPolicy = A1.d_2.p(6.0f, centerVertically, composer, 6);
+            Modifier tabsScroll = X7.a(fillWidth, X7.b(composer));
+            androidx.compose.ui.layout.MeasurePolicy tabsPolicy = A1.d_2.p(6.0f, centerVertically, composer, 6);
             int hash4 = composer.P;
             L.l0_2 reads4 = composer.m();
-            X.o_2 tabsModifier = X.a_2.d(composer, tabsScroll);
+            Modifier tabsModifier = X.a_2.d(composer, tabsScroll);
             composer.U();
             if (composer.O) {
                 composer.l(restartBlock);
@@ -216,14 +216,14 @@ public final class GuestSummaryItem implements v3.f_2 {
             composer.p(true);
             v.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, 10.0f));
             // Send button, enabled only when there are guests
-            FillElement fullWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fullWidth = androidx.compose.foundation.layout.c_2.a;
             // Send button is disabled when the guest list is empty, with a fixed 52 dp height.
             I.f1_2.b(this.onAddGuest, androidx.compose.foundation.layout.c_2.b(fullWidth, 52), !guestList.isEmpty(), A.e_2.a(16.0f), I.y_2.a(AppColors.accent, AppColors.primaryText, 0L, 0L, composer, 12), null, null, null, null, GuestSummaryComposables.sendButtonContent, composer, 805306416, 480);
             v.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, 6.0f));
-            v.T_2 footerPolicy = v.S_2.a(v.m_2.g, X.b_2.n, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy footerPolicy = v.S_2.a(v.m_2.g, X.b_2.n, composer, 54);
             int hash5 = composer.P;
             L.l0_2 reads5 = composer.m();
-            X.o_2 footerModifier = X.a_2.d(composer, fullWidth);
+            Modifier footerModifier = X.a_2.d(composer, fullWidth);
             w0.k_2.c.getClass();
             composer.U();
             if (composer.O) {

@@ -3,7 +3,7 @@ package app.invite;
 import widgets.Borders;
 import app.ui.ComposeScreens;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 
@@ -49,11 +49,11 @@ public final class HomeCardContent implements functions.Callback3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         base.Unit unit = base.Unit.INSTANCE;
-        app.flow.ModifierCompanion modifier = app.flow.ModifierCompanion.INSTANCE;
+        Modifier modifier = app.flow.ModifierCompanion.INSTANCE;
         switch (this.kind) {
             case 0:
                 {
-                    lazy.LazyItemScope itemScope = (lazy.LazyItemScope) receiver;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int flags = ((Number) flagsArg).intValue();
                     jvm.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -64,8 +64,8 @@ public final class HomeCardContent implements functions.Callback3 {
                         composer.skipToGroupEnd();
                     } else {
                         layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 12));
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                        shapes.RoundedShape shape = shapes.RoundedCorners.rounded(25);
+                        Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        androidx.compose.ui.graphics.Shape shape = shapes.RoundedCorners.rounded(25);
                         material.CardColors colors = material.MaterialComponents.cardColors(graphics.Colors.WHITE, composer, 6);
                         long accent = theme.AppTheme.ACCENT;
                         material.MaterialComponents.card(fillWidth, shape, colors, null, Borders.stroke(1, graphics.Colors.withAlpha(0.06F, accent)),
@@ -109,7 +109,7 @@ public final class HomeCardContent implements functions.Callback3 {
                 }
             default:
                 {
-                    layout.ColumnScope cardScope = (layout.ColumnScope) receiver;
+                    androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int flags = ((Number) flagsArg).intValue();
                     jvm.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -117,16 +117,16 @@ public final class HomeCardContent implements functions.Callback3 {
                         composer.skipToGroupEnd();
                     } else {
                         float padding = 16;
-                        app.flow.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, padding);
-                        layout.Arrangement arrangement = layout.Arrangements.INSTANCE;
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, padding);
+                        androidx.compose.foundation.layout.Arrangement arrangement = layout.Arrangements.INSTANCE;
                         float spacing = 8;
                         layout.SpacedBy spacedBy = new layout.SpacedBy(spacing);
-                        ui.HorizontalAlignment start = app.flow.Alignments.START;
+                        androidx.compose.ui.Alignment.Horizontal start = app.flow.Alignments.START;
                         // Outer column of the card
-                        layout.ColumnMeasurePolicy columnPolicy = layout.Columns.measurePolicy(spacedBy, start, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = layout.Columns.measurePolicy(spacedBy, start, composer, 6);
                         int columnHash = composer.compoundKeyHash;
                         runtime.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                        app.flow.Modifier columnModifier = ui.ComposedModifiers.materialize(composer, paddedModifier);
+                        Modifier columnModifier = ui.ComposedModifiers.materialize(composer, paddedModifier);
                         node.UiNode.COMPANION.getClass();
                         node.NodeFactory constructor = node.UiNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -149,13 +149,13 @@ public final class HomeCardContent implements functions.Callback3 {
                         node.NodeSetter setModifier = node.UiNodeSetters.SET_MODIFIER;
                         runtime.Updater.set(composer, columnModifier, setModifier);
                         // Header row: texts on one side, count badge on the other
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                        layout.HorizontalOrVertical spaceBetween = layout.Arrangements.SPACE_BETWEEN;
-                        app.flow.VerticalAlignment centerVertically = app.flow.Alignments.CENTER_VERTICALLY;
-                        layout.RowMeasurePolicy rowPolicy = layout.Rows.measurePolicy(spaceBetween, centerVertically, composer, 54);
+                        Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = layout.Arrangements.SPACE_BETWEEN;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = app.flow.Alignments.CENTER_VERTICALLY;
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = layout.Rows.measurePolicy(spaceBetween, centerVertically, composer, 54);
                         int rowHash = composer.compoundKeyHash;
                         runtime.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                        app.flow.Modifier rowModifier = ui.ComposedModifiers.materialize(composer, fillWidth);
+                        Modifier rowModifier = ui.ComposedModifiers.materialize(composer, fillWidth);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -168,10 +168,10 @@ public final class HomeCardContent implements functions.Callback3 {
                             keys.CompositeKeys.update(rowHash, composer, rowHash, setKeyHash);
                         }
                         runtime.Updater.set(composer, rowModifier, setModifier);
-                        layout.ColumnMeasurePolicy textColumnPolicy = layout.Columns.measurePolicy(layout.Arrangements.TOP, start, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = layout.Columns.measurePolicy(layout.Arrangements.TOP, start, composer, 0);
                         int textColumnHash = composer.compoundKeyHash;
                         runtime.CompositionLocalMap textColumnLocals = composer.currentCompositionLocalMap();
-                        app.flow.Modifier textColumnModifier = ui.ComposedModifiers.materialize(composer, modifier);
+                        Modifier textColumnModifier = ui.ComposedModifiers.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -212,12 +212,12 @@ public final class HomeCardContent implements functions.Callback3 {
                         // badge is done.
                         composer.endGroup(true);
                         // Badge showing the number of selected entries
-                        app.flow.Modifier badgeModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(modifier, 52),
+                        Modifier badgeModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(modifier, 52),
                                 primary, shapes.RoundedCorners.rounded(padding));
-                        measure.MeasurePolicy boxPolicy = layout.Boxes.measurePolicy(app.flow.Alignments.CENTER, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = layout.Boxes.measurePolicy(app.flow.Alignments.CENTER, false);
                         int boxHash = composer.compoundKeyHash;
                         runtime.CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-                        app.flow.Modifier boxModifier = ui.ComposedModifiers.materialize(composer, badgeModifier);
+                        Modifier boxModifier = ui.ComposedModifiers.materialize(composer, badgeModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -237,10 +237,10 @@ public final class HomeCardContent implements functions.Callback3 {
                         composer.endGroup(true);
                         composer.endGroup(true);
                         // Status row: coloured dot and delivery mode text
-                        layout.RowMeasurePolicy statusRowPolicy = layout.Rows.measurePolicy(new layout.SpacedBy(spacing), centerVertically, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy statusRowPolicy = layout.Rows.measurePolicy(new layout.SpacedBy(spacing), centerVertically, composer, 54);
                         int statusRowHash = composer.compoundKeyHash;
                         runtime.CompositionLocalMap statusRowLocals = composer.currentCompositionLocalMap();
-                        app.flow.Modifier statusRowModifier = ui.ComposedModifiers.materialize(composer, modifier);
+                        Modifier statusRowModifier = ui.ComposedModifiers.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -253,7 +253,7 @@ public final class HomeCardContent implements functions.Callback3 {
                             keys.CompositeKeys.update(statusRowHash, composer, statusRowHash, setKeyHash);
                         }
                         runtime.Updater.set(composer, statusRowModifier, setModifier);
-                        app.flow.Modifier dotModifier = androidx.compose.foundation.layout.c_2.h(modifier, spacing);
+                        Modifier dotModifier = androidx.compose.foundation.layout.c_2.h(modifier, spacing);
                         boolean cloud = this.cloudMode;
                         // The dot colour and the text that follows switch on the same cloudMode
                         // flag. When cloudMode is off, the text appends the current balance.

@@ -1,6 +1,6 @@
 package app.invite;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.brand.BrandLogo;
 import app.support.Outlines;
@@ -39,7 +39,7 @@ public final class HomeCardContent implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         Unit unit = Unit.INSTANCE;
-        X.l_2 modifier = X.l_2.a;
+        Modifier modifier = X.l_2.a;
         switch (this.kind) {
             case 0: {
                 L.p_2 composer = (L.p_2) composerObject;
@@ -49,15 +49,15 @@ public final class HomeCardContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                     float gap = 15;
-                    X.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(fillWidth, 17, gap);
-                    v.g_2 arrangement = v.m_2.g;
-                    X.f_2 centerVertically = X.b_2.n;
-                    v.T_2 rowPolicy = v.S_2.a(arrangement, centerVertically, composer, 54);
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(fillWidth, 17, gap);
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = v.m_2.g;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = X.b_2.n;
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = v.S_2.a(arrangement, centerVertically, composer, 54);
                     int rowKey = composer.P;
                     L.l0_2 rowLocals = composer.m();
-                    X.o_2 rowMaterialized = X.a_2.d(composer, rowModifier);
+                    Modifier rowMaterialized = X.a_2.d(composer, rowModifier);
                     w0.i_2 nodeFactory = w0.j_2.b;
                     composer.U();
                     // Each layout node is created when inserting and reused otherwise; every U()
@@ -80,10 +80,10 @@ public final class HomeCardContent implements Function3 {
                     w0.h setModifier = w0.j_2.d;
                     L.d_2.S(composer, rowMaterialized, setModifier);
 
-                    v.T_2 innerPolicy = Outlines.rowPolicy(12, centerVertically, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy innerPolicy = Outlines.rowPolicy(12, centerVertically, composer, 54);
                     int innerKey = composer.P;
                     L.l0_2 innerLocals = composer.m();
-                    X.o_2 innerMaterialized = X.a_2.d(composer, modifier);
+                    Modifier innerMaterialized = X.a_2.d(composer, modifier);
                     composer.U();
                     if (composer.O) {
                         composer.l(nodeFactory);
@@ -97,12 +97,12 @@ public final class HomeCardContent implements Function3 {
                     }
                     L.d_2.S(composer, innerMaterialized, setModifier);
 
-                    X.o_2 logoBoxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(modifier, 55),
+                    Modifier logoBoxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(modifier, 55),
                             AppColors.logoBackground, A.e_2.a(18));
-                    u0.H_2 boxPolicy = v.r_2.e(X.b_2.h, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = v.r_2.e(X.b_2.h, false);
                     int boxKey = composer.P;
                     L.l0_2 boxLocals = composer.m();
-                    X.o_2 boxMaterialized = X.a_2.d(composer, logoBoxModifier);
+                    Modifier boxMaterialized = X.a_2.d(composer, logoBoxModifier);
                     composer.U();
                     if (composer.O) {
                         composer.l(nodeFactory);
@@ -115,8 +115,8 @@ public final class HomeCardContent implements Function3 {
                         o0.a_2.j(boxKey, composer, boxKey, setKey);
                     }
                     L.d_2.S(composer, boxMaterialized, setModifier);
-                    j0.b_2 logo = BrandLogo.painter(composer);
-                    X.o_2 logoModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.h(modifier, 44),
+                    androidx.compose.ui.graphics.painter.Painter logo = BrandLogo.painter(composer);
+                    Modifier logoModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.h(modifier, 44),
                             "home_brand_logo");
                     // The content description lets accessibility services announce the logo.
                     ImageViews.image(logo, "\u0634\u0639\u0627\u0631 \u062a\u0631\u062d\u0627\u0628 \u0627\u0644\u0631\u0633\u0645\u064a",
@@ -124,10 +124,10 @@ public final class HomeCardContent implements Function3 {
                     // Closes the logo box before the title column is opened beside it.
                     composer.p(true);
 
-                    v.w_2 columnPolicy = v.u_2.a(new v.j_2(3), X.b_2.p, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = v.u_2.a(new v.j_2(3), X.b_2.p, composer, 6);
                     int columnKey = composer.P;
                     L.l0_2 columnLocals = composer.m();
-                    X.o_2 columnMaterialized = X.a_2.d(composer, modifier);
+                    Modifier columnMaterialized = X.a_2.d(composer, modifier);
                     composer.U();
                     if (composer.O) {
                         composer.l(nodeFactory);
@@ -154,7 +154,7 @@ public final class HomeCardContent implements Function3 {
                     // after the account button closes the outer row.
                     composer.p(true);
                     composer.p(true);
-                    X.o_2 accountModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.platform.a_2.a(modifier,
+                    Modifier accountModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.platform.a_2.a(modifier,
                             "account_button"), AppColors.accountBackground, A.e_2.a(gap));
                     T.a_2 accountContent = HomeCardSingletons.accountButtonContent;
                     I.f1_2.j(this.onClick, accountModifier, false, null, null, null, null, null, null, accountContent, composer,
@@ -169,12 +169,12 @@ public final class HomeCardContent implements Function3 {
                 if ((0x11 & changed) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    X.o_2 padded = androidx.compose.foundation.layout.a_2.h(modifier, 22);
-                    v.d_2 top = v.m_2.a;
-                    v.w_2 columnPolicy = v.u_2.a(new v.j_2(10), X.b_2.p, composer, 6);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.h(modifier, 22);
+                    androidx.compose.foundation.layout.Arrangement.Vertical top = v.m_2.a;
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = v.u_2.a(new v.j_2(10), X.b_2.p, composer, 6);
                     int columnKey = composer.P;
                     L.l0_2 columnLocals = composer.m();
-                    X.o_2 columnMaterialized = X.a_2.d(composer, padded);
+                    Modifier columnMaterialized = X.a_2.d(composer, padded);
                     w0.i_2 nodeFactory = w0.j_2.b;
                     composer.U();
                     if (composer.O) {
@@ -202,9 +202,9 @@ public final class HomeCardContent implements Function3 {
                             "\u00bb. \u062c\u0631\u0651\u0628 \u062c\u0632\u0621\u064b\u0627 \u0645\u0646 \u0627\u0644\u0627\u0633\u0645\u060c \u0623\u0648 \u0627\u0631\u062c\u0639 \u0625\u0644\u0649 \u0643\u0644 \u0627\u0644\u0645\u0646\u0627\u0633\u0628\u0627\u062a."),
                             null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((I.w3_2) composer.k(typographyLocal)).k, composer, 384, 0, 65530);
-                    X.o_2 clearModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a,
+                    Modifier clearModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a,
                             "clear_event_search");
-                    A.d_2 shape = A.e_2.a(14);
+                    androidx.compose.ui.graphics.Shape shape = A.e_2.a(14);
                     T.a_2 clearContent = HomeCardSingletons.clearSearchContent;
                     I.f1_2.h(this.onClick, clearModifier, false, shape, null, null, null, null, null, clearContent, composer,
                             805306416, 500);

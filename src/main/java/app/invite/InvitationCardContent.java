@@ -30,7 +30,7 @@ public final class InvitationCardContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                v.x_2 Card = (v.x_2) obj;
+                androidx.compose.foundation.layout.ColumnScope Card = (androidx.compose.foundation.layout.ColumnScope) obj;
                 L.p_2 $composer = (L.p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
@@ -39,13 +39,13 @@ public final class InvitationCardContent implements Function3 {
                 if (($changed & 17) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
-                    X.l_2 companion = X.l_2.a;
+                    androidx.compose.ui.Modifier companion = X.l_2.a;
                     // Outer row holding the text column and the action button side by side.
-                    X.o_2 modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 15);
-                    v.T_2 rowMeasure = v.S_2.a(v.m_2.g, X.b_2.n, $composer, 54);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 15);
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasure = v.S_2.a(v.m_2.g, X.b_2.n, $composer, 54);
                     int i = $composer.P;
                     L.l0_2 m = $composer.m();
-                    X.o_2 materialized = X.a_2.d($composer, modifier);
+                    androidx.compose.ui.Modifier materialized = X.a_2.d($composer, modifier);
                     w0.k_2.c.getClass();
                     w0.i_2 constructor = w0.j_2.b;
                     $composer.U();
@@ -70,11 +70,11 @@ public final class InvitationCardContent implements Function3 {
                     L.d_2.S($composer, materialized, setModifier);
                     // Weight 1.0 lets the text column take the width the button leaves free,
                     // pushing the button to the row end.
-                    X.o_2 n = v.U_2.a(v.U_2.a, companion, 1.0f);
-                    v.w_2 columnMeasure = v.u_2.a(v.m_2.c, X.b_2.p, $composer, 0);
+                    androidx.compose.ui.Modifier n = v.U_2.a(v.U_2.a, companion, 1.0f);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasure = v.u_2.a(v.m_2.c, X.b_2.p, $composer, 0);
                     int i2 = $composer.P;
                     L.l0_2 m2 = $composer.m();
-                    X.o_2 materialized2 = X.a_2.d($composer, n);
+                    androidx.compose.ui.Modifier materialized2 = X.a_2.d($composer, n);
                     $composer.U();
                     if ($composer.O) {
                         $composer.l(constructor);
@@ -117,7 +117,7 @@ public final class InvitationCardContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                w.d_2 item = (w.d_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 L.p_2 $composer2 = (L.p_2) obj2;
                 int $changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -125,7 +125,7 @@ public final class InvitationCardContent implements Function3 {
                     $composer2.L();
                 } else {
                     I.G spec = I.f1_2.k(AppColors.cardBackground, $composer2, 6);
-                    A.d_2 shape = A.e_2.a(18);
+                    androidx.compose.ui.graphics.Shape shape = A.e_2.a(18);
                     Event event2 = this.actions;
                     InvitationStore invitationStore2 = this.invitation;
                     // The list item wraps a card with 18 rounded corners whose content is a kind 0

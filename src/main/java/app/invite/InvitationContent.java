@@ -31,7 +31,7 @@ import H2.t8;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -130,7 +130,7 @@ public final class InvitationContent implements Function3 {
         // kind 0 shows a lazy list, any other kind the scrolling design editor
         switch (this.kind) {
             case 0: {
-                final v.M_2 padding = (v.M_2)p1;
+                final androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues)p1;
                 final L.p_2 composer = (L.p_2)p2;
                 final int changed = ((Number)p3).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");
@@ -145,8 +145,8 @@ public final class InvitationContent implements Function3 {
                 if ((flags & 0x13) != 0x12 || !composer.x()) {
                     // The list fills the available size inside the scaffold padding, with 20 of
                     // horizontal padding, and its items are 12 apart.
-                    final X.o_2 listModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, padding), 20, 0.0F, 2);
-                    final v.d_2 arrangement = v.m_2.a;
+                    final Modifier listModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, padding), 20, 0.0F, 2);
+                    final androidx.compose.foundation.layout.Arrangement.Vertical arrangement = v.m_2.a;
                     final v.j_2 spacing = new v.j_2(12);
                     composer.Q(136769250);
                     // Any change to a captured dependency invalidates the remembered item builder;
@@ -174,7 +174,7 @@ public final class InvitationContent implements Function3 {
                 return unit;
             }
             default: {
-                final v.M_2 padding = (v.M_2)p1;
+                final androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues)p1;
                 final L.p_2 composer = (L.p_2)p2;
                 final int changed = ((Number)p3).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");
@@ -183,19 +183,19 @@ public final class InvitationContent implements Function3 {
                     flags = (changed | (composer.f(padding) ? 4 : 2));
                 }
                 if ((flags & 0x13) != 0x12 || !composer.x()) {
-                    final X.l_2 companion = X.l_2.a;
+                    final Modifier companion = X.l_2.a;
                     // The editor column is vertically scrollable inside the scaffold padding, then
                     // padded 18 horizontally and 8 vertically; the same 18 is reused as a corner
                     // radius for the footer card.
-                    final X.o_2 scrolled = X7.c(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, padding), X7.b(composer));
+                    final Modifier scrolled = X7.c(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, padding), X7.b(composer));
                     final float horizontalPadding = 18;
-                    final X.o_2 columnModifier = androidx.compose.foundation.layout.a_2.i(scrolled, horizontalPadding, 8);
-                    final v.d_2 arrangement = v.m_2.a;
+                    final Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(scrolled, horizontalPadding, 8);
+                    final androidx.compose.foundation.layout.Arrangement.Vertical arrangement = v.m_2.a;
                     // Children of the column are spaced 14 apart.
-                    final v.w_2 columnPolicy = v.u_2.a(new v.j_2(14), X.b_2.p, composer, 6);
+                    final androidx.compose.ui.layout.MeasurePolicy columnPolicy = v.u_2.a(new v.j_2(14), X.b_2.p, composer, 6);
                     final int compositeKey = composer.P;
                     final L.l0_2 localMap = composer.m();
-                    final X.o_2 materialized = X.a_2.d(composer, columnModifier);
+                    final Modifier materialized = X.a_2.d(composer, columnModifier);
                     w0.k_2.c.getClass();
                     final w0.i_2 nodeFactory = w0.j_2.b;
                     // Start of an inline layout node: create it on first composition, otherwise
@@ -221,8 +221,8 @@ public final class InvitationContent implements Function3 {
                             "\u0647\u0643\u0630\u0627 \u0633\u064a\u0631\u0649 \u0636\u064a\u0641\u0643 \u0627\u0644\u062f\u0639\u0648\u0629",
                             "\u0634\u0627\u0647\u062f \u062a\u0641\u0627\u0635\u064a\u0644 \u0627\u0644\u062a\u0635\u0645\u064a\u0645 \u0648\u0627\u0644\u062e\u0637\u060c \u062b\u0645 \u0627\u062e\u062a\u0631 \u0627\u0644\u0623\u0646\u0633\u0628 \u0644\u0645\u0646\u0627\u0633\u0628\u062a\u0643.",
                             null, composer, 438);
-                    final FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    final A.d_2 previewShape = A.e_2.a(21);
+                    final Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    final androidx.compose.ui.graphics.Shape previewShape = A.e_2.a(21);
                     final long primary = AppColors.primary;
                     final I.G previewColors = I.f1_2.k(primary, composer, 6);
                     final Event event = (Event)this.session;
@@ -273,7 +273,7 @@ public final class InvitationContent implements Function3 {
                     composer.Q(-426736095);
                     // The remove-image button is shown only while the event has a background
                     // image; its Q group is opened either way so the slot layout is stable.
-                    if (event.backgroundImage != null) {
+                    if (event.imageUri != null) {
                         composer.Q(-426734069);
                         final boolean removeInvalid = composer.f(design) | composer.h(store) | composer.f(id) | composer.h(invitations);
                         Object removeCallback = composer.G();
@@ -357,7 +357,7 @@ public final class InvitationContent implements Function3 {
                         I.h2.a(tertiaryText, onTertiaryChange, fillWidth, false, false, null, ComposableSingletons2.tertiaryTextLabel, null, null, null, null, null, null, false,
                                 null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
                         final List palettes = InvitationDesigns.palettes;
-                        final InvitationPalette palette = InvitationDesigns.paletteOf((InvitationDesign)design.getValue());
+                        final InvitationPalette palette = InvitationDesigns.paletteFor((InvitationDesign)design.getValue());
                         composer.Q(-426690545);
                         // Label formatters hold no captured state, so each is created once per
                         // call site and kept for the life of the composition.
@@ -570,8 +570,8 @@ public final class InvitationContent implements Function3 {
                     // The publish button is disabled while loading is true, so a second publish
                     // cannot start until the first one clears the flag.
                     final boolean enabled = !(Boolean)loading.getValue();
-                    final X.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(fillWidth, 54);
-                    final v.N_2 buttonPadding = I.y_2.a;
+                    final Modifier buttonModifier = androidx.compose.foundation.layout.c_2.b(fillWidth, 54);
+                    final androidx.compose.foundation.layout.PaddingValues buttonPadding = I.y_2.a;
                     final I.x_2 buttonColors = I.y_2.a(primary, AppColors.onPrimary, 0L, 0L, composer, 12);
                     composer.Q(-426579620);
                     final K3.d_2 coroutineScope = this.scope;
@@ -596,7 +596,7 @@ public final class InvitationContent implements Function3 {
                     I.p3_2.b("\u064a\u0641\u062a\u062d \u0627\u0644\u0636\u064a\u0641 \u0627\u0644\u062a\u0635\u0645\u064a\u0645 \u0648\u064a\u0624\u0643\u062f \u062d\u0636\u0648\u0631\u0647 \u0645\u0646 \u0627\u0644\u0631\u0627\u0628\u0637\u060c \u062f\u0648\u0646 \u062a\u0646\u0632\u064a\u0644 \u0627\u0644\u062a\u0637\u0628\u064a\u0642.",
                             null, mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((I.w3_2)composer.k(typographyLocal)).l, composer, 390, 0, 65530);
-                    final A.d_2 shareShape = A.e_2.a(24);
+                    final androidx.compose.ui.graphics.Shape shareShape = A.e_2.a(24);
                     final I.G shareColors = I.f1_2.k(AppColors.surface, composer, 6);
                     final L.a0_2 tab = this.selectedTab;
                     final c.f_2 picker = this.pickerLauncher;

@@ -9,7 +9,7 @@ import app.ui.ImagePickerKt;
 import app.ui.SwitchRow;
 import app.ui.WelcomeComposables;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import java.util.Iterator;
 
@@ -55,29 +55,29 @@ public final class InvitationFormContent implements v3.f_2 {
 
     @Override
     public final Object f(Object padding, Object composerArg, Object changedArg) {
-        v.M_2 paddingValues = (v.M_2) padding;
+        androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) padding;
         L.p_2 composer = (L.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         w3.j_2.f(paddingValues, "padding");
         // Skip the whole body when nothing changed and the composer allows skipping
         if ((((changed & 6) == 0 ? changed | (composer.f(paddingValues) ? 4 : 2) : changed) & 0x13) != 18
                 || !composer.x()) {
-            X.l_2 modifierCompanion = X.l_2.a;
-            X.o_2 scrollModifier = ComposeHelper.verticalScroll(
+            Modifier modifierCompanion = X.l_2.a;
+            Modifier scrollModifier = ComposeHelper.verticalScroll(
                     androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, paddingValues),
                     ComposeHelper.rememberScrollState(composer));
             float outerPadding = 20;
             // Outer padding is 20 horizontally and 12 vertically, applied after the scroll so the
             // padding scrolls with the content.
-            X.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(scrollModifier, outerPadding, 12);
-            v.d_2 arrangement = v.m_2.a;
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(scrollModifier, outerPadding, 12);
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = v.m_2.a;
             float spacing = 14;
             // Children are spaced 14 apart; the same 14 is reused as the corner radius of the
             // status segment buttons.
-            v.w_2 columnPolicy = v.u_2.a(new v.j_2(spacing), X.b_2.p, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = v.u_2.a(new v.j_2(spacing), X.b_2.p, composer, 6);
             int columnKeyHash = composer.P;
             L.l0_2 columnLocals = composer.m();
-            X.o_2 columnModifier = X.a_2.d(composer, paddedModifier);
+            Modifier columnModifier = X.a_2.d(composer, paddedModifier);
             w0.k_2.c.getClass();
             w0.i_2 nodeConstructor = w0.j_2.b;
             // Node setup order matters: create the node when inserting, otherwise reuse it, then
@@ -99,8 +99,8 @@ public final class InvitationFormContent implements v3.f_2 {
             }
             w0.h setModifier = w0.j_2.d;
             L.d_2.S(composer, columnModifier, setModifier);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            A.d_2 firstCardShape = A.e_2.a(30);
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
+            androidx.compose.ui.graphics.Shape firstCardShape = A.e_2.a(30);
             long primaryColor = AppColors.textPrimary;
             I.G firstCardColors = I.f1_2.k(primaryColor, composer, 6);
             Event event = this.repository;
@@ -112,7 +112,7 @@ public final class InvitationFormContent implements v3.f_2 {
             I.f1_2.c(fillWidth, firstCardShape, firstCardColors, null, null,
                     T.f_2.b(1802829575, new ExportScreenSlot(input, name, event, phone, 0), composer), composer,
                     196614, 24);
-            A.d_2 secondCardShape = A.e_2.a(25);
+            androidx.compose.ui.graphics.Shape secondCardShape = A.e_2.a(25);
             I.G secondCardColors = I.f1_2.k(AppColors.accent, composer, 6);
             L.a0_2 attachments = this.attachmentsState;
             L.a0_2 contact = contactState;
@@ -120,11 +120,11 @@ public final class InvitationFormContent implements v3.f_2 {
                     T.f_2.b(-239373698, new DetailsSectionsContent(name, phone, attachments, contact, 1), composer),
                     composer, 196614, 24);
             v.j_2 rowSpacing = new v.j_2(8);
-            X.f_2 centerVertically = X.b_2.m;
-            v.T_2 rowPolicy = v.S_2.a(rowSpacing, centerVertically, composer, 6);
+            androidx.compose.ui.Alignment.Vertical centerVertically = X.b_2.m;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = v.S_2.a(rowSpacing, centerVertically, composer, 6);
             int rowKeyHash = composer.P;
             L.l0_2 rowLocals = composer.m();
-            X.o_2 rowModifier = X.a_2.d(composer, fillWidth);
+            Modifier rowModifier = X.a_2.d(composer, fillWidth);
             composer.U();
             if (composer.O) {
                 composer.l(nodeConstructor);
@@ -137,7 +137,7 @@ public final class InvitationFormContent implements v3.f_2 {
                 o0.a_2.j(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             L.d_2.S(composer, rowModifier, setModifier);
-            v.U_2 rowScope = v.U_2.a;
+            androidx.compose.foundation.layout.RowScope rowScope = v.U_2.a;
             // Each Q(key) ... p(false) pair brackets a remembered value. The keys must stay unique
             // and stable, or cached callbacks get mixed up between call sites.
             composer.Q(1758536818);
@@ -166,9 +166,9 @@ public final class InvitationFormContent implements v3.f_2 {
             composer.p(false);
             // Weight 1.0 makes the buttons share the row width equally; with the reset button
             // shown, each gets half.
-            X.o_2 weighted = v.U_2.a(rowScope, modifierCompanion, 1.0F);
+            Modifier weighted = v.U_2.a(rowScope, modifierCompanion, 1.0F);
             float buttonHeight = 50;
-            X.o_2 launchModifier = androidx.compose.foundation.layout.c_2.b(weighted, buttonHeight);
+            Modifier launchModifier = androidx.compose.foundation.layout.c_2.b(weighted, buttonHeight);
             float buttonRadius = 15;
             I.f1_2.h(onLaunch, launchModifier, false, A.e_2.a(buttonRadius), null, null, null, null, null,
                     FormButtonContents.launchButtonContent, composer, 805306368, 500);
@@ -234,14 +234,14 @@ public final class InvitationFormContent implements v3.f_2 {
             I.p3_2.b("\u062d\u0627\u0644\u0629 \u0627\u0644\u0645\u0646\u0627\u0633\u0628\u0629", null, primaryColor, 0L,
                     null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((I.w3_2) composer.k(textStyles)).g, composer, 196998, 0, 65498);
-            X.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillWidth,
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillWidth,
                     e0.v_2.b(0.42F, AppColors.surface), A.e_2.a(18));
             float segmentPadding = 4;
-            X.o_2 segmentModifier = androidx.compose.foundation.layout.a_2.h(backgroundModifier, segmentPadding);
-            v.T_2 segmentPolicy = A1.d_2.p(segmentPadding, centerVertically, composer, 6);
+            Modifier segmentModifier = androidx.compose.foundation.layout.a_2.h(backgroundModifier, segmentPadding);
+            androidx.compose.ui.layout.MeasurePolicy segmentPolicy = A1.d_2.p(segmentPadding, centerVertically, composer, 6);
             int segmentKeyHash = composer.P;
             L.l0_2 segmentLocals = composer.m();
-            X.o_2 segmentNodeModifier = X.a_2.d(composer, segmentModifier);
+            Modifier segmentNodeModifier = X.a_2.d(composer, segmentModifier);
             composer.U();
             if (composer.O) {
                 composer.l(nodeConstructor);
@@ -296,10 +296,10 @@ public final class InvitationFormContent implements v3.f_2 {
                     }
                     v3.a_2 onSelect = (v3.a_2) selectCallback;
                     composer.p(false);
-                    X.o_2 optionModifier = androidx.compose.foundation.layout.c_2.b(
+                    Modifier optionModifier = androidx.compose.foundation.layout.c_2.b(
                             v.U_2.a(rowScope, modifierCompanion, 1.0F), 46);
-                    A.d_2 optionShape = A.e_2.a(spacing);
-                    v.N_2 buttonPadding = I.y_2.a;
+                    androidx.compose.ui.graphics.Shape optionShape = A.e_2.a(spacing);
+                    androidx.compose.foundation.layout.PaddingValues buttonPadding = I.y_2.a;
                     I.f1_2.b(onSelect, optionModifier, false, optionShape,
                             I.y_2.a(AppColors.textPrimary, 0L, 0L, 0L, composer, 14), null, null, null, null,
                             T.f_2.b(509257563, new ComposeBlockContent(label, 8), composer), composer, 805306368, 484);
@@ -344,11 +344,11 @@ public final class InvitationFormContent implements v3.f_2 {
             }
             v3.a_2 onSubmit = (v3.a_2) submitCallback;
             composer.p(false);
-            FillElement saveWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier saveWidth = androidx.compose.foundation.layout.c_2.a;
             // Saving is enabled only when the name is not blank
             WelcomeComposables.ActionButton("\u062d\u0641\u0638 \u0627\u0644\u062a\u0639\u062f\u064a\u0644\u0627\u062a",
                     onSubmit, saveWidth, !E3.f_2.y((String) name.getValue()), composer, 390, 0);
-            A.d_2 exportShape = A.e_2.a(outerPadding);
+            androidx.compose.ui.graphics.Shape exportShape = A.e_2.a(outerPadding);
             I.G exportColors = I.f1_2.k(AppColors.buttonPrimary, composer, 6);
             L.a0_2 selection = this.selectionState;
             I.f1_2.c(saveWidth, exportShape, exportColors, null, null,

@@ -2,7 +2,7 @@ package app.invite;
 
 import android.content.Context;
 import V1.AppConfig;
-import Y1.AppColors;
+import app.theme.AppColors;
 
 /**
  * Index 0 renders the inside of the preview card. Any other index renders the list item that wraps
@@ -28,19 +28,19 @@ public final class InvitationPreviewCard implements v3.f_2 {
         Context context = this.appContext;
         switch (this.index) {
             case 0: {
-                w3.j_2.f((v.x_2) obj, "$this$Card");
+                w3.j_2.f((androidx.compose.foundation.layout.ColumnScope) obj, "$this$Card");
                 L.p_2 composer = (L.p_2) composerArg;
                 if ((((Number) obj2).intValue() & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     // The column is built as a node by hand. The calls that start it and the final
                     // p(true) must stay paired.
-                    X.o_2 padded = androidx.compose.foundation.layout.a_2.h(X.l_2.a, 16);
-                    v.d_2 columnScope = v.m_2.a;
-                    v.w_2 measure = v.u_2.a(new v.j_2(8), X.b_2.p, composer, 6);
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.h(X.l_2.a, 16);
+                    androidx.compose.foundation.layout.Arrangement.Vertical columnScope = v.m_2.a;
+                    androidx.compose.ui.layout.MeasurePolicy measure = v.u_2.a(new v.j_2(8), X.b_2.p, composer, 6);
                     int compoundKeyHash = composer.P;
                     L.l0_2 localScope = composer.m();
-                    X.o_2 modifier = X.a_2.d(composer, padded);
+                    androidx.compose.ui.Modifier modifier = X.a_2.d(composer, padded);
                     // Emit the column node, then apply its measure policy, locals and modifier.
                     w0.i_2 nodeFactory = w0.j_2.b;
                     composer.U();
@@ -83,7 +83,7 @@ public final class InvitationPreviewCard implements v3.f_2 {
                 return unit;
             }
             default: {
-                w3.j_2.f((w.d_2) obj, "$this$item");
+                w3.j_2.f((androidx.compose.foundation.lazy.LazyItemScope) obj, "$this$item");
                 L.p_2 composer = (L.p_2) composerArg;
                 if ((((Number) obj2).intValue() & 17) == 16 && composer.x()) {
                     composer.L();

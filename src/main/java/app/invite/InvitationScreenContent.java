@@ -18,20 +18,17 @@ import icons.IconSource;
 import jvm.Intrinsics;
 import layout.Arrangements;
 import layout.BoxLayoutFactory;
-import layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.ColumnLayout;
-import layout.ColumnMeasure;
-import layout.ColumnScope;
-import layout.HorizontalArrangement;
-import layout.RowLayout;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.RowLayoutFactory;
 import layout.RowScope;
 import layout.SpacerSize;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import material.LocalTextStyles;
 import material.TextLabel;
 import material.TextStyleSet;
-import measure.MeasurePolicy;
 import app.sync.ScannerPairLink;
 import app.sync.TeamMember;
 import node.ComposeNodeSlot;
@@ -46,12 +43,12 @@ import runtime.ProvidableLocal;
 import shape.ResourceIcons;
 import strings.StringUtils;
 import text.TextStyle;
-import theme.AppColors;
+import app.theme.AppColors;
 import app.flow.Alignments;
-import app.flow.Modifier;
+import androidx.compose.ui.Modifier;
 import app.flow.ModifierCompanion;
 import app.flow.ModifierFactory;
-import app.flow.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import updater.ComposerUpdater;
 import widgets.ImageViews;
 import app.ui.InviteScreensKt;
@@ -59,7 +56,6 @@ import app.ui.QrEncoder;
 
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -81,7 +77,7 @@ public final class InvitationScreenContent implements Action3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifierCompanion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object capturedValue = this.captured;
         // Any kind outside 0 to 7 falls into the default branch, which expects an OutlinedButton
@@ -98,11 +94,11 @@ public final class InvitationScreenContent implements Action3 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                     // The outer row fills the width. It holds a column with the heading texts and,
                     // after that column closes, the optional live badge row, so the badge sits
                     // beside the headings.
-                    RowLayout rowPolicy = RowLayoutFactory.rowMeasurePolicy(Arrangements.rowArrangement, Alignments.liveRowAlignment, composer, 54);
+                    MeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(Arrangements.rowArrangement, Alignments.liveRowAlignment, composer, 54);
                     int keyHash = composer.P;
                     CompositionLocal localMap = composer.m();
                     Modifier modifier = ModifierFactory.materialize(composer, fillElement);
@@ -131,7 +127,7 @@ public final class InvitationScreenContent implements Action3 {
                     }
                     NodeUpdate setModifier = ComposeNodes.setModifier;
                     ComposerSetter.set(composer, modifier, setModifier);
-                    ColumnMeasure columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
                     int columnKeyHash = composer.P;
                     CompositionLocal columnLocalMap = composer.m();
                     Modifier columnModifier = ModifierFactory.materialize(composer, modifierCompanion);
@@ -166,7 +162,7 @@ public final class InvitationScreenContent implements Action3 {
                     if (event.state == active) {
                         // The badge row spaces its dot and label 6 apart. The dot is an 8-sized
                         // round spacer painted with the live indicator color.
-                        RowLayout badgePolicy = ClassRegistry.spacedRow(6, Alignments.rowAlignment, composer, 54);
+                        MeasurePolicy badgePolicy = ClassRegistry.spacedRow(6, Alignments.rowAlignment, composer, 54);
                         int badgeKeyHash = composer.P;
                         CompositionLocal badgeLocalMap = composer.m();
                         Modifier badgeModifier = ModifierFactory.materialize(composer, modifierCompanion);
@@ -203,11 +199,11 @@ public final class InvitationScreenContent implements Action3 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                     // The layout is the same as the live header but without a badge. The title and
                     // caption sit in a column, and the count is emitted after that column closes,
                     // so it ends up beside it in the row.
-                    RowLayout rowPolicy = RowLayoutFactory.rowMeasurePolicy(Arrangements.rowArrangement, Alignments.rowAlignment, composer, 54);
+                    MeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(Arrangements.rowArrangement, Alignments.rowAlignment, composer, 54);
                     int keyHash = composer.P;
                     CompositionLocal localMap = composer.m();
                     Modifier modifier = ModifierFactory.materialize(composer, fillElement);
@@ -229,7 +225,7 @@ public final class InvitationScreenContent implements Action3 {
                     }
                     NodeUpdate setModifier = ComposeNodes.setModifier;
                     ComposerSetter.set(composer, modifier, setModifier);
-                    ColumnMeasure columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
                     int columnKeyHash = composer.P;
                     CompositionLocal columnLocalMap = composer.m();
                     Modifier columnModifier = ModifierFactory.materialize(composer, modifierCompanion);
@@ -263,7 +259,7 @@ public final class InvitationScreenContent implements Action3 {
                 return unit;
             }
             case 2: {
-                CardScope cardScope = (CardScope) scopeArg;
+                ColumnScope cardScope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.f(cardScope, "$this$Card");
@@ -302,11 +298,11 @@ public final class InvitationScreenContent implements Action3 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                     // This is the guest-list header. The layout matches the entry-point header,
                     // but the count comes from an ArrayList, and that cast fails for other List
                     // types.
-                    RowLayout rowPolicy = RowLayoutFactory.rowMeasurePolicy(Arrangements.rowArrangement, Alignments.rowAlignment, composer, 54);
+                    MeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(Arrangements.rowArrangement, Alignments.rowAlignment, composer, 54);
                     int keyHash = composer.P;
                     CompositionLocal localMap = composer.m();
                     Modifier modifier = ModifierFactory.materialize(composer, fillElement);
@@ -328,7 +324,7 @@ public final class InvitationScreenContent implements Action3 {
                     }
                     NodeUpdate setModifier = ComposeNodes.setModifier;
                     ComposerSetter.set(composer, modifier, setModifier);
-                    ColumnMeasure columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
                     int columnKeyHash = composer.P;
                     CompositionLocal columnLocalMap = composer.m();
                     Modifier columnModifier = ModifierFactory.materialize(composer, modifierCompanion);
@@ -359,7 +355,7 @@ public final class InvitationScreenContent implements Action3 {
                 return unit;
             }
             case 4: {
-                RowScope rowScope = (RowScope) scopeArg;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.f(rowScope, "$this$TextButton");
@@ -373,7 +369,7 @@ public final class InvitationScreenContent implements Action3 {
                 return unit;
             }
             case 5: {
-                CardScope cardScope = (CardScope) scopeArg;
+                ColumnScope cardScope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.f(cardScope, "$this$Card");
@@ -383,7 +379,7 @@ public final class InvitationScreenContent implements Action3 {
                     Modifier padded = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 15);
                     ColumnScope arrangement = Arrangements.defaultArrangement;
                     // The column is padded by 15 and spaces its children 5 apart.
-                    ColumnMeasure columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacerSize(5), Alignments.columnAlignment, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacerSize(5), Alignments.columnAlignment, composer, 6);
                     int keyHash = composer.P;
                     CompositionLocal localMap = composer.m();
                     Modifier modifier = ModifierFactory.materialize(composer, padded);
@@ -417,7 +413,7 @@ public final class InvitationScreenContent implements Action3 {
                 return unit;
             }
             case 6: {
-                CardScope cardScope = (CardScope) scopeArg;
+                ColumnScope cardScope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.f(cardScope, "$this$Card");
@@ -425,9 +421,9 @@ public final class InvitationScreenContent implements Action3 {
                     // The outer row is padded by 16. The inner row gets weight 1, so it takes the
                     // leftover width and the role label is pushed to the end.
                     Modifier padded = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 16);
-                    HorizontalArrangement horizontalArrangement = Arrangements.rowArrangement;
-                    VerticalAlignment verticalAlignment = Alignments.rowAlignment;
-                    RowLayout rowPolicy = RowLayoutFactory.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
+                    Arrangement.Horizontal horizontalArrangement = Arrangements.rowArrangement;
+                    Alignment.Vertical verticalAlignment = Alignments.rowAlignment;
+                    MeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
                     int keyHash = composer.P;
                     CompositionLocal localMap = composer.m();
                     Modifier modifier = ModifierFactory.materialize(composer, padded);
@@ -449,10 +445,10 @@ public final class InvitationScreenContent implements Action3 {
                     }
                     NodeUpdate setModifier = ComposeNodes.setModifier;
                     ComposerSetter.set(composer, modifier, setModifier);
-                    RowScope rowScope = RowScope.a;
+                    androidx.compose.foundation.layout.RowScope rowScope = RowScope.a;
                     SpacerSize spacing = new SpacerSize(11);
                     Modifier weighted = RowScope.a(rowScope, modifierCompanion, 1.0f);
-                    RowLayout innerRowPolicy = RowLayoutFactory.rowMeasurePolicy(spacing, verticalAlignment, composer, 54);
+                    MeasurePolicy innerRowPolicy = RowLayoutFactory.rowMeasurePolicy(spacing, verticalAlignment, composer, 54);
                     int innerKeyHash = composer.P;
                     CompositionLocal innerLocalMap = composer.m();
                     Modifier innerModifier = ModifierFactory.materialize(composer, weighted);
@@ -498,7 +494,7 @@ public final class InvitationScreenContent implements Action3 {
                     TextAlignment heading = TextAlignment.heading;
                     TextLabel.text(avatarText, null, titleColor, 0L, null, heading, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                     composer.p(true);
-                    ColumnMeasure columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
                     int columnKeyHash = composer.P;
                     CompositionLocal columnLocalMap = composer.m();
                     Modifier columnModifier = ModifierFactory.materialize(composer, modifierCompanion);
@@ -541,7 +537,7 @@ public final class InvitationScreenContent implements Action3 {
                 return unit;
             }
             case 7: {
-                CardScope cardScope = (CardScope) scopeArg;
+                ColumnScope cardScope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.f(cardScope, "$this$Card");
@@ -561,7 +557,7 @@ public final class InvitationScreenContent implements Action3 {
                     Modifier gradientModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(modifierCompanion, new GradientBrush(colorList, 0L, 9187343241974906880L, 0)), 23, 26);
                     ColumnScope arrangement = Arrangements.defaultArrangement;
                     // Children of the welcome column are spaced 14 apart.
-                    ColumnMeasure columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacerSize(14), Alignments.columnAlignment, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacerSize(14), Alignments.columnAlignment, composer, 6);
                     int keyHash = composer.P;
                     CompositionLocal localMap = composer.m();
                     Modifier modifier = ModifierFactory.materialize(composer, gradientModifier);
@@ -583,7 +579,7 @@ public final class InvitationScreenContent implements Action3 {
                     }
                     NodeUpdate setModifier = ComposeNodes.setModifier;
                     ComposerSetter.set(composer, modifier, setModifier);
-                    RowLayout rowPolicy = ClassRegistry.spacedRow(8, Alignments.rowAlignment, composer, 54);
+                    MeasurePolicy rowPolicy = ClassRegistry.spacedRow(8, Alignments.rowAlignment, composer, 54);
                     int rowKeyHash = composer.P;
                     CompositionLocal rowLocalMap = composer.m();
                     Modifier rowModifier = ModifierFactory.materialize(composer, modifierCompanion);
@@ -620,17 +616,17 @@ public final class InvitationScreenContent implements Action3 {
                 return unit;
             }
             default: {
-                RowScope rowScope = (RowScope) scopeArg;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.f(rowScope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                     ColumnScope arrangement = Arrangements.defaultArrangement;
                     // The column fills the button and spaces the label and detail lines 3 apart.
-                    ColumnMeasure columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacerSize(3), Alignments.columnAlignment, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacerSize(3), Alignments.columnAlignment, composer, 6);
                     int keyHash = composer.P;
                     CompositionLocal localMap = composer.m();
                     Modifier modifier = ModifierFactory.materialize(composer, fillElement);

@@ -29,8 +29,8 @@ public final class InviteActionContent implements v3.f_2 {
 
     @Override
     public final Object f(Object o, Object o1, Object o2) {
-        v.U_2 rowScope = v.U_2.a;
-        X.l_2 modifier = X.l_2.a;
+        androidx.compose.foundation.layout.RowScope rowScope = v.U_2.a;
+        androidx.compose.ui.Modifier modifier = X.l_2.a;
         i3.n_2 unit = i3.n_2.a;
         Object inviteType = $inviteType;
         Object recipients = this.$recipients;
@@ -38,24 +38,24 @@ public final class InviteActionContent implements v3.f_2 {
         switch (variant) {
             case 0:
                 {
-                    v.x_2 cardScope = (v.x_2) o;
+                    androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) o;
                     L.p_2 composer = (L.p_2) o1;
                     int changed = ((Number) o2).intValue();
                     w3.j_2.f(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        X.o_2 padded = androidx.compose.foundation.layout.a_2.h(
+                        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.h(
                                 androidx.compose.foundation.layout.c_2.a, 15);
-                        X.f_2 centerVertically = X.b_2.n;
-                        v.d_2 arrangement = v.m_2.a;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = X.b_2.n;
+                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = v.m_2.a;
                         // The row uses 10 dp spacing and centers its children vertically. The
                         // column inside it gets weight 1 so it fills the space the switch leaves
                         // free.
-                        v.T_2 rowPolicy = A1.d_2.p(10, centerVertically, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = A1.d_2.p(10, centerVertically, composer, 54);
                         int rowHash = composer.P;
                         L.l0_2 rowLocals = composer.m();
-                        X.o_2 rowModifier = X.a_2.d(composer, padded);
+                        androidx.compose.ui.Modifier rowModifier = X.a_2.d(composer, padded);
                         w0.k_2.c.getClass();
                         w0.i_2 constructor = w0.j_2.b;
                         composer.U();
@@ -74,11 +74,11 @@ public final class InviteActionContent implements v3.f_2 {
                         }
                         w0.h setModifier = w0.j_2.d;
                         L.d_2.S(composer, rowModifier, setModifier);
-                        X.o_2 weighted = v.U_2.a(rowScope, modifier, 1.0F);
-                        v.w_2 columnPolicy = v.u_2.a(v.m_2.c, X.b_2.p, composer, 0);
+                        androidx.compose.ui.Modifier weighted = v.U_2.a(rowScope, modifier, 1.0F);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = v.u_2.a(v.m_2.c, X.b_2.p, composer, 0);
                         int columnHash = composer.P;
                         L.l0_2 columnLocals = composer.m();
-                        X.o_2 columnModifier = X.a_2.d(composer, weighted);
+                        androidx.compose.ui.Modifier columnModifier = X.a_2.d(composer, weighted);
                         composer.U();
                         if (composer.O) {
                             composer.l(constructor);
@@ -113,21 +113,21 @@ public final class InviteActionContent implements v3.f_2 {
                 }
             case 1:
                 {
-                    v.x_2 cardScope = (v.x_2) o;
+                    androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) o;
                     L.p_2 composer = (L.p_2) o1;
                     int changed = ((Number) o2).intValue();
                     w3.j_2.f(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        X.o_2 padded = androidx.compose.foundation.layout.a_2.h(
+                        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.h(
                                 androidx.compose.foundation.layout.c_2.a, 15);
-                        X.f_2 centerVertically = X.b_2.n;
-                        v.d_2 arrangement = v.m_2.a;
-                        v.T_2 rowPolicy = A1.d_2.p(10, centerVertically, composer, 54);
+                        androidx.compose.ui.Alignment.Vertical centerVertically = X.b_2.n;
+                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = v.m_2.a;
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = A1.d_2.p(10, centerVertically, composer, 54);
                         int rowHash = composer.P;
                         L.l0_2 rowLocals = composer.m();
-                        X.o_2 rowModifier = X.a_2.d(composer, padded);
+                        androidx.compose.ui.Modifier rowModifier = X.a_2.d(composer, padded);
                         w0.k_2.c.getClass();
                         w0.i_2 constructor = w0.j_2.b;
                         composer.U();
@@ -146,11 +146,11 @@ public final class InviteActionContent implements v3.f_2 {
                         }
                         w0.h setModifier = w0.j_2.d;
                         L.d_2.S(composer, rowModifier, setModifier);
-                        X.o_2 weighted = v.U_2.a(rowScope, modifier, 1.0F);
-                        v.w_2 columnPolicy = v.u_2.a(v.m_2.c, X.b_2.p, composer, 0);
+                        androidx.compose.ui.Modifier weighted = v.U_2.a(rowScope, modifier, 1.0F);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = v.u_2.a(v.m_2.c, X.b_2.p, composer, 0);
                         int columnHash = composer.P;
                         L.l0_2 columnLocals = composer.m();
-                        X.o_2 columnModifier = X.a_2.d(composer, weighted);
+                        androidx.compose.ui.Modifier columnModifier = X.a_2.d(composer, weighted);
                         composer.U();
                         if (composer.O) {
                             composer.l(constructor);
@@ -181,7 +181,7 @@ public final class InviteActionContent implements v3.f_2 {
                 }
             default:
                 {
-                    v.U_2 buttonScope = (v.U_2) o;
+                    androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) o;
                     L.p_2 composer = (L.p_2) o1;
                     int changed = ((Number) o2).intValue();
                     w3.j_2.f(buttonScope, "$this$Button");

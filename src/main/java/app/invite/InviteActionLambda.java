@@ -2,7 +2,7 @@ package app.invite;
 
 import H2.ComposeScreens;
 import H2.InviteScreensKt;
-import W1.InvitationStore;
+import app.invitation.InvitationStore;
 
 /**
  * A two-branch lambda selected by kind. Kind 0 recomposes EventListScreen and kind 1 recomposes

@@ -3,7 +3,6 @@ package app.invite;
 import core.Unit;
 import functions.Action3;
 import jvm.Intrinsics;
-import layout.RowScope;
 import material.TextLabel;
 import runtime.Composer;
 
@@ -19,7 +18,7 @@ public final class InviteButtonContent implements Action3 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        RowScope rowScope = (RowScope) p0;
+        androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) p0;
         Composer composer = (Composer) p1;
         int intValue = ((Number) p2).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");

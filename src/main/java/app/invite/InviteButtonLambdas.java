@@ -1,6 +1,6 @@
 package app.invite;
 
-import Y1.AppColors;
+import app.theme.AppColors;
 
 // Composable content blocks for buttons, cards and list items; the index selects which one runs.
 public final class InviteButtonLambdas implements v3.f_2 {
@@ -35,14 +35,14 @@ public final class InviteButtonLambdas implements v3.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        X.l_2 modifierCompanion$ = X.l_2.a;
+        androidx.compose.ui.Modifier modifierCompanion$ = X.l_2.a;
         i3.n_2 unit = i3.n_2.a;
         // Each block skips its content when the composer reports nothing changed.
         switch (this.index) {
             // Each case first checks the receiver under the scope name it expects. A block must
             // only be passed to a container that gives that scope, or the cast fails.
             case 0: {
-                w3.j_2.f((v.U_2) obj, "$this$Button");
+                w3.j_2.f((androidx.compose.foundation.layout.RowScope) obj, "$this$Button");
                 L.p_2 composer = (L.p_2) obj2;
                 // Skip only when the masked flags equal exactly 16 and the composer allows
                 // skipping. In that case the composer is told to skip, and otherwise the text is
@@ -55,7 +55,7 @@ public final class InviteButtonLambdas implements v3.f_2 {
                 return unit;
             }
             case 1: {
-                w3.j_2.f((v.U_2) obj, "$this$TextButton");
+                w3.j_2.f((androidx.compose.foundation.layout.RowScope) obj, "$this$TextButton");
                 L.p_2 composer = (L.p_2) obj2;
                 if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
                     composer.L();
@@ -65,7 +65,7 @@ public final class InviteButtonLambdas implements v3.f_2 {
                 return unit;
             }
             case 2: {
-                w3.j_2.f((v.U_2) obj, "$this$TextButton");
+                w3.j_2.f((androidx.compose.foundation.layout.RowScope) obj, "$this$TextButton");
                 L.p_2 composer = (L.p_2) obj2;
                 if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
                     composer.L();
@@ -75,7 +75,7 @@ public final class InviteButtonLambdas implements v3.f_2 {
                 return unit;
             }
             case 3: {
-                w3.j_2.f((v.U_2) obj, "$this$TextButton");
+                w3.j_2.f((androidx.compose.foundation.layout.RowScope) obj, "$this$TextButton");
                 L.p_2 composer = (L.p_2) obj2;
                 if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
                     composer.L();
@@ -85,7 +85,7 @@ public final class InviteButtonLambdas implements v3.f_2 {
                 return unit;
             }
             case 4: {
-                w3.j_2.f((v.U_2) obj, "$this$OutlinedButton");
+                w3.j_2.f((androidx.compose.foundation.layout.RowScope) obj, "$this$OutlinedButton");
                 L.p_2 composer = (L.p_2) obj2;
                 if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
                     composer.L();
@@ -95,7 +95,7 @@ public final class InviteButtonLambdas implements v3.f_2 {
                 return unit;
             }
             case 5: {
-                w3.j_2.f((v.U_2) obj, "$this$Button");
+                w3.j_2.f((androidx.compose.foundation.layout.RowScope) obj, "$this$Button");
                 L.p_2 composer = (L.p_2) obj2;
                 if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
                     composer.L();
@@ -105,7 +105,7 @@ public final class InviteButtonLambdas implements v3.f_2 {
                 return unit;
             }
             case 6: {
-                w3.j_2.f((v.U_2) obj, "$this$OutlinedButton");
+                w3.j_2.f((androidx.compose.foundation.layout.RowScope) obj, "$this$OutlinedButton");
                 L.p_2 composer = (L.p_2) obj2;
                 if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
                     composer.L();
@@ -115,7 +115,7 @@ public final class InviteButtonLambdas implements v3.f_2 {
                 return unit;
             }
             case 7: {
-                w3.j_2.f((v.U_2) obj, "$this$OutlinedButton");
+                w3.j_2.f((androidx.compose.foundation.layout.RowScope) obj, "$this$OutlinedButton");
                 L.p_2 composer = (L.p_2) obj2;
                 if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
                     composer.L();
@@ -125,7 +125,7 @@ public final class InviteButtonLambdas implements v3.f_2 {
                 return unit;
             }
             case 8: {
-                w3.j_2.f((v.U_2) obj, "$this$OutlinedButton");
+                w3.j_2.f((androidx.compose.foundation.layout.RowScope) obj, "$this$OutlinedButton");
                 L.p_2 composer = (L.p_2) obj2;
                 if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
                     composer.L();
@@ -137,19 +137,19 @@ public final class InviteButtonLambdas implements v3.f_2 {
             // The card case builds its column node by hand. The calls that start the node and the
             // final p(true) that closes it must stay paired.
             case 9: {
-                w3.j_2.f((v.x_2) obj, "$this$Card");
+                w3.j_2.f((androidx.compose.foundation.layout.ColumnScope) obj, "$this$Card");
                 L.p_2 composer = (L.p_2) obj2;
                 if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    X.o_2 padded = androidx.compose.foundation.layout.a_2.h(modifierCompanion$, 18);
-                    v.d_2 columnScope = v.m_2.a;
-                    v.w_2 measure = v.u_2.a(new v.j_2(5), X.b_2.p, composer, 6);
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.h(modifierCompanion$, 18);
+                    androidx.compose.foundation.layout.Arrangement.Vertical columnScope = v.m_2.a;
+                    androidx.compose.ui.layout.MeasurePolicy measure = v.u_2.a(new v.j_2(5), X.b_2.p, composer, 6);
                     // The key hash and local scope are read before the node starts so they can be
                     // written into it afterwards.
                     int compoundKeyHash = composer.P;
                     L.l0_2 localScope = composer.m();
-                    X.o_2 modifier = X.a_2.d(composer, padded);
+                    androidx.compose.ui.Modifier modifier = X.a_2.d(composer, padded);
                     // Emit the column node, then apply its measure policy, locals and modifier.
                     w0.i_2 nodeFactory = w0.j_2.b;
                     composer.U();
@@ -184,7 +184,7 @@ public final class InviteButtonLambdas implements v3.f_2 {
             // The list item wraps a card whose content comes from a shared singleton. This block
             // supplies only the card's shape and colours.
             case 10: {
-                w3.j_2.f((w.d_2) obj, "$this$item");
+                w3.j_2.f((androidx.compose.foundation.lazy.LazyItemScope) obj, "$this$item");
                 L.p_2 composer = (L.p_2) obj2;
                 if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
                     composer.L();
@@ -195,7 +195,7 @@ public final class InviteButtonLambdas implements v3.f_2 {
             }
             // This adds fixed vertical space, 30 units tall, as its own list item.
             case 11: {
-                w3.j_2.f((w.d_2) obj, "$this$item");
+                w3.j_2.f((androidx.compose.foundation.lazy.LazyItemScope) obj, "$this$item");
                 L.p_2 composer = (L.p_2) obj2;
                 if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
                     composer.L();
@@ -205,7 +205,7 @@ public final class InviteButtonLambdas implements v3.f_2 {
                 return unit;
             }
             case 12: {
-                w3.j_2.f((v.U_2) obj, "$this$TextButton");
+                w3.j_2.f((androidx.compose.foundation.layout.RowScope) obj, "$this$TextButton");
                 L.p_2 composer = (L.p_2) obj2;
                 if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
                     composer.L();
@@ -215,7 +215,7 @@ public final class InviteButtonLambdas implements v3.f_2 {
                 return unit;
             }
             case 13: {
-                w3.j_2.f((v.U_2) obj, "$this$TextButton");
+                w3.j_2.f((androidx.compose.foundation.layout.RowScope) obj, "$this$TextButton");
                 L.p_2 composer = (L.p_2) obj2;
                 if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
                     composer.L();
@@ -226,7 +226,7 @@ public final class InviteButtonLambdas implements v3.f_2 {
             }
             // This handles index 14 and every index not matched above.
             default: {
-                w3.j_2.f((v.U_2) obj, "$this$TextButton");
+                w3.j_2.f((androidx.compose.foundation.layout.RowScope) obj, "$this$TextButton");
                 L.p_2 composer = (L.p_2) obj2;
                 if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
                     composer.L();

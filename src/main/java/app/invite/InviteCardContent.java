@@ -2,7 +2,7 @@ package app.invite;
 
 import app.theme.AppColors;
 import app.ui.InvitationComposables;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public final class InviteCardContent implements v3.f_2 {
         i3.n_2 unit = i3.n_2.a;
         switch (this.caseId) {
             case 0:
-                v.x_2 card = (v.x_2) obj;
+                androidx.compose.foundation.layout.ColumnScope card = (androidx.compose.foundation.layout.ColumnScope) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 w3.j_2.f(card, "$this$Card");
@@ -42,15 +42,15 @@ public final class InviteCardContent implements v3.f_2 {
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    X.l_2 modifierCompanion2 = X.l_2.a;
-                    X.o_2 padding = androidx.compose.foundation.layout.a_2.h(modifierCompanion2, 18);
-                    v.d_2 verticalArrangement = v.m_2.a;
+                    Modifier modifierCompanion2 = X.l_2.a;
+                    Modifier padding = androidx.compose.foundation.layout.a_2.h(modifierCompanion2, 18);
+                    androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = v.m_2.a;
                     // Column with 14 spacing between children and 18 padding; the U, l or d0, S
                     // sequence below emits the node and must stay in this order.
-                    v.w_2 columnPolicy = v.u_2.a(new v.j_2(14), X.b_2.p, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = v.u_2.a(new v.j_2(14), X.b_2.p, composer, 6);
                     int columnKey = composer.P;
                     L.l0_2 localMap = composer.m();
-                    X.o_2 materializedModifier = X.a_2.d(composer, padding);
+                    Modifier materializedModifier = X.a_2.d(composer, padding);
                     w0.k_2.c.getClass();
                     w0.i_2 setModifier = w0.j_2.b;
                     composer.U();
@@ -73,13 +73,13 @@ public final class InviteCardContent implements v3.f_2 {
                     }
                     w0.h composeNodeSlot4 = w0.j_2.d;
                     L.d_2.S(composer, materializedModifier, composeNodeSlot4);
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                     v.j_2 spacerSize = new v.j_2(8);
-                    X.f_2 verticalAlignment = X.b_2.m;
-                    v.T_2 rowPolicy = v.S_2.a(spacerSize, verticalAlignment, composer, 6);
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = X.b_2.m;
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = v.S_2.a(spacerSize, verticalAlignment, composer, 6);
                     int rowKey = composer.P;
                     L.l0_2 localMap2 = composer.m();
-                    X.o_2 materializedModifier2 = X.a_2.d(composer, fillElement);
+                    Modifier materializedModifier2 = X.a_2.d(composer, fillElement);
                     composer.U();
                     if (composer.O) {
                         composer.l(setModifier);
@@ -92,13 +92,13 @@ public final class InviteCardContent implements v3.f_2 {
                         o0.a_2.j(rowKey, composer, rowKey, composeNodeSlot3);
                     }
                     L.d_2.S(composer, materializedModifier2, composeNodeSlot4);
-                    v.U_2 rowScope = v.U_2.a;
+                    androidx.compose.foundation.layout.RowScope rowScope = v.U_2.a;
                     // The three stats share the row equally, each with weight 1.0. Confirmed shows
                     // the size of firstItems, arrived the size of secondItems, expected
                     // firstCount.
                     InvitationComposables.StatRow("مؤكد", this.firstItems.size(), v.U_2.a(rowScope, modifierCompanion2, 1.0f), AppColors.confirmedColor, composer, 3078);
                     int size = this.secondItems.size();
-                    X.o_2 weightModifier = v.U_2.a(rowScope, modifierCompanion2, 1.0f);
+                    Modifier weightModifier = v.U_2.a(rowScope, modifierCompanion2, 1.0f);
                     long highlightColor = AppColors.arrivedColor;
                     InvitationComposables.StatRow("وصل", size, weightModifier, highlightColor, composer, 3078);
                     InvitationComposables.StatRow("متوقع", this.firstCount, v.U_2.a(rowScope, modifierCompanion2, 1.0f), AppColors.expectedColor, composer, 3078);
@@ -118,10 +118,10 @@ public final class InviteCardContent implements v3.f_2 {
                     // Arrived colour is reused as the bar colour so the bar matches the arrived
                     // stat; height 6.
                     I.r2_2.b((v3.a_2) progressProvider, androidx.compose.foundation.layout.c_2.b(fillElement, 6), highlightColor, AppColors.trackColor, 0, 0.0f, null, composer, 3504);
-                    v.T_2 rowPolicy2 = v.S_2.a(v.m_2.g, verticalAlignment, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = v.S_2.a(v.m_2.g, verticalAlignment, composer, 6);
                     int statusRowKey = composer.P;
                     L.l0_2 localMap3 = composer.m();
-                    X.o_2 materializedModifier3 = X.a_2.d(composer, fillElement);
+                    Modifier materializedModifier3 = X.a_2.d(composer, fillElement);
                     composer.U();
                     if (composer.O) {
                         composer.l(setModifier);
@@ -146,14 +146,14 @@ public final class InviteCardContent implements v3.f_2 {
                 }
                 return unit;
             default:
-                w.d_2 item = (w.d_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 L.p_2 composer2 = (L.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 w3.j_2.f(item, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
-                    A.d_2 iconSpec = A.e_2.a(21);
+                    androidx.compose.ui.graphics.Shape iconSpec = A.e_2.a(21);
                     I.G g = I.f1_2.k(AppColors.buttonColor, composer2, 6);
                     ArrayList arrayList = this.firstItems;
                     ArrayList arrayList2 = this.secondItems;

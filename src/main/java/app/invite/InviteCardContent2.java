@@ -7,7 +7,7 @@ import app.sync.GuestPortalLink;
 import app.theme.AppColors;
 import app.ui.InvitationScreensKt;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -47,14 +47,14 @@ public final class InviteCardContent2 implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
-        X.l_2 modifier = X.l_2.a;
+        Modifier modifier = X.l_2.a;
         Unit unit = Unit.INSTANCE;
         boolean active = this.$active;
         Object captured = this.$account;
         switch (this.classId) {
             case 0:
                 {
-                    v.U_2 rowScope = (v.U_2) receiver;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
                     L.p_2 composer = (L.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
@@ -64,12 +64,12 @@ public final class InviteCardContent2 implements Function3 {
                     if ((((changed & 6) == 0 ? changed | (composer.f(rowScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
                         composer.L();
                     } else {
-                        X.o_2 weighted = v.U_2.a(rowScope, modifier, 1.0F);
-                        v.d_2 arrangement = v.m_2.a;
-                        v.w_2 columnPolicy = v.u_2.a(new v.j_2(3), X.b_2.p, composer, 6);
+                        Modifier weighted = v.U_2.a(rowScope, modifier, 1.0F);
+                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = v.m_2.a;
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = v.u_2.a(new v.j_2(3), X.b_2.p, composer, 6);
                         int keyHash = composer.P;
                         L.l0_2 locals = composer.m();
-                        X.o_2 materialized = X.a_2.d(composer, weighted);
+                        Modifier materialized = X.a_2.d(composer, weighted);
                         w0.k_2.c.getClass();
                         w0.i_2 factory = w0.j_2.b;
                         composer.U();
@@ -109,7 +109,7 @@ public final class InviteCardContent2 implements Function3 {
                 }
             case 1:
                 {
-                    v.U_2 rowScope = (v.U_2) receiver;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
                     L.p_2 composer = (L.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
@@ -126,7 +126,7 @@ public final class InviteCardContent2 implements Function3 {
                 }
             case 2:
                 {
-                    v.U_2 rowScope = (v.U_2) receiver;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
                     L.p_2 composer = (L.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
@@ -146,7 +146,7 @@ public final class InviteCardContent2 implements Function3 {
                 }
             case 3:
                 {
-                    v.x_2 columnScope = (v.x_2) receiver;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                     L.p_2 composer = (L.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -157,15 +157,15 @@ public final class InviteCardContent2 implements Function3 {
                         // header row and a footer row. Each nested layout node is opened and later
                         // closed by one `p(true)`, so the closing calls must stay balanced with
                         // the nodes opened here.
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                        X.o_2 padded = androidx.compose.foundation.layout.a_2.h(fillWidth, 15);
-                        v.d_2 arrangement = v.m_2.a;
+                        Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        Modifier padded = androidx.compose.foundation.layout.a_2.h(fillWidth, 15);
+                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = v.m_2.a;
                         v.j_2 spacing = new v.j_2(9);
-                        X.e_2 start = X.b_2.p;
-                        v.w_2 columnPolicy = v.u_2.a(spacing, start, composer, 6);
+                        androidx.compose.ui.Alignment.Horizontal start = X.b_2.p;
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = v.u_2.a(spacing, start, composer, 6);
                         int keyHash = composer.P;
                         L.l0_2 locals = composer.m();
-                        X.o_2 materialized = X.a_2.d(composer, padded);
+                        Modifier materialized = X.a_2.d(composer, padded);
                         w0.k_2.c.getClass();
                         w0.i_2 factory = w0.j_2.b;
                         composer.U();
@@ -184,13 +184,13 @@ public final class InviteCardContent2 implements Function3 {
                         }
                         w0.h setModifier = w0.j_2.d;
                         L.d_2.S(composer, materialized, setModifier);
-                        v.g_2 spaceBetween = v.m_2.g;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal spaceBetween = v.m_2.g;
                         // The header places the identity block on one side and the guest badge on
                         // the other, with the free space between them.
-                        v.T_2 headerPolicy = v.S_2.a(spaceBetween, X.b_2.m, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy headerPolicy = v.S_2.a(spaceBetween, X.b_2.m, composer, 54);
                         int headerHash = composer.P;
                         L.l0_2 headerLocals = composer.m();
-                        X.o_2 headerModifier = X.a_2.d(composer, fillWidth);
+                        Modifier headerModifier = X.a_2.d(composer, fillWidth);
                         composer.U();
                         if (composer.O) {
                             composer.l(factory);
@@ -203,14 +203,14 @@ public final class InviteCardContent2 implements Function3 {
                             o0.a_2.j(headerHash, composer, headerHash, setHash);
                         }
                         L.d_2.S(composer, headerModifier, setModifier);
-                        v.U_2 rowScope = v.U_2.a;
-                        X.f_2 centerVertically = X.b_2.n;
+                        androidx.compose.foundation.layout.RowScope rowScope = v.U_2.a;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = X.b_2.n;
                         v.j_2 rowSpacing = new v.j_2(10);
-                        X.o_2 weighted = v.U_2.a(rowScope, modifier, 1.0F);
-                        v.T_2 identityPolicy = v.S_2.a(rowSpacing, centerVertically, composer, 54);
+                        Modifier weighted = v.U_2.a(rowScope, modifier, 1.0F);
+                        androidx.compose.ui.layout.MeasurePolicy identityPolicy = v.S_2.a(rowSpacing, centerVertically, composer, 54);
                         int identityHash = composer.P;
                         L.l0_2 identityLocals = composer.m();
-                        X.o_2 identityModifier = X.a_2.d(composer, weighted);
+                        Modifier identityModifier = X.a_2.d(composer, weighted);
                         composer.U();
                         if (composer.O) {
                             composer.l(factory);
@@ -225,18 +225,18 @@ public final class InviteCardContent2 implements Function3 {
                         L.d_2.S(composer, identityModifier, setModifier);
                         // The avatar is a 42-unit square whose background depends on `active`.
                         // When inactive it uses the muted surface colour at 0.58 alpha.
-                        X.o_2 avatarSize = androidx.compose.foundation.layout.c_2.h(modifier, 42);
+                        Modifier avatarSize = androidx.compose.foundation.layout.c_2.h(modifier, 42);
                         long avatarColor;
                         if (active) {
                             avatarColor = AppColors.accentBackground;
                         } else {
                             avatarColor = e0.v_2.b(0.58F, AppColors.surfaceMuted);
                         }
-                        X.o_2 avatarModifier = androidx.compose.foundation.a_2.b(avatarSize, avatarColor, A.e_2.a);
-                        u0.H_2 boxPolicy = v.r_2.e(X.b_2.h, false);
+                        Modifier avatarModifier = androidx.compose.foundation.a_2.b(avatarSize, avatarColor, A.e_2.a);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = v.r_2.e(X.b_2.h, false);
                         int avatarHash = composer.P;
                         L.l0_2 avatarLocals = composer.m();
-                        X.o_2 avatarMaterialized = X.a_2.d(composer, avatarModifier);
+                        Modifier avatarMaterialized = X.a_2.d(composer, avatarModifier);
                         composer.U();
                         if (composer.O) {
                             composer.l(factory);
@@ -259,10 +259,10 @@ public final class InviteCardContent2 implements Function3 {
                         I.p3_2.b(avatarText, null, active ? AppColors.accent : AppColors.textPrimary, 0L, null, bold, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 196608, 0, 131034);
                         composer.p(true);
-                        v.w_2 textPolicy = v.u_2.a(v.m_2.c, start, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy textPolicy = v.u_2.a(v.m_2.c, start, composer, 0);
                         int textHash = composer.P;
                         L.l0_2 textLocals = composer.m();
-                        X.o_2 textModifier = X.a_2.d(composer, modifier);
+                        Modifier textModifier = X.a_2.d(composer, modifier);
                         composer.U();
                         if (composer.O) {
                             composer.l(factory);
@@ -291,10 +291,10 @@ public final class InviteCardContent2 implements Function3 {
                         composer.p(true);
                         InvitationScreensKt.guestBadge(guest, composer, 0);
                         composer.p(true);
-                        v.T_2 footerPolicy = v.S_2.a(spaceBetween, centerVertically, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy footerPolicy = v.S_2.a(spaceBetween, centerVertically, composer, 54);
                         int footerHash = composer.P;
                         L.l0_2 footerLocals = composer.m();
-                        X.o_2 footerModifier = X.a_2.d(composer, fillWidth);
+                        Modifier footerModifier = X.a_2.d(composer, fillWidth);
                         composer.U();
                         if (composer.O) {
                             composer.l(factory);
@@ -349,7 +349,7 @@ public final class InviteCardContent2 implements Function3 {
                 }
             default:
                 {
-                    v.x_2 columnScope = (v.x_2) receiver;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                     L.p_2 composer = (L.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     // This shows an empty-state card: a fixed title, then a hint chosen by the
@@ -358,12 +358,12 @@ public final class InviteCardContent2 implements Function3 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        X.o_2 padded = androidx.compose.foundation.layout.a_2.h(modifier, 18);
-                        v.d_2 arrangement = v.m_2.a;
-                        v.w_2 columnPolicy = v.u_2.a(new v.j_2(5), X.b_2.p, composer, 6);
+                        Modifier padded = androidx.compose.foundation.layout.a_2.h(modifier, 18);
+                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = v.m_2.a;
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = v.u_2.a(new v.j_2(5), X.b_2.p, composer, 6);
                         int keyHash = composer.P;
                         L.l0_2 locals = composer.m();
-                        X.o_2 materialized = X.a_2.d(composer, padded);
+                        Modifier materialized = X.a_2.d(composer, padded);
                         w0.k_2.c.getClass();
                         w0.i_2 factory = w0.j_2.b;
                         composer.U();

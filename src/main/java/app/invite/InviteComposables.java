@@ -8,7 +8,7 @@ import app.ui.ComposeHelper;
 import app.ui.InvitationComposables;
 import app.ui.TemplateGalleryKt;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 /**
  * Three composable bodies chosen by variant. Variant 0 is a list item with four action cards in
@@ -60,7 +60,7 @@ public final class InviteComposables implements v3.f_2 {
         switch (variant) {
             case 0:
                 {
-                    w.d_2 scope = (w.d_2) receiver;
+                    androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                     L.p_2 composer = (L.p_2) composerArg;
                     int flags = ((Number) changedArg).intValue();
                     w3.j_2.f(scope, "$this$item");
@@ -73,20 +73,20 @@ public final class InviteComposables implements v3.f_2 {
                         I.p3_2.b("\u0643\u0644 \u0645\u0627 \u062a\u062d\u062a\u0627\u062c\u0647 \u0644\u0645\u0646\u0627\u0633\u0628\u062a\u0643",
                                 null, 0L, 0L, null, K0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                                 196614, 0, 65502);
-                        X.l_2 companion = X.l_2.a;
+                        Modifier companion = X.l_2.a;
                         v.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, 4));
-                        FillElement fill = androidx.compose.foundation.layout.c_2.a;
-                        v.d_2 arrangement = v.m_2.a;
+                        Modifier fill = androidx.compose.foundation.layout.c_2.a;
+                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = v.m_2.a;
                         // 10 serves both as the spacing inside each row and as the spacer height
                         // between the two rows.
                         float padding = 10;
                         v.j_2 spacing = new v.j_2(padding);
-                        X.f_2 alignment = X.b_2.m;
+                        androidx.compose.ui.Alignment.Vertical alignment = X.b_2.m;
                         // First row, filling the width with 10 spacing between its cards.
-                        v.T_2 rowLayout = v.S_2.a(spacing, alignment, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy rowLayout = v.S_2.a(spacing, alignment, composer, 6);
                         int groupKey = composer.P;
                         L.l0_2 localScope = composer.m();
-                        X.o_2 modifier = X.a_2.d(composer, fill);
+                        Modifier modifier = X.a_2.d(composer, fill);
                         w0.k_2.c.getClass();
                         w0.i_2 setter = w0.j_2.b;
                         composer.U();
@@ -105,13 +105,13 @@ public final class InviteComposables implements v3.f_2 {
                         }
                         w0.h modifierSlot = w0.j_2.d;
                         L.d_2.S(composer, modifier, modifierSlot);
-                        v.U_2 weightScope = v.U_2.a;
+                        androidx.compose.foundation.layout.RowScope weightScope = v.U_2.a;
                         // Each card gets weight 1, so the cards in a row split its width equally.
-                        X.o_2 weighted = v.U_2.a(weightScope, companion, 1.0F);
+                        Modifier weighted = v.U_2.a(weightScope, companion, 1.0F);
                         InvitationComposables.ActionCard("\u062a\u0635\u0645\u064a\u0645 \u0627\u0644\u062f\u0639\u0648\u0629",
                                 "\u0642\u0648\u0627\u0644\u0628 \u0648\u0645\u0639\u0627\u064a\u0646\u0629 \u0644\u0644\u0636\u064a\u0641",
                                 (v3.a_2) guestValue, weighted, true, false, composer, 24630, 32);
-                        X.o_2 weighted2 = v.U_2.a(weightScope, companion, 1.0F);
+                        Modifier weighted2 = v.U_2.a(weightScope, companion, 1.0F);
                         InvitationComposables.ActionCard("\u0627\u0644\u0636\u064a\u0648\u0641",
                                 "\u0627\u0633\u062a\u064a\u0631\u0627\u062f \u0648\u062a\u0623\u0643\u064a\u062f \u0627\u0644\u062d\u0636\u0648\u0631",
                                 (v3.a_2) onGuestsValue, weighted2, false, false, composer, 54, 48);
@@ -120,10 +120,10 @@ public final class InviteComposables implements v3.f_2 {
                         composer.p(true);
                         v.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, padding));
                         // Second row, with the same spacing and alignment as the first.
-                        v.T_2 rowLayout2 = A1.d_2.p(padding, alignment, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy rowLayout2 = A1.d_2.p(padding, alignment, composer, 6);
                         int groupKey2 = composer.P;
                         L.l0_2 localScope2 = composer.m();
-                        X.o_2 modifier2 = X.a_2.d(composer, fill);
+                        Modifier modifier2 = X.a_2.d(composer, fill);
                         composer.U();
                         if (composer.O) {
                             composer.l(setter);
@@ -136,11 +136,11 @@ public final class InviteComposables implements v3.f_2 {
                             o0.a_2.j(groupKey2, composer, groupKey2, hashSlot);
                         }
                         L.d_2.S(composer, modifier2, modifierSlot);
-                        X.o_2 weighted3 = v.U_2.a(weightScope, companion, 1.0F);
+                        Modifier weighted3 = v.U_2.a(weightScope, companion, 1.0F);
                         InvitationComposables.ActionCard("\u0631\u0648\u0627\u0628\u0637 \u0627\u0644\u062f\u0639\u0648\u0629",
                                 "\u0631\u0633\u0627\u0644\u0629 \u0634\u062e\u0635\u064a\u0629 \u0648RSVP", (v3.a_2) onLinksValue,
                                 weighted3, false, false, composer, 54, 48);
-                        X.o_2 weighted4 = v.U_2.a(weightScope, companion, 1.0F);
+                        Modifier weighted4 = v.U_2.a(weightScope, companion, 1.0F);
                         Event event = (Event) invitationValue;
                         InvitationComposables.ActionCard("\u0627\u0644\u0627\u0633\u062a\u0642\u0628\u0627\u0644",
                                 "\u0627\u0644\u0645\u0627\u0633\u062d \u0648\u0623\u062c\u0647\u0632\u0629 \u0627\u0644\u062f\u062e\u0648\u0644",
@@ -152,7 +152,7 @@ public final class InviteComposables implements v3.f_2 {
                 }
             case 1:
                 {
-                    v.U_2 scope = (v.U_2) receiver;
+                    androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) receiver;
                     L.p_2 composer = (L.p_2) composerArg;
                     int flags = ((Number) changedArg).intValue();
                     w3.j_2.f(scope, "$this$TopAppBar");
@@ -190,25 +190,25 @@ public final class InviteComposables implements v3.f_2 {
                 }
             default:
                 {
-                    v.x_2 sheet = (v.x_2) receiver;
+                    androidx.compose.foundation.layout.ColumnScope sheet = (androidx.compose.foundation.layout.ColumnScope) receiver;
                     L.p_2 composer = (L.p_2) composerArg;
                     int flags = ((Number) changedArg).intValue();
                     w3.j_2.f(sheet, "$this$ModalBottomSheet");
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                        Modifier fill = androidx.compose.foundation.layout.c_2.a;
                         // The sheet content scrolls vertically, so long template details stay
                         // reachable.
-                        X.o_2 base = ComposeHelper.scrollable(fill, ComposeHelper.rememberScroll(composer));
+                        Modifier base = ComposeHelper.scrollable(fill, ComposeHelper.rememberScroll(composer));
                         float padding = 12;
                         // 18 on the horizontal sides and 12 on the vertical sides.
-                        X.o_2 padded = androidx.compose.foundation.layout.a_2.i(base, 18, padding);
-                        v.d_2 arrangement = v.m_2.a;
-                        v.w_2 columnMeasure = v.u_2.a(new v.j_2(padding), X.b_2.p, composer, 6);
+                        Modifier padded = androidx.compose.foundation.layout.a_2.i(base, 18, padding);
+                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = v.m_2.a;
+                        androidx.compose.ui.layout.MeasurePolicy columnMeasure = v.u_2.a(new v.j_2(padding), X.b_2.p, composer, 6);
                         int groupKey = composer.P;
                         L.l0_2 localScope = composer.m();
-                        X.o_2 modifier = X.a_2.d(composer, padded);
+                        Modifier modifier = X.a_2.d(composer, padded);
                         w0.k_2.c.getClass();
                         w0.i_2 setter = w0.j_2.b;
                         composer.U();
@@ -234,7 +234,7 @@ public final class InviteComposables implements v3.f_2 {
                         long bodyColor = AppColors.mutedColor;
                         I.p3_2.b(template.mood, null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                                 384, 0, 65530);
-                        X.o_2 fraction = androidx.compose.foundation.layout.a_2.d(fill, 0.7105263F);
+                        Modifier fraction = androidx.compose.foundation.layout.a_2.d(fill, 0.7105263F);
                         TemplateGalleryKt.TemplatePreview((Event) invitationValue, template, fraction, composer, 3456);
                         composer.Q(521497307);
                         v3.c_2 action1 = (v3.c_2) onGuestsValue;
@@ -250,7 +250,7 @@ public final class InviteComposables implements v3.f_2 {
                         v3.a_2 action0 = (v3.a_2) rememberedValue;
                         composer.p(false);
                         // The test tag lets UI tests locate the choose button.
-                        X.o_2 chooseTag = androidx.compose.ui.platform.a_2.a(fill, "choose_template");
+                        Modifier chooseTag = androidx.compose.ui.platform.a_2.a(fill, "choose_template");
                         String s = (String) onReceiveValue;
                         I.f1_2.j(action0, chooseTag, false, null, null, null, null, null, null,
                                 T.f_2.b(-590682219, new ScreenContentLambda(7, s, template), composer), composer, 805306416, 508);

@@ -1,10 +1,10 @@
 package app.invite;
 
-import W1.EventGate;
-import W1.InvitationStore;
-import W1.MessageKind;
-import Y1.AppColors;
-import androidx.compose.foundation.layout.FillElement;
+import app.invitation.EventGate;
+import app.invitation.InvitationStore;
+import app.invitation.MessageKind;
+import app.theme.AppColors;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 
@@ -50,13 +50,13 @@ public final class InviteContentLambda implements v3.f_2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         i3.n_2 unit = i3.n_2.a;
-        X.l_2 decorators = X.l_2.a;
+        Modifier decorators = X.l_2.a;
         boolean flag = this.flag;
         // Any kind other than 0 runs the default branch. Only the two constructors set kind, so in
         // practice that branch is kind 1.
         switch (this.kind) {
             case 0: {
-                v.x_2 title = (v.x_2) obj;
+                androidx.compose.foundation.layout.ColumnScope title = (androidx.compose.foundation.layout.ColumnScope) obj;
                 L.p_2 composer305 = (L.p_2) obj2;
                 int int71 = ((Number) obj3).intValue();
                 w3.j_2.f(title, "$this$Card");
@@ -66,18 +66,18 @@ public final class InviteContentLambda implements v3.f_2 {
                 if ((int71 & 0x11) == 16 && composer305.x()) {
                     composer305.L();
                 } else {
-                    X.o_2 limitedContext = androidx.compose.foundation.layout.a_2.h(decorators, 16);
-                    v.d_2 vertical = v.m_2.a;
+                    Modifier limitedContext = androidx.compose.foundation.layout.a_2.h(decorators, 16);
+                    androidx.compose.foundation.layout.Arrangement.Vertical vertical = v.m_2.a;
                     v.j_2 middle3 = new v.j_2(12);
-                    X.e_2 startAlignment = X.b_2.p;
-                    v.w_2 columnPolicy = v.u_2.a(middle3, startAlignment, composer305, 6);
+                    androidx.compose.ui.Alignment.Horizontal startAlignment = X.b_2.p;
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = v.u_2.a(middle3, startAlignment, composer305, 6);
                     // Each layout node below follows the same fixed order: read P and m(), call
                     // U(), then insert or reuse the node, then set the measure policy, locals,
                     // hash and modifier. Reordering these steps breaks node reuse on
                     // recomposition.
                     int safeArea2 = composer305.P;
                     L.l0_2 isNonZero = composer305.m();
-                    X.o_2 modifier7 = X.a_2.d(composer305, limitedContext);
+                    Modifier modifier7 = X.a_2.d(composer305, limitedContext);
                     w0.k_2.c.getClass();
                     w0.i_2 initialCompose2 = w0.j_2.b;
                     composer305.U();
@@ -99,12 +99,12 @@ public final class InviteContentLambda implements v3.f_2 {
                     w0.h endY = w0.j_2.d;
                     L.d_2.S(composer305, modifier7, endY);
                     // Status row: indicator, name and state text, toggle switch
-                    FillElement appearAnimation = androidx.compose.foundation.layout.c_2.a;
-                    X.f_2 arrangement = X.b_2.n;
-                    v.T_2 offsetY = v.S_2.a(v.m_2.g, arrangement, composer305, 54);
+                    Modifier appearAnimation = androidx.compose.foundation.layout.c_2.a;
+                    androidx.compose.ui.Alignment.Vertical arrangement = X.b_2.n;
+                    androidx.compose.ui.layout.MeasurePolicy offsetY = v.S_2.a(v.m_2.g, arrangement, composer305, 54);
                     int reachableAtIndex = composer305.P;
                     L.l0_2 stateHolder = composer305.m();
-                    X.o_2 translationY = X.a_2.d(composer305, appearAnimation);
+                    Modifier translationY = X.a_2.d(composer305, appearAnimation);
                     composer305.U();
                     if (composer305.O) {
                         composer305.l(initialCompose2);
@@ -117,10 +117,10 @@ public final class InviteContentLambda implements v3.f_2 {
                         o0.a_2.j(reachableAtIndex, composer305, reachableAtIndex, beginY);
                     }
                     L.d_2.S(composer305, translationY, endY);
-                    v.U_2 widthAnimation = v.U_2.a;
+                    androidx.compose.foundation.layout.RowScope widthAnimation = v.U_2.a;
                     v.j_2 end2 = new v.j_2(11);
-                    X.o_2 alphaAnimation = v.U_2.a(widthAnimation, decorators, 1.0F);
-                    v.T_2 modifier2 = v.S_2.a(end2, arrangement, composer305, 54);
+                    Modifier alphaAnimation = v.U_2.a(widthAnimation, decorators, 1.0F);
+                    androidx.compose.ui.layout.MeasurePolicy modifier2 = v.S_2.a(end2, arrangement, composer305, 54);
                     int changed = composer305.P;
                     L.l0_2 sizeAnimation = composer305.m();
                     modifier7 = X.a_2.d(composer305, alphaAnimation);
@@ -136,15 +136,15 @@ public final class InviteContentLambda implements v3.f_2 {
                         o0.a_2.j(changed, composer305, changed, beginY);
                     }
                     L.d_2.S(composer305, modifier7, endY);
-                    X.o_2 specific2 = androidx.compose.foundation.layout.c_2.h(decorators, 42);
+                    Modifier specific2 = androidx.compose.foundation.layout.c_2.h(decorators, 42);
                     EventGate vm = (EventGate) this.target;
                     // The indicator background uses full-strength AppColors.i while vm.d is true.
                     // Otherwise it uses AppColors.d at 0.55 alpha, so a stopped gate looks faded.
-                    X.o_2 decorate = androidx.compose.foundation.a_2.b(specific2, vm.d ? AppColors.i : e0.v_2.b(0.55F, AppColors.d), A.e_2.a(14));
-                    u0.H_2 provider3 = v.r_2.e(X.b_2.h, false);
+                    Modifier decorate = androidx.compose.foundation.a_2.b(specific2, vm.active ? AppColors.i : e0.v_2.b(0.55F, AppColors.d), A.e_2.a(14));
+                    androidx.compose.ui.layout.MeasurePolicy provider3 = v.r_2.e(X.b_2.h, false);
                     int count2 = composer305.P;
                     L.l0_2 measures = composer305.m();
-                    X.o_2 applyTransformations = X.a_2.d(composer305, decorate);
+                    Modifier applyTransformations = X.a_2.d(composer305, decorate);
                     composer305.U();
                     if (composer305.O) {
                         composer305.l(initialCompose2);
@@ -157,17 +157,17 @@ public final class InviteContentLambda implements v3.f_2 {
                         o0.a_2.j(count2, composer305, count2, beginY);
                     }
                     L.d_2.S(composer305, applyTransformations, endY);
-                    boolean active = vm.d;
+                    boolean active = vm.active;
                     long mode = active ? AppColors.g : AppColors.f;
                     K0.k_2 boldWeight = K0.k_2.j;
                     I.p3_2.b("G", null, mode, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer305, 196614, 0, 131034);
                     // This p(true) closes the indicator box opened above. The two p(true) calls
                     // after the status text close the text column and the name row.
                     composer305.p(true);
-                    v.w_2 appScope = v.u_2.a(v.m_2.c, startAlignment, composer305, 0);
+                    androidx.compose.ui.layout.MeasurePolicy appScope = v.u_2.a(v.m_2.c, startAlignment, composer305, 0);
                     int composerPool = composer305.P;
                     L.l0_2 ambientOf = composer305.m();
-                    X.o_2 get = X.a_2.d(composer305, decorators);
+                    Modifier get = X.a_2.d(composer305, decorators);
                     composer305.U();
                     if (composer305.O) {
                         composer305.l(initialCompose2);
@@ -183,7 +183,7 @@ public final class InviteContentLambda implements v3.f_2 {
                     L.U0_2 localTypography = I.x3_2.a;
                     F0.J_2 compositionContext = ((I.w3_2) composer305.k(localTypography)).h;
                     long localContext = AppColors.a;
-                    I.p3_2.b(vm.c, null, localContext, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, compositionContext, composer305, 196992, 0, 65498);
+                    I.p3_2.b(vm.name, null, localContext, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, compositionContext, composer305, 196992, 0, 65498);
                     String special3 = active
                             ? "جاهزة لاستقبال أجهزة المسح"
                             : "متوقفة";
@@ -195,22 +195,22 @@ public final class InviteContentLambda implements v3.f_2 {
                     I.j3_2 localContentStyle = I.f1_2.m(localContext, mergeSafeAreaInsets, composer305);
                     // The switch reads vm.d and passes extra to it as the change callback. Here
                     // extra is the goPage2 callback, not a page action.
-                    androidx.compose.material3.a_2.a(vm.d, (v3.c_2) this.extra, null, null, false, localContentStyle, null, composer305, 0);
+                    androidx.compose.material3.a_2.a(vm.active, (v3.c_2) this.extra, null, null, false, localContentStyle, null, composer305, 0);
                     // This closes the outer status row that was opened with the 54 alignment
                     // flags.
                     composer305.p(true);
-                    X.o_2 specific6 = androidx.compose.foundation.layout.c_2.b(appearAnimation, 50);
-                    A.d_2 specifier22 = A.e_2.a(15);
+                    Modifier specific6 = androidx.compose.foundation.layout.c_2.b(appearAnimation, 50);
+                    androidx.compose.ui.graphics.Shape specifier22 = A.e_2.a(15);
                     I.x_2 colorProvided = I.y_2.a(mergeSafeAreaInsets, localContext, 0L, 0L, composer305, 12);
                     T.a_2 lambda18 = T.f_2.b(1478447813, new ScannerButtonContent(0, flag), composer305);
                     // The main button is enabled only while vm.d is true. The captured flag value
                     // chooses the label content inside ScannerButtonContent.
-                    I.f1_2.b((v3.a_2) this.primary, specific6, vm.d, specifier22, colorProvided, null, null, null, null, lambda18, composer305, 805306416, 480);
+                    I.f1_2.b((v3.a_2) this.primary, specific6, vm.active, specifier22, colorProvided, null, null, null, null, lambda18, composer305, 805306416, 480);
                     // Row with the two text buttons
-                    v.T_2 buttonRow = v.S_2.a(v.m_2.b, X.b_2.m, composer305, 6);
+                    androidx.compose.ui.layout.MeasurePolicy buttonRow = v.S_2.a(v.m_2.b, X.b_2.m, composer305, 6);
                     int factory72 = composer305.P;
                     L.l0_2 safeArea4 = composer305.m();
-                    X.o_2 scale3 = X.a_2.d(composer305, appearAnimation);
+                    Modifier scale3 = X.a_2.d(composer305, appearAnimation);
                     composer305.U();
                     if (composer305.O) {
                         composer305.l(initialCompose2);
@@ -235,17 +235,17 @@ public final class InviteContentLambda implements v3.f_2 {
                 return unit;
             }
             default: {
-                w.d_2 yAxis = (w.d_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope yAxis = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 L.p_2 composer544 = (L.p_2) obj2;
                 int i2 = ((Number) obj3).intValue();
                 w3.j_2.f(yAxis, "$this$item");
                 if ((i2 & 0x11) == 16 && composer544.x()) {
                     composer544.L();
                 } else {
-                    FillElement alpha = androidx.compose.foundation.layout.c_2.a;
+                    Modifier alpha = androidx.compose.foundation.layout.c_2.a;
                     long ambientOf2 = AppColors.a;
                     I.G prohibitedColor = I.f1_2.k(ambientOf2, composer544, 6);
-                    A.d_2 pickForegroundColor = A.e_2.a(20);
+                    androidx.compose.ui.graphics.Shape pickForegroundColor = A.e_2.a(20);
                     ArrayList ambient = (ArrayList) this.target;
                     // This reads flag again inside the kind 1 branch. Here flag carries the
                     // invitationNum constructor argument.
@@ -261,7 +261,7 @@ public final class InviteContentLambda implements v3.f_2 {
                     // keeps the slot tables of the two arms apart when flag changes.
                     if (flag) {
                         composer544.Q(-386278405);
-                        A.d_2 middle5 = A.e_2.a(23);
+                        androidx.compose.ui.graphics.Shape middle5 = A.e_2.a(23);
                         I.G color2 = I.f1_2.k(AppColors.l, composer544, 6);
                         MessageKind robotFlowLabel = (MessageKind) this.secondary;
                         I.f1_2.c(alpha, middle5, color2, null, null, T.f_2.b(1738420141, new InvitationScreenContent(5, robotFlowLabel), composer544), composer544, 196614, 24);
@@ -296,10 +296,10 @@ public final class InviteContentLambda implements v3.f_2 {
                         composer544.p(false);
                     }
                     v.e_2.a(composer544, androidx.compose.foundation.layout.c_2.b(decorators, 8));
-                    v.T_2 app = v.S_2.a(v.m_2.g, X.b_2.n, composer544, 54);
+                    androidx.compose.ui.layout.MeasurePolicy app = v.S_2.a(v.m_2.g, X.b_2.n, composer544, 54);
                     int spacing = composer544.P;
                     L.l0_2 positionX = composer544.m();
-                    X.o_2 modifier3 = X.a_2.d(composer544, alpha);
+                    Modifier modifier3 = X.a_2.d(composer544, alpha);
                     w0.k_2.c.getClass();
                     w0.i_2 mapOf2 = w0.j_2.b;
                     composer544.U();
@@ -318,10 +318,10 @@ public final class InviteContentLambda implements v3.f_2 {
                     }
                     w0.h set = w0.j_2.d;
                     L.d_2.S(composer544, modifier3, set);
-                    v.w_2 modifier5 = v.u_2.a(v.m_2.c, X.b_2.p, composer544, 0);
+                    androidx.compose.ui.layout.MeasurePolicy modifier5 = v.u_2.a(v.m_2.c, X.b_2.p, composer544, 0);
                     int strongSkipping = composer544.P;
                     L.l0_2 listBounds = composer544.m();
-                    X.o_2 x = X.a_2.d(composer544, decorators);
+                    Modifier x = X.a_2.d(composer544, decorators);
                     composer544.U();
                     if (composer544.O) {
                         composer544.l(mapOf2);

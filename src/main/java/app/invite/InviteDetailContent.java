@@ -65,13 +65,13 @@ public final class InviteDetailContent implements v3.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        X.l_2 companion = X.l_2.a;
+                        androidx.compose.ui.Modifier companion = X.l_2.a;
                         // Emits a column node. The node is created on first composition and reused
                         // otherwise, then its measure policy, locals and modifier are set.
-                        v.w_2 columnMeasure = v.u_2.a(v.m_2.c, X.b_2.p, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnMeasure = v.u_2.a(v.m_2.c, X.b_2.p, composer, 0);
                         int groupKey = composer.P;
                         L.l0_2 localScope = composer.m();
-                        X.o_2 modifier = X.a_2.d(composer, companion);
+                        androidx.compose.ui.Modifier modifier = X.a_2.d(composer, companion);
                         w0.k_2.c.getClass();
                         w0.i_2 setter = w0.j_2.b;
                         composer.U();

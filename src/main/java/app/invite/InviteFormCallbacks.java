@@ -121,7 +121,7 @@ public final class InviteFormCallbacks implements v3.c_2 {
                 }
             default:
                 {
-                    w.g_2 rowScope = (w.g_2) value;
+                    androidx.compose.foundation.lazy.LazyListScope rowScope = (androidx.compose.foundation.lazy.LazyListScope) value;
                     w3.j_2.f(rowScope, "$this$LazyRow");
                     // The first chip is the fixed leading entry. After it come the distinct
                     // template categories in first-seen order, which the LinkedHashSet preserves.

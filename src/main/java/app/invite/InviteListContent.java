@@ -11,10 +11,10 @@ import java.util.List;
 public final class InviteListContent implements v3.e_2 {
     public final List $statuses;
     public final int $selectedIndex;
-    public final X.o_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final int $$changed;
 
-    public InviteListContent(List statuses, int selectedIndex, X.o_2 modifier, int changed) {
+    public InviteListContent(List statuses, int selectedIndex, androidx.compose.ui.Modifier modifier, int changed) {
         this.$statuses = statuses;
         this.$selectedIndex = selectedIndex;
         this.$modifier = modifier;

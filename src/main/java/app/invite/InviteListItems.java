@@ -47,7 +47,7 @@ public final class InviteListItems extends Lambda implements functions.Callback4
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        lazy.LazyItemScope items = (lazy.LazyItemScope) obj;
+        androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         runtime.Composer $composer = (runtime.Composer) obj3;
         int $changed1 = ((Number) obj4).intValue();

@@ -11,15 +11,15 @@ import font.TextAlignment;
 import functions.Action3;
 import layout.Arrangements;
 import layout.ButtonScope;
-import layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.ColumnLayout;
-import layout.ColumnMeasure;
-import layout.HorizontalArrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.IconBox;
-import layout.RowLayout;
+import androidx.compose.foundation.layout.RowScope;
 import layout.SpacerBox;
 import layout.SpacerSize;
-import lazy.ListItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import material.ActionButton;
 import material.LocalTextStyles;
 import material.TextLabel;
@@ -34,12 +34,12 @@ import runtime.ComposerSetter;
 import runtime.CompositionLocal;
 import shape.ResourceIcons;
 import style.TextStyle;
-import theme.AppColors;
+import app.theme.AppColors;
 import app.flow.Alignments;
-import app.flow.Modifier;
+import androidx.compose.ui.Modifier;
 import app.flow.ModifierCompanion;
 import app.flow.ModifierFactory;
-import app.flow.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import update.ComposerUpdater;
 
 /**
@@ -97,14 +97,14 @@ public final class InvitePanelContent implements Action3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         // These are built once per call and shared by every branch. Unit is the value each branch
         // returns.
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifierCompanion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.a;
         // Any id outside 0..28 falls to the default branch, so CLOSE_PLAIN_TEXT (29) and any
         // unknown id both render the last label.
         switch (this.$id) {
             case 0:
                 {
-                    ButtonScope $this$TextButton = (ButtonScope) p1;
+                    RowScope $this$TextButton = (RowScope) p1;
                     Composer $composer = (Composer) p2;
                     // The changed flags arrive boxed as a Number and are unboxed before being
                     // tested.
@@ -127,7 +127,7 @@ public final class InvitePanelContent implements Action3 {
                 }
             case 1:
                 {
-                    ButtonScope $this$TextButton = (ButtonScope) p1;
+                    RowScope $this$TextButton = (RowScope) p1;
                     Composer $composer = (Composer) p2;
                     int $changed = ((Number) p3).intValue();
                     Intrinsics.f($this$TextButton, "$this$TextButton");
@@ -141,7 +141,7 @@ public final class InvitePanelContent implements Action3 {
                 }
             case 2:
                 {
-                    ButtonScope $this$Button = (ButtonScope) p1;
+                    RowScope $this$Button = (RowScope) p1;
                     Composer $composer = (Composer) p2;
                     int $changed = ((Number) p3).intValue();
                     Intrinsics.f($this$Button, "$this$Button");
@@ -157,7 +157,7 @@ public final class InvitePanelContent implements Action3 {
                 }
             case 3:
                 {
-                    ButtonScope $this$TextButton = (ButtonScope) p1;
+                    RowScope $this$TextButton = (RowScope) p1;
                     Composer $composer = (Composer) p2;
                     int $changed = ((Number) p3).intValue();
                     Intrinsics.f($this$TextButton, "$this$TextButton");
@@ -172,7 +172,7 @@ public final class InvitePanelContent implements Action3 {
                 }
             case 4:
                 {
-                    ButtonScope $this$TextButton = (ButtonScope) p1;
+                    RowScope $this$TextButton = (RowScope) p1;
                     Composer $composer = (Composer) p2;
                     int $changed = ((Number) p3).intValue();
                     Intrinsics.f($this$TextButton, "$this$TextButton");
@@ -186,7 +186,7 @@ public final class InvitePanelContent implements Action3 {
                 }
             case 5:
                 {
-                    ButtonScope $this$TextButton = (ButtonScope) p1;
+                    RowScope $this$TextButton = (RowScope) p1;
                     Composer $composer = (Composer) p2;
                     int $changed = ((Number) p3).intValue();
                     Intrinsics.f($this$TextButton, "$this$TextButton");
@@ -200,7 +200,7 @@ public final class InvitePanelContent implements Action3 {
                 }
             case 6:
                 {
-                    ButtonScope $this$TextButton = (ButtonScope) p1;
+                    RowScope $this$TextButton = (RowScope) p1;
                     Composer $composer = (Composer) p2;
                     int $changed = ((Number) p3).intValue();
                     Intrinsics.f($this$TextButton, "$this$TextButton");
@@ -214,7 +214,7 @@ public final class InvitePanelContent implements Action3 {
                 }
             case 7:
                 {
-                    ButtonScope $this$TextButton = (ButtonScope) p1;
+                    RowScope $this$TextButton = (RowScope) p1;
                     Composer $composer = (Composer) p2;
                     int $changed = ((Number) p3).intValue();
                     Intrinsics.f($this$TextButton, "$this$TextButton");
@@ -228,7 +228,7 @@ public final class InvitePanelContent implements Action3 {
                 }
             case 8:
                 {
-                    ListItemScope $this$item = (ListItemScope) p1;
+                    LazyItemScope $this$item = (LazyItemScope) p1;
                     Composer $composer = (Composer) p2;
                     int $changed = ((Number) p3).intValue();
                     Intrinsics.f($this$item, "$this$item");
@@ -246,7 +246,7 @@ public final class InvitePanelContent implements Action3 {
                 }
             case 9:
                 {
-                    ButtonScope $this$TextButton = (ButtonScope) p1;
+                    RowScope $this$TextButton = (RowScope) p1;
                     Composer $composer = (Composer) p2;
                     int $changed = ((Number) p3).intValue();
                     Intrinsics.f($this$TextButton, "$this$TextButton");
@@ -263,7 +263,7 @@ public final class InvitePanelContent implements Action3 {
                 }
             case 10:
                 {
-                    ButtonScope $this$OutlinedButton = (ButtonScope) p1;
+                    RowScope $this$OutlinedButton = (RowScope) p1;
                     Composer $composer = (Composer) p2;
                     int $changed = ((Number) p3).intValue();
                     Intrinsics.f($this$OutlinedButton, "$this$OutlinedButton");
@@ -278,7 +278,7 @@ public final class InvitePanelContent implements Action3 {
                 }
             case 11:
                 {
-                    ButtonScope $this$TextButton = (ButtonScope) p1;
+                    RowScope $this$TextButton = (RowScope) p1;
                     Composer $composer = (Composer) p2;
                     int $changed = ((Number) p3).intValue();
                     Intrinsics.f($this$TextButton, "$this$TextButton");
@@ -292,7 +292,7 @@ public final class InvitePanelContent implements Action3 {
                 }
             case 12:
                 {
-                    ButtonScope $this$TextButton = (ButtonScope) p1;
+                    RowScope $this$TextButton = (RowScope) p1;
                     Composer $composer = (Composer) p2;
                     int $changed = ((Number) p3).intValue();
                     Intrinsics.f($this$TextButton, "$this$TextButton");
@@ -308,7 +308,7 @@ public final class InvitePanelContent implements Action3 {
                 }
             case 13:
                 {
-                    ButtonScope $this$TextButton = (ButtonScope) p1;
+                    RowScope $this$TextButton = (RowScope) p1;
                     Composer $composer = (Composer) p2;
                     int $changed = ((Number) p3).intValue();
                     Intrinsics.f($this$TextButton, "$this$TextButton");
@@ -325,7 +325,7 @@ public final class InvitePanelContent implements Action3 {
                 }
             case 14:
                 {
-                    ListItemScope $this$item = (ListItemScope) p1;
+                    LazyItemScope $this$item = (LazyItemScope) p1;
                     Composer $composer = (Composer) p2;
                     int $changed = ((Number) p3).intValue();
                     Intrinsics.f($this$item, "$this$item");
@@ -339,7 +339,7 @@ public final class InvitePanelContent implements Action3 {
                 }
             case 15:
                 {
-                    ButtonScope $this$Button = (ButtonScope) p1;
+                    RowScope $this$Button = (RowScope) p1;
                     Composer $composer = (Composer) p2;
                     int $changed = ((Number) p3).intValue();
                     Intrinsics.f($this$Button, "$this$Button");
@@ -353,7 +353,7 @@ public final class InvitePanelContent implements Action3 {
                 }
             case 16:
                 {
-                    ButtonScope $this$TextButton = (ButtonScope) p1;
+                    RowScope $this$TextButton = (RowScope) p1;
                     Composer $composer = (Composer) p2;
                     int $changed = ((Number) p3).intValue();
                     Intrinsics.f($this$TextButton, "$this$TextButton");
@@ -369,7 +369,7 @@ public final class InvitePanelContent implements Action3 {
                 }
             case 17:
                 {
-                    ListItemScope $this$item = (ListItemScope) p1;
+                    LazyItemScope $this$item = (LazyItemScope) p1;
                     Composer $composer = (Composer) p2;
                     int $changed = ((Number) p3).intValue();
                     Intrinsics.f($this$item, "$this$item");
@@ -387,7 +387,7 @@ public final class InvitePanelContent implements Action3 {
                 }
             case 18:
                 {
-                    ButtonScope $this$OutlinedButton = (ButtonScope) p1;
+                    RowScope $this$OutlinedButton = (RowScope) p1;
                     Composer $composer = (Composer) p2;
                     int $changed = ((Number) p3).intValue();
                     Intrinsics.f($this$OutlinedButton, "$this$OutlinedButton");
@@ -402,7 +402,7 @@ public final class InvitePanelContent implements Action3 {
                 }
             case 19:
                 {
-                    CardScope $this$Card = (CardScope) p1;
+                    ColumnScope $this$Card = (ColumnScope) p1;
                     Composer $composer = (Composer) p2;
                     int $changed = ((Number) p3).intValue();
                     Intrinsics.f($this$Card, "$this$Card");
@@ -412,11 +412,11 @@ public final class InvitePanelContent implements Action3 {
                         // The card content gets 15 units of padding on every side, before the row
                         // is measured.
                         Modifier modifier = PaddingKt.h(modifierCompanion, 15);
-                        VerticalAlignment vertical = Alignments.rowAlignment;
-                        HorizontalArrangement arrangement = Arrangements.rowDefault;
+                        Alignment.Vertical vertical = Alignments.rowAlignment;
+                        Arrangement.Horizontal arrangement = Arrangements.rowDefault;
                         // Row children are spaced 10 units apart and aligned vertically with the
                         // shared row alignment.
-                        RowLayout rowPolicy = RowPolicies.rowPolicy(10, vertical, $composer, 54);
+                        MeasurePolicy rowPolicy = RowPolicies.rowPolicy(10, vertical, $composer, 54);
                         // The hash, local map and materialized modifier are all captured before
                         // the node starts, because they are read from the parent's position.
                         int keyHash = $composer.P;
@@ -446,7 +446,7 @@ public final class InvitePanelContent implements Action3 {
                         }
                         ComposeNodeSlot setModifier = ComposeNodes.setModifier;
                         ComposerSetter.set($composer, materialized, setModifier);
-                        ButtonScope rowScope = ButtonScope.INSTANCE;
+                        RowScope rowScope = ButtonScope.INSTANCE;
                         // A 9-unit dot filled with the accent color, clipped to the circle shape.
                         // It is the first child of the row.
                         IconBox.box(BackgroundKt.b(SizeKt.h(modifierCompanion, 9),
@@ -456,7 +456,7 @@ public final class InvitePanelContent implements Action3 {
                         Modifier weighted = ButtonScope.weight(rowScope, modifierCompanion, 1.0F);
                         // The column uses the default arrangement, so the title and the note stack
                         // with no extra gap.
-                        ColumnMeasure columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnDefault, Alignments.columnAlignment, $composer, 0);
+                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnDefault, Alignments.columnAlignment, $composer, 0);
                         int columnKeyHash = $composer.P;
                         CompositionLocal columnLocalMap = $composer.m();
                         Modifier columnMaterialized = ModifierFactory.materialize($composer, weighted);
@@ -501,7 +501,7 @@ public final class InvitePanelContent implements Action3 {
                 }
             case 20:
                 {
-                    ListItemScope $this$item = (ListItemScope) p1;
+                    LazyItemScope $this$item = (LazyItemScope) p1;
                     Composer $composer = (Composer) p2;
                     int $changed = ((Number) p3).intValue();
                     Intrinsics.f($this$item, "$this$item");
@@ -517,7 +517,7 @@ public final class InvitePanelContent implements Action3 {
                 }
             case 21:
                 {
-                    ButtonScope $this$TextButton = (ButtonScope) p1;
+                    RowScope $this$TextButton = (RowScope) p1;
                     Composer $composer = (Composer) p2;
                     int $changed = ((Number) p3).intValue();
                     Intrinsics.f($this$TextButton, "$this$TextButton");
@@ -531,7 +531,7 @@ public final class InvitePanelContent implements Action3 {
                 }
             case 22:
                 {
-                    CardScope $this$Card = (CardScope) p1;
+                    ColumnScope $this$Card = (ColumnScope) p1;
                     Composer $composer = (Composer) p2;
                     int $changed = ((Number) p3).intValue();
                     Intrinsics.f($this$Card, "$this$Card");
@@ -541,10 +541,10 @@ public final class InvitePanelContent implements Action3 {
                         // The empty-state card uses 18 units of padding, slightly more than the
                         // private-link notice card.
                         Modifier modifier = PaddingKt.h(modifierCompanion, 18);
-                        HorizontalArrangement arrangement = Arrangements.rowDefault;
+                        Arrangement.Horizontal arrangement = Arrangements.rowDefault;
                         // Children are separated by a fixed 5-unit gap, not by the default
                         // arrangement used elsewhere.
-                        ColumnMeasure columnPolicy = ColumnLayout.measurePolicy(new SpacerSize(5), Alignments.columnAlignment, $composer, 6);
+                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacerSize(5), Alignments.columnAlignment, $composer, 6);
                         int keyHash = $composer.P;
                         CompositionLocal localMap = $composer.m();
                         Modifier materialized = ModifierFactory.materialize($composer, modifier);
@@ -578,7 +578,7 @@ public final class InvitePanelContent implements Action3 {
                 }
             case 23:
                 {
-                    ListItemScope $this$item = (ListItemScope) p1;
+                    LazyItemScope $this$item = (LazyItemScope) p1;
                     Composer $composer = (Composer) p2;
                     int $changed = ((Number) p3).intValue();
                     Intrinsics.f($this$item, "$this$item");
@@ -594,7 +594,7 @@ public final class InvitePanelContent implements Action3 {
                 }
             case 24:
                 {
-                    ListItemScope $this$item = (ListItemScope) p1;
+                    LazyItemScope $this$item = (LazyItemScope) p1;
                     Composer $composer = (Composer) p2;
                     int $changed = ((Number) p3).intValue();
                     Intrinsics.f($this$item, "$this$item");
@@ -610,7 +610,7 @@ public final class InvitePanelContent implements Action3 {
                 }
             case 25:
                 {
-                    ListItemScope $this$item = (ListItemScope) p1;
+                    LazyItemScope $this$item = (LazyItemScope) p1;
                     Composer $composer = (Composer) p2;
                     int $changed = ((Number) p3).intValue();
                     Intrinsics.f($this$item, "$this$item");
@@ -624,7 +624,7 @@ public final class InvitePanelContent implements Action3 {
                 }
             case 26:
                 {
-                    ButtonScope $this$TextButton = (ButtonScope) p1;
+                    RowScope $this$TextButton = (RowScope) p1;
                     Composer $composer = (Composer) p2;
                     int $changed = ((Number) p3).intValue();
                     Intrinsics.f($this$TextButton, "$this$TextButton");
@@ -640,7 +640,7 @@ public final class InvitePanelContent implements Action3 {
                 }
             case 27:
                 {
-                    ButtonScope $this$TextButton = (ButtonScope) p1;
+                    RowScope $this$TextButton = (RowScope) p1;
                     Composer $composer = (Composer) p2;
                     int $changed = ((Number) p3).intValue();
                     Intrinsics.f($this$TextButton, "$this$TextButton");
@@ -654,7 +654,7 @@ public final class InvitePanelContent implements Action3 {
                 }
             case 28:
                 {
-                    ButtonScope $this$TextButton = (ButtonScope) p1;
+                    RowScope $this$TextButton = (RowScope) p1;
                     Composer $composer = (Composer) p2;
                     int $changed = ((Number) p3).intValue();
                     Intrinsics.f($this$TextButton, "$this$TextButton");
@@ -668,7 +668,7 @@ public final class InvitePanelContent implements Action3 {
                 }
             default:
                 {
-                    ButtonScope $this$TextButton = (ButtonScope) p1;
+                    RowScope $this$TextButton = (RowScope) p1;
                     Composer $composer = (Composer) p2;
                     int $changed = ((Number) p3).intValue();
                     Intrinsics.f($this$TextButton, "$this$TextButton");

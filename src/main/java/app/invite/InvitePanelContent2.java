@@ -1,6 +1,6 @@
 package app.invite;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.invitation.InvitationStore;
 import app.sync.AuthSession;
@@ -70,7 +70,7 @@ public final class InvitePanelContent2 implements v3.f_2 {
     public final Object f(Object o, Object o1, Object o2) {
         L.U_2 empty = L.l_2.a;
         L.T0 accountsState = $selected$delegate;
-        X.l_2 modifier = X.l_2.a;
+        Modifier modifier = X.l_2.a;
         i3.n_2 unit = i3.n_2.a;
         Object tryJoin = $tryJoin;
         Object service = $service;
@@ -80,7 +80,7 @@ public final class InvitePanelContent2 implements v3.f_2 {
         switch (variant) {
             case 0:
                 {
-                    v.x_2 cardScope = (v.x_2) o;
+                    androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) o;
                     L.p_2 composer = (L.p_2) o1;
                     int changed = ((Number) o2).intValue();
                     w3.j_2.f(cardScope, "$this$Card");
@@ -88,12 +88,12 @@ public final class InvitePanelContent2 implements v3.f_2 {
                     // equal 16) and the composer allows skipping; every other case redraws the
                     // whole column.
                     if ((changed & 0x11) != 16 || !composer.x()) {
-                        X.o_2 padded = androidx.compose.foundation.layout.a_2.h(modifier, 18);
-                        v.d_2 arrangement = v.m_2.a;
-                        v.w_2 columnPolicy = v.u_2.a(new v.j_2(12), X.b_2.p, composer, 6);
+                        Modifier padded = androidx.compose.foundation.layout.a_2.h(modifier, 18);
+                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = v.m_2.a;
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = v.u_2.a(new v.j_2(12), X.b_2.p, composer, 6);
                         int hash = composer.P;
                         L.l0_2 locals = composer.m();
-                        X.o_2 materialized = X.a_2.d(composer, padded);
+                        Modifier materialized = X.a_2.d(composer, padded);
                         w0.k_2.c.getClass();
                         w0.i_2 constructor = w0.j_2.b;
                         // Node creation and reuse must keep this order: start the node, then
@@ -148,9 +148,9 @@ public final class InvitePanelContent2 implements v3.f_2 {
                             if (isCurrent || (Boolean) sending.getValue()) {
                                 enabled = false;
                             }
-                            X.o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(
+                            Modifier fillWidth = androidx.compose.foundation.layout.c_2.b(
                                     androidx.compose.foundation.layout.c_2.a, 62);
-                            A.d_2 shape = A.e_2.a(17);
+                            androidx.compose.ui.graphics.Shape shape = A.e_2.a(17);
                             composer.Q(117114817);
                             boolean currentChanged = composer.g(isCurrent);
                             K3.d_2 scope = this.$scope;
@@ -192,15 +192,15 @@ public final class InvitePanelContent2 implements v3.f_2 {
                 }
             case 1:
                 {
-                    w.d_2 itemScope = (w.d_2) o;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) o;
                     L.p_2 composer = (L.p_2) o1;
                     int changed = ((Number) o2).intValue();
                     w3.j_2.f(itemScope, "$this$item");
                     if ((0x11 & changed) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        FillElement fill = androidx.compose.foundation.layout.c_2.a;
-                        A.d_2 shape = A.e_2.a(25);
+                        Modifier fill = androidx.compose.foundation.layout.c_2.a;
+                        androidx.compose.ui.graphics.Shape shape = A.e_2.a(25);
                         I.G colors = I.f1_2.k(AppColors.surface, composer, 6);
                         K3.d_2 scope = this.$scope;
                         L.a0_2 sending = $sending$delegate;
@@ -220,7 +220,7 @@ public final class InvitePanelContent2 implements v3.f_2 {
                 }
             default:
                 {
-                    v.M_2 outerPadding = (v.M_2) o;
+                    androidx.compose.foundation.layout.PaddingValues outerPadding = (androidx.compose.foundation.layout.PaddingValues) o;
                     L.p_2 composer = (L.p_2) o1;
                     int changed = ((Number) o2).intValue();
                     w3.j_2.f(outerPadding, "outerPadding");
@@ -231,7 +231,7 @@ public final class InvitePanelContent2 implements v3.f_2 {
                             && composer.x()) {
                         composer.L();
                     } else {
-                        X.o_2 padded = androidx.compose.foundation.layout.a_2.g(modifier, outerPadding);
+                        Modifier padded = androidx.compose.foundation.layout.a_2.g(modifier, outerPadding);
                         composer.Q(685193850);
                         boolean anyChanged = composer.h((InvitationStore) service) | composer.h(this.$viewModel)
                                 | composer.h((y1.D_2) error) | composer.f(accountsState);

@@ -2,7 +2,7 @@ package app.invite;
 
 import app.theme.AppColors;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable lambda with two shapes chosen by constructor: variant 0 draws the submit button,
@@ -89,13 +89,13 @@ public final class InviteRoleContent implements v3.e_2 {
                 // Same skip rule as variant 0: unchanged inputs plus a skippable composer reuse
                 // the previous form.
                 if ((((Number) obj2).intValue() & 3) != 2 || !formComposer.x()) {
-                    v.d_2 arrangement = v.m_2.a;
+                    androidx.compose.foundation.layout.Arrangement.Vertical arrangement = v.m_2.a;
                     v.j_2 spacing = new v.j_2(10);
-                    X.l_2 modifierCompanion = X.l_2.a;
-                    v.w_2 columnPolicy = v.u_2.a(spacing, X.b_2.p, formComposer, 6);
+                    Modifier modifierCompanion = X.l_2.a;
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = v.u_2.a(spacing, X.b_2.p, formComposer, 6);
                     int keyHash = formComposer.P;
                     L.l0_2 locals = formComposer.m();
-                    X.o_2 columnModifier = X.a_2.d(formComposer, modifierCompanion);
+                    Modifier columnModifier = X.a_2.d(formComposer, modifierCompanion);
                     w0.k_2.c.getClass();
                     w0.i_2 factory = w0.j_2.b;
                     // Opens the column node; a new node is created through factory on first
@@ -123,8 +123,8 @@ public final class InviteRoleContent implements v3.e_2 {
                     // The email field is editable only while firstFlag is clear, the inverse of
                     // the submit button's main enabling condition.
                     boolean fieldEnabled = !firstFlag;
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    A.d_2 fieldShape = A.e_2.a(15);
+                    Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    androidx.compose.ui.graphics.Shape fieldShape = A.e_2.a(15);
                     formComposer.Q(-1957060671);
                     Object rememberedEmailChange = formComposer.G();
                     // The setter is remembered once with no keys, since emailState is expected to
@@ -146,10 +146,10 @@ public final class InviteRoleContent implements v3.e_2 {
                         I.p3_2.b(error, null, AppColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.w3_2) formComposer.k(I.x3_2.a)).l, formComposer, 384, 0, 65530);
                     }
                     formComposer.p(false);
-                    v.T_2 rowPolicy = v.S_2.a(new v.j_2(8), X.b_2.m, formComposer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = v.S_2.a(new v.j_2(8), X.b_2.m, formComposer, 6);
                     int rowKeyHash = formComposer.P;
                     L.l0_2 rowLocals = formComposer.m();
-                    X.o_2 rowModifier = X.a_2.d(formComposer, fillWidth);
+                    Modifier rowModifier = X.a_2.d(formComposer, fillWidth);
                     // Opens the role row as a child of the column; closed by the p(true) after the
                     // two branches below.
                     formComposer.U();
@@ -164,7 +164,7 @@ public final class InviteRoleContent implements v3.e_2 {
                         o0.a_2.j(rowKeyHash, formComposer, rowKeyHash, setKeyHash);
                     }
                     L.d_2.S(formComposer, rowModifier, w0.j_2.d);
-                    v.U_2 rowScope = v.U_2.a;
+                    androidx.compose.foundation.layout.RowScope rowScope = v.U_2.a;
                     // Exactly two role values are distinguished: "operator" selects the first
                     // branch, and any other value, including "admin", selects the second.
                     if (w3.j_2.a((String) roleState.getValue(), "operator")) {
@@ -179,7 +179,7 @@ public final class InviteRoleContent implements v3.e_2 {
                         }
                         v3.a_2 selectOperator = (v3.a_2) rememberedOperator;
                         formComposer.p(false);
-                        X.o_2 operatorModifier = v.U_2.a(rowScope, modifierCompanion, 1.0f);
+                        Modifier operatorModifier = v.U_2.a(rowScope, modifierCompanion, 1.0f);
                         I.y_2.a.getClass();
                         // The selected role is drawn as a filled button that is always disabled,
                         // so tapping the current choice does nothing.
@@ -187,7 +187,7 @@ public final class InviteRoleContent implements v3.e_2 {
                         // Admin may be chosen only when secondFlag is set and firstFlag is clear,
                         // so both the form lock and the permission gate this button.
                         boolean adminEnabled = secondFlag && !firstFlag;
-                        X.o_2 adminModifier = v.U_2.a(rowScope, modifierCompanion, 1.0f);
+                        Modifier adminModifier = v.U_2.a(rowScope, modifierCompanion, 1.0f);
                         formComposer.Q(1302780413);
                         Object rememberedAdmin = formComposer.G();
                         if (rememberedAdmin == empty) {
@@ -217,7 +217,7 @@ public final class InviteRoleContent implements v3.e_2 {
                         }
                         v3.a_2 selectAdmin = (v3.a_2) rememberedAdmin;
                         formComposer.p(false);
-                        X.o_2 adminModifier = v.U_2.a(rowScope, modifierCompanion, 1.0f);
+                        Modifier adminModifier = v.U_2.a(rowScope, modifierCompanion, 1.0f);
                         I.y_2.a.getClass();
                         I.f1_2.b(selectAdmin, adminModifier, false, null, I.y_2.a(AppColors.primary, 0L, 0L, 0L, formComposer, 14), null, null, null, null, InviteSingletons.adminLabelSelected, formComposer, 805306374, 492);
                         formComposer.p(false);

@@ -2,7 +2,7 @@ package app.invite;
 
 import android.content.Context;
 
-import app.flow.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.ContainerLayoutKt;
 import base.Unit;
 import jvm.Intrinsics;
@@ -40,7 +40,7 @@ public final class InviteScreenContent implements functions.Action3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        layout.PaddingValues it = (layout.PaddingValues) obj;
+        androidx.compose.foundation.layout.PaddingValues it = (androidx.compose.foundation.layout.PaddingValues) obj;
         runtime.Composer $composer = (runtime.Composer) obj2;
         int $changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(it, "padding");
@@ -60,7 +60,7 @@ public final class InviteScreenContent implements functions.Action3 {
             // Fills the size, applies the scaffold's padding, then adds 20 units of horizontal
             // inset.
             Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, it), 20, 0.0f, 2);
-            layout.ColumnScope columnScope = layout.Arrangements.top;
+            androidx.compose.foundation.layout.ColumnScope columnScope = layout.Arrangements.top;
             layout.SpacerSize spacerSize = new layout.SpacerSize(12.0f);
             $composer.startReplaceableGroup(-734053370);
             // The content builder is rebuilt only when readiness, the event id or the context

@@ -8,7 +8,7 @@ import app.ui.InviteScreenKt;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -31,14 +31,14 @@ public final class InviteScreenLambda implements v3.f_2 {
         // Sentinel the composer returns from G() when no value has been remembered yet at this
         // slot; compared by identity below.
         L.U_2 empty = L.l_2.a;
-        X.l_2 modifierCompanion = X.l_2.a;
+        Modifier modifierCompanion = X.l_2.a;
         i3.n_2 unit = i3.n_2.a;
         L.a0_2 boundState = state;
         // The index selects which composable content block this instance renders.
         switch (index) {
             case 0:
                 {
-                    v.U_2 rowScope = (v.U_2) receiver;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     w3.j_2.f(rowScope, "$this$Button");
@@ -59,7 +59,7 @@ public final class InviteScreenLambda implements v3.f_2 {
                 }
             case 1:
                 {
-                    v.U_2 rowScope = (v.U_2) receiver;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     w3.j_2.f(rowScope, "$this$OutlinedButton");
@@ -76,7 +76,7 @@ public final class InviteScreenLambda implements v3.f_2 {
                 }
             case 2:
                 {
-                    v.U_2 rowScope = (v.U_2) receiver;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     w3.j_2.f(rowScope, "$this$TextButton");
@@ -91,7 +91,7 @@ public final class InviteScreenLambda implements v3.f_2 {
                 }
             case 3:
                 {
-                    v.U_2 rowScope = (v.U_2) receiver;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     w3.j_2.f(rowScope, "$this$OutlinedButton");
@@ -106,7 +106,7 @@ public final class InviteScreenLambda implements v3.f_2 {
                 }
             case 4:
                 {
-                    v.U_2 rowScope = (v.U_2) receiver;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     w3.j_2.f(rowScope, "$this$Button");
@@ -121,7 +121,7 @@ public final class InviteScreenLambda implements v3.f_2 {
                 }
             case 5:
                 {
-                    w.d_2 itemScope = (w.d_2) receiver;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     w3.j_2.f(itemScope, "$this$item");
@@ -140,7 +140,7 @@ public final class InviteScreenLambda implements v3.f_2 {
                 }
             case 6:
                 {
-                    v.U_2 rowScope = (v.U_2) receiver;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     w3.j_2.f(rowScope, "$this$TextButton");
@@ -155,7 +155,7 @@ public final class InviteScreenLambda implements v3.f_2 {
                 }
             case 7:
                 {
-                    v.U_2 rowScope = (v.U_2) receiver;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     w3.j_2.f(rowScope, "$this$OutlinedButton");
@@ -172,7 +172,7 @@ public final class InviteScreenLambda implements v3.f_2 {
                 }
             case 8:
                 {
-                    v.U_2 rowScope = (v.U_2) receiver;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     w3.j_2.f(rowScope, "$this$TopAppBar");
@@ -202,7 +202,7 @@ public final class InviteScreenLambda implements v3.f_2 {
                 }
             case 9:
                 {
-                    w.d_2 itemScope = (w.d_2) receiver;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     w3.j_2.f(itemScope, "$this$item");
@@ -229,7 +229,7 @@ public final class InviteScreenLambda implements v3.f_2 {
                 }
             case 10:
                 {
-                    v.x_2 cardScope = (v.x_2) receiver;
+                    androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     w3.j_2.f(cardScope, "$this$Card");
@@ -256,15 +256,15 @@ public final class InviteScreenLambda implements v3.f_2 {
                         // shown stays null only when there is no bitmap, so exactly one of image
                         // or placeholder is emitted.
                         if (shown == null) {
-                            X.o_2 placeholderModifier = androidx.compose.foundation.layout.c_2.b(
+                            Modifier placeholderModifier = androidx.compose.foundation.layout.c_2.b(
                                     androidx.compose.foundation.layout.c_2.a, 300);
-                            v.w_2 columnPolicy = v.u_2.a(v.m_2.e, X.b_2.q, composer, 54);
+                            androidx.compose.ui.layout.MeasurePolicy columnPolicy = v.u_2.a(v.m_2.e, X.b_2.q, composer, 54);
                             // The compound key hash is read before the node is started, then
                             // written into the node on first creation or when it differs from the
                             // remembered value.
                             int keyHash = composer.P;
                             L.l0_2 locals = composer.m();
-                            X.o_2 materialized = X.a_2.d(composer, placeholderModifier);
+                            Modifier materialized = X.a_2.d(composer, placeholderModifier);
                             w0.k_2.c.getClass();
                             w0.i_2 nodeFactory = w0.j_2.b;
                             composer.U();
@@ -296,7 +296,7 @@ public final class InviteScreenLambda implements v3.f_2 {
                 }
             case 11:
                 {
-                    v.U_2 rowScope = (v.U_2) receiver;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     w3.j_2.f(rowScope, "$this$TextButton");
@@ -311,7 +311,7 @@ public final class InviteScreenLambda implements v3.f_2 {
                 }
             case 12:
                 {
-                    v.U_2 rowScope = (v.U_2) receiver;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     w3.j_2.f(rowScope, "$this$Button");
@@ -326,7 +326,7 @@ public final class InviteScreenLambda implements v3.f_2 {
                 }
             case 13:
                 {
-                    v.U_2 rowScope = (v.U_2) receiver;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     w3.j_2.f(rowScope, "$this$OutlinedButton");
@@ -343,7 +343,7 @@ public final class InviteScreenLambda implements v3.f_2 {
                 }
             case 14:
                 {
-                    v.U_2 rowScope = (v.U_2) receiver;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     w3.j_2.f(rowScope, "$this$TextButton");
@@ -358,7 +358,7 @@ public final class InviteScreenLambda implements v3.f_2 {
                 }
             case 15:
                 {
-                    v.x_2 cardScope = (v.x_2) receiver;
+                    androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     w3.j_2.f(cardScope, "$this$Card");
@@ -368,14 +368,14 @@ public final class InviteScreenLambda implements v3.f_2 {
                         // Builds a card body of nested layouts: an outer column with 10-unit
                         // spacing, a row holding a weighted text column and a 44-unit badge, then
                         // a caption below the row.
-                        X.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 20);
-                        v.d_2 defaultArrangement = v.m_2.a;
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 20);
+                        androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = v.m_2.a;
                         v.j_2 spacing = new v.j_2(10);
-                        X.e_2 startAlignment = X.b_2.p;
-                        v.w_2 columnPolicy = v.u_2.a(spacing, startAlignment, composer, 6);
+                        androidx.compose.ui.Alignment.Horizontal startAlignment = X.b_2.p;
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = v.u_2.a(spacing, startAlignment, composer, 6);
                         int columnKeyHash = composer.P;
                         L.l0_2 columnLocals = composer.m();
-                        X.o_2 columnModifier = X.a_2.d(composer, paddedModifier);
+                        Modifier columnModifier = X.a_2.d(composer, paddedModifier);
                         w0.k_2.c.getClass();
                         w0.i_2 nodeFactory = w0.j_2.b;
                         composer.U();
@@ -394,11 +394,11 @@ public final class InviteScreenLambda implements v3.f_2 {
                         }
                         w0.h setModifier = w0.j_2.d;
                         L.d_2.S(composer, columnModifier, setModifier);
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                        v.T_2 rowPolicy = v.S_2.a(v.m_2.g, X.b_2.n, composer, 54);
+                        Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = v.S_2.a(v.m_2.g, X.b_2.n, composer, 54);
                         int rowKeyHash = composer.P;
                         L.l0_2 rowLocals = composer.m();
-                        X.o_2 rowModifier = X.a_2.d(composer, fillWidth);
+                        Modifier rowModifier = X.a_2.d(composer, fillWidth);
                         composer.U();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -413,11 +413,11 @@ public final class InviteScreenLambda implements v3.f_2 {
                         L.d_2.S(composer, rowModifier, setModifier);
                         // Weight 1.0 lets the text column take the row width left after the
                         // fixed-size badge.
-                        X.o_2 weightedModifier = v.U_2.a(v.U_2.a, modifierCompanion, 1.0F);
-                        v.w_2 textColumnPolicy = v.u_2.a(v.m_2.c, startAlignment, composer, 0);
+                        Modifier weightedModifier = v.U_2.a(v.U_2.a, modifierCompanion, 1.0F);
+                        androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = v.u_2.a(v.m_2.c, startAlignment, composer, 0);
                         int textColumnKeyHash = composer.P;
                         L.l0_2 textColumnLocals = composer.m();
-                        X.o_2 textColumnModifier = X.a_2.d(composer, weightedModifier);
+                        Modifier textColumnModifier = X.a_2.d(composer, weightedModifier);
                         composer.U();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -444,13 +444,13 @@ public final class InviteScreenLambda implements v3.f_2 {
                         // Closes the text column; the next p(true) calls close the badge box and
                         // then the row, in reverse order of opening.
                         composer.p(true);
-                        X.o_2 badgeModifier = androidx.compose.foundation.a_2.b(
+                        Modifier badgeModifier = androidx.compose.foundation.a_2.b(
                                 androidx.compose.foundation.layout.c_2.h(modifierCompanion, 44), AppColors.primary,
                                 A.e_2.a(14));
-                        u0.H_2 boxPolicy = v.r_2.e(X.b_2.h, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = v.r_2.e(X.b_2.h, false);
                         int boxKeyHash = composer.P;
                         L.l0_2 boxLocals = composer.m();
-                        X.o_2 boxModifier = X.a_2.d(composer, badgeModifier);
+                        Modifier boxModifier = X.a_2.d(composer, badgeModifier);
                         composer.U();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -480,7 +480,7 @@ public final class InviteScreenLambda implements v3.f_2 {
                 }
             case 16:
                 {
-                    w.d_2 itemScope = (w.d_2) receiver;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     w3.j_2.f(itemScope, "$this$item");
@@ -498,18 +498,18 @@ public final class InviteScreenLambda implements v3.f_2 {
                 }
             case 17:
                 {
-                    w.d_2 itemScope = (w.d_2) receiver;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     w3.j_2.f(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                        v.T_2 rowPolicy = v.S_2.a(v.m_2.g, X.b_2.n, composer, 54);
+                        Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = v.S_2.a(v.m_2.g, X.b_2.n, composer, 54);
                         int rowKeyHash = composer.P;
                         L.l0_2 rowLocals = composer.m();
-                        X.o_2 rowModifier = X.a_2.d(composer, fillWidth);
+                        Modifier rowModifier = X.a_2.d(composer, fillWidth);
                         w0.k_2.c.getClass();
                         w0.i_2 nodeFactory = w0.j_2.b;
                         composer.U();
@@ -528,10 +528,10 @@ public final class InviteScreenLambda implements v3.f_2 {
                         }
                         w0.h setModifier = w0.j_2.d;
                         L.d_2.S(composer, rowModifier, setModifier);
-                        v.w_2 columnPolicy = v.u_2.a(v.m_2.c, X.b_2.p, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = v.u_2.a(v.m_2.c, X.b_2.p, composer, 0);
                         int columnKeyHash = composer.P;
                         L.l0_2 columnLocals = composer.m();
-                        X.o_2 columnModifier = X.a_2.d(composer, modifierCompanion);
+                        Modifier columnModifier = X.a_2.d(composer, modifierCompanion);
                         composer.U();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -560,13 +560,13 @@ public final class InviteScreenLambda implements v3.f_2 {
                         I.p3_2.b(memberCount, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, bodyStyle, composer, 384, 0, 65530);
                         composer.p(true);
-                        X.o_2 badgeModifier = androidx.compose.foundation.layout.a_2.i(
+                        Modifier badgeModifier = androidx.compose.foundation.layout.a_2.i(
                                 androidx.compose.foundation.a_2.b(modifierCompanion,
                                 e0.v_2.b(0.6F, AppColors.muted), A.e_2.a(999)), 10, 6);
-                        u0.H_2 boxPolicy = v.r_2.e(X.b_2.d, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = v.r_2.e(X.b_2.d, false);
                         int boxKeyHash = composer.P;
                         L.l0_2 boxLocals = composer.m();
-                        X.o_2 boxModifier = X.a_2.d(composer, badgeModifier);
+                        Modifier boxModifier = X.a_2.d(composer, badgeModifier);
                         composer.U();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -592,7 +592,7 @@ public final class InviteScreenLambda implements v3.f_2 {
                 {
                     // Every index not matched above, including any value past 17, falls here and
                     // expects a Boolean state.
-                    v.U_2 rowScope = (v.U_2) receiver;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     w3.j_2.f(rowScope, "$this$TextButton");

@@ -7,12 +7,12 @@ import functions.Action3;
 import internal.Intrinsics;
 import layout.Arrangements;
 import layout.BoxContent;
-import layout.ColumnScope;
-import layout.HorizontalArrangement;
-import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowScope;
 import layout.SpacerBox;
-import lazy.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import material.LocalTextStyles;
 import material.TextLabel;
 import material.TextStyleSet;
@@ -25,12 +25,12 @@ import runtime.ComposerSetter;
 import runtime.LocalValueMap;
 import shapes.Shapes;
 import text.TextStyle;
-import theme.AppColors;
+import app.theme.AppColors;
 import app.flow.Alignments;
-import app.flow.Modifier;
+import androidx.compose.ui.Modifier;
 import app.flow.ModifierCompanion;
 import app.flow.ModifierFactory;
-import app.flow.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable content for buttons, list items and cards, chosen by index.
@@ -89,41 +89,41 @@ public final class InviteScreenLambdas implements Action3 {
             // The casts assume the caller passes the scope type each body expects and a Number for
             // the changed flags; a wrong scope type or a null third argument fails here with a
             // cast or null error.
-            case 0: return backTextButtonContent((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
-            case 1: return teamPermissionsButtonContent((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
-            case 2: return saveBackupButtonContent((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
-            case 3: return logoutButtonContent((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
-            case 4: return spacerItem28Content((ItemScope) p1, (Composer) p2, ((Number) p3).intValue());
+            case 0: return backTextButtonContent((androidx.compose.foundation.layout.RowScope) p1, (Composer) p2, ((Number) p3).intValue());
+            case 1: return teamPermissionsButtonContent((androidx.compose.foundation.layout.RowScope) p1, (Composer) p2, ((Number) p3).intValue());
+            case 2: return saveBackupButtonContent((androidx.compose.foundation.layout.RowScope) p1, (Composer) p2, ((Number) p3).intValue());
+            case 3: return logoutButtonContent((androidx.compose.foundation.layout.RowScope) p1, (Composer) p2, ((Number) p3).intValue());
+            case 4: return spacerItem28Content((LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
             case 5: return inviteCardTextContent((ColumnScope) p1, (Composer) p2, ((Number) p3).intValue());
-            case 6: return accountExistsButtonContent((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
-            case 7: return confirmImageButtonContent((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
-            case 8: return cancelButtonContent((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
-            case 9: return backButtonContent((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
-            case 10: return chooseNamesItemContent((ItemScope) p1, (Composer) p2, ((Number) p3).intValue());
-            case 11: return openSettingsButtonContent((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
-            case 12: return retryButtonContent((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
-            case 13: return spacerItem12Content((ItemScope) p1, (Composer) p2, ((Number) p3).intValue());
-            case 14: return closeButtonContent((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
-            case 15: return notFoundItemContent((ItemScope) p1, (Composer) p2, ((Number) p3).intValue());
-            case 16: return backButtonAltContent((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
-            case 17: return draftButtonContent((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
+            case 6: return accountExistsButtonContent((androidx.compose.foundation.layout.RowScope) p1, (Composer) p2, ((Number) p3).intValue());
+            case 7: return confirmImageButtonContent((androidx.compose.foundation.layout.RowScope) p1, (Composer) p2, ((Number) p3).intValue());
+            case 8: return cancelButtonContent((androidx.compose.foundation.layout.RowScope) p1, (Composer) p2, ((Number) p3).intValue());
+            case 9: return backButtonContent((androidx.compose.foundation.layout.RowScope) p1, (Composer) p2, ((Number) p3).intValue());
+            case 10: return chooseNamesItemContent((LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
+            case 11: return openSettingsButtonContent((androidx.compose.foundation.layout.RowScope) p1, (Composer) p2, ((Number) p3).intValue());
+            case 12: return retryButtonContent((androidx.compose.foundation.layout.RowScope) p1, (Composer) p2, ((Number) p3).intValue());
+            case 13: return spacerItem12Content((LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
+            case 14: return closeButtonContent((androidx.compose.foundation.layout.RowScope) p1, (Composer) p2, ((Number) p3).intValue());
+            case 15: return notFoundItemContent((LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
+            case 16: return backButtonAltContent((androidx.compose.foundation.layout.RowScope) p1, (Composer) p2, ((Number) p3).intValue());
+            case 17: return draftButtonContent((androidx.compose.foundation.layout.RowScope) p1, (Composer) p2, ((Number) p3).intValue());
             case 18: return inviteCardSummaryContent((ColumnScope) p1, (Composer) p2, ((Number) p3).intValue());
-            case 19: return backButtonTailContent((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
-            case 20: return changeImageButtonContent((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
-            case 21: return removeImageButtonContent((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
-            case 22: return deleteAccessButtonContent((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
-            case 23: return deleteButtonContent((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
-            case 24: return cancelTextButtonContent((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
-            case 25: return backButtonFinalContent((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
-            case 26: return editButtonContent((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
-            case 27: return activateButtonContent((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
-            case 28: return sendInvitesButtonContent((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
-            default: return reviewButtonContent((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
+            case 19: return backButtonTailContent((androidx.compose.foundation.layout.RowScope) p1, (Composer) p2, ((Number) p3).intValue());
+            case 20: return changeImageButtonContent((androidx.compose.foundation.layout.RowScope) p1, (Composer) p2, ((Number) p3).intValue());
+            case 21: return removeImageButtonContent((androidx.compose.foundation.layout.RowScope) p1, (Composer) p2, ((Number) p3).intValue());
+            case 22: return deleteAccessButtonContent((androidx.compose.foundation.layout.RowScope) p1, (Composer) p2, ((Number) p3).intValue());
+            case 23: return deleteButtonContent((androidx.compose.foundation.layout.RowScope) p1, (Composer) p2, ((Number) p3).intValue());
+            case 24: return cancelTextButtonContent((androidx.compose.foundation.layout.RowScope) p1, (Composer) p2, ((Number) p3).intValue());
+            case 25: return backButtonFinalContent((androidx.compose.foundation.layout.RowScope) p1, (Composer) p2, ((Number) p3).intValue());
+            case 26: return editButtonContent((androidx.compose.foundation.layout.RowScope) p1, (Composer) p2, ((Number) p3).intValue());
+            case 27: return activateButtonContent((androidx.compose.foundation.layout.RowScope) p1, (Composer) p2, ((Number) p3).intValue());
+            case 28: return sendInvitesButtonContent((androidx.compose.foundation.layout.RowScope) p1, (Composer) p2, ((Number) p3).intValue());
+            default: return reviewButtonContent((androidx.compose.foundation.layout.RowScope) p1, (Composer) p2, ((Number) p3).intValue());
         }
     }
 
     // ── 0: TextButton label "رجوع" in the text color ─────────────────────
-    private static Unit backTextButtonContent(RowScope scope, Composer composer, int changed) {
+    private static Unit backTextButtonContent(androidx.compose.foundation.layout.RowScope scope, Composer composer, int changed) {
         // Skips only when bit 0x01 is clear and bit 0x10 is set, and the composer reports it may
         // skip; for example changed = 0x10 skips, while 0x11 or 0x00 recomposes. skipToGroupEnd
         // keeps the previously emitted text in place.
@@ -139,7 +139,7 @@ public final class InviteScreenLambdas implements Action3 {
     }
 
     // ── 1: OutlinedButton label "الفريق والصلاحيات", medium weight ────────
-    private static Unit teamPermissionsButtonContent(RowScope scope, Composer composer, int changed) {
+    private static Unit teamPermissionsButtonContent(androidx.compose.foundation.layout.RowScope scope, Composer composer, int changed) {
         if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -152,7 +152,7 @@ public final class InviteScreenLambdas implements Action3 {
     }
 
     // ── 2: OutlinedButton label "حفظ نسخة من البيانات السابقة" ─────────────
-    private static Unit saveBackupButtonContent(RowScope scope, Composer composer, int changed) {
+    private static Unit saveBackupButtonContent(androidx.compose.foundation.layout.RowScope scope, Composer composer, int changed) {
         if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -164,7 +164,7 @@ public final class InviteScreenLambdas implements Action3 {
     }
 
     // ── 3: TextButton label "تسجيل الخروج" in the error color ─────────────
-    private static Unit logoutButtonContent(RowScope scope, Composer composer, int changed) {
+    private static Unit logoutButtonContent(androidx.compose.foundation.layout.RowScope scope, Composer composer, int changed) {
         if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -174,7 +174,7 @@ public final class InviteScreenLambdas implements Action3 {
     }
 
     // ── 4: list item holding a 28 spacer ────────────────────────────────
-    private static Unit spacerItem28Content(ItemScope scope, Composer composer, int changed) {
+    private static Unit spacerItem28Content(LazyItemScope scope, Composer composer, int changed) {
         if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -201,7 +201,7 @@ public final class InviteScreenLambdas implements Action3 {
     }
 
     // ── 6: TextButton label "لدي حساب بالفعل" ─────────────────────────────
-    private static Unit accountExistsButtonContent(RowScope scope, Composer composer, int changed) {
+    private static Unit accountExistsButtonContent(androidx.compose.foundation.layout.RowScope scope, Composer composer, int changed) {
         if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -211,7 +211,7 @@ public final class InviteScreenLambdas implements Action3 {
     }
 
     // ── 7: TextButton label "اعتماد الصورة" ──────────────────────────────
-    private static Unit confirmImageButtonContent(RowScope scope, Composer composer, int changed) {
+    private static Unit confirmImageButtonContent(androidx.compose.foundation.layout.RowScope scope, Composer composer, int changed) {
         if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -221,7 +221,7 @@ public final class InviteScreenLambdas implements Action3 {
     }
 
     // ── 8: TextButton label "إلغاء" ─────────────────────────────────────
-    private static Unit cancelButtonContent(RowScope scope, Composer composer, int changed) {
+    private static Unit cancelButtonContent(androidx.compose.foundation.layout.RowScope scope, Composer composer, int changed) {
         if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -231,7 +231,7 @@ public final class InviteScreenLambdas implements Action3 {
     }
 
     // ── 9: TextButton label "رجوع" in the default color ──────────────────
-    private static Unit backButtonContent(RowScope scope, Composer composer, int changed) {
+    private static Unit backButtonContent(androidx.compose.foundation.layout.RowScope scope, Composer composer, int changed) {
         if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -241,7 +241,7 @@ public final class InviteScreenLambdas implements Action3 {
     }
 
     // ── 10: list item explaining contact selection, followed by a spacer ─
-    private static Unit chooseNamesItemContent(ItemScope scope, Composer composer, int changed) {
+    private static Unit chooseNamesItemContent(LazyItemScope scope, Composer composer, int changed) {
         if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -256,7 +256,7 @@ public final class InviteScreenLambdas implements Action3 {
     }
 
     // ── 11: TextButton label "فتح إعدادات التطبيق" ───────────────────────
-    private static Unit openSettingsButtonContent(RowScope scope, Composer composer, int changed) {
+    private static Unit openSettingsButtonContent(androidx.compose.foundation.layout.RowScope scope, Composer composer, int changed) {
         if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -266,7 +266,7 @@ public final class InviteScreenLambdas implements Action3 {
     }
 
     // ── 12: TextButton label "إعادة المحاولة" ─────────────────────────────
-    private static Unit retryButtonContent(RowScope scope, Composer composer, int changed) {
+    private static Unit retryButtonContent(androidx.compose.foundation.layout.RowScope scope, Composer composer, int changed) {
         if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -276,7 +276,7 @@ public final class InviteScreenLambdas implements Action3 {
     }
 
     // ── 13: list item holding a 12 spacer ───────────────────────────────
-    private static Unit spacerItem12Content(ItemScope scope, Composer composer, int changed) {
+    private static Unit spacerItem12Content(LazyItemScope scope, Composer composer, int changed) {
         if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -286,7 +286,7 @@ public final class InviteScreenLambdas implements Action3 {
     }
 
     // ── 14: TextButton label "إغلاق" ─────────────────────────────────────
-    private static Unit closeButtonContent(RowScope scope, Composer composer, int changed) {
+    private static Unit closeButtonContent(androidx.compose.foundation.layout.RowScope scope, Composer composer, int changed) {
         if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -296,7 +296,7 @@ public final class InviteScreenLambdas implements Action3 {
     }
 
     // ── 15: list item shown when no country matches the search ──────────
-    private static Unit notFoundItemContent(ItemScope scope, Composer composer, int changed) {
+    private static Unit notFoundItemContent(LazyItemScope scope, Composer composer, int changed) {
         if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -306,7 +306,7 @@ public final class InviteScreenLambdas implements Action3 {
     }
 
     // ── 16: TextButton label "رجوع" in the text color ────────────────────
-    private static Unit backButtonAltContent(RowScope scope, Composer composer, int changed) {
+    private static Unit backButtonAltContent(androidx.compose.foundation.layout.RowScope scope, Composer composer, int changed) {
         if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -316,7 +316,7 @@ public final class InviteScreenLambdas implements Action3 {
     }
 
     // ── 17: OutlinedButton label "مسودة", normal weight ──────────────────
-    private static Unit draftButtonContent(RowScope scope, Composer composer, int changed) {
+    private static Unit draftButtonContent(androidx.compose.foundation.layout.RowScope scope, Composer composer, int changed) {
         if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -331,11 +331,11 @@ public final class InviteScreenLambdas implements Action3 {
             composer.skipToGroupEnd();
         } else {
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(ModifierCompanion.INSTANCE, 15);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            HorizontalArrangement start = Arrangements.start;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
+            Arrangement.Horizontal start = Arrangements.start;
             // Row policy with spacing 10 and children centered vertically; the start arrangement
             // fetched above is not passed here.
-            RowMeasurePolicy measurePolicy = LayoutPolicies.rowPolicy(10, centerVertically, composer, 54);
+            MeasurePolicy measurePolicy = LayoutPolicies.rowPolicy(10, centerVertically, composer, 54);
             // Key hash and current locals are read before the node is emitted so they can be
             // written into it by the setters below.
             int keyHash = composer.compoundKeyHash;
@@ -364,7 +364,7 @@ public final class InviteScreenLambdas implements Action3 {
             // used for the other setters.
             ComposerSetter.set(composer, materialized, ComposeNodes.setModifier);
 
-            RowScope row = RowScope.INSTANCE;
+            androidx.compose.foundation.layout.RowScope row = RowScope.INSTANCE;
             // Accent bar takes weight 0.04 of the row, size 9, filled with the accent color and
             // default shape; with the text's 0.96 the weights sum to 1.
             BoxContent.Box(androidx.compose.foundation.a_2.b(RowScope.weight(row,
@@ -384,7 +384,7 @@ public final class InviteScreenLambdas implements Action3 {
     }
 
     // ── 19: TextButton label "رجوع" in the text color ────────────────────
-    private static Unit backButtonTailContent(RowScope scope, Composer composer, int changed) {
+    private static Unit backButtonTailContent(androidx.compose.foundation.layout.RowScope scope, Composer composer, int changed) {
         if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -394,7 +394,7 @@ public final class InviteScreenLambdas implements Action3 {
     }
 
     // ── 20: OutlinedButton label "تغيير الصورة" ──────────────────────────
-    private static Unit changeImageButtonContent(RowScope scope, Composer composer, int changed) {
+    private static Unit changeImageButtonContent(androidx.compose.foundation.layout.RowScope scope, Composer composer, int changed) {
         if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -404,7 +404,7 @@ public final class InviteScreenLambdas implements Action3 {
     }
 
     // ── 21: OutlinedButton label "إزالة الصورة" in the outline color ──────
-    private static Unit removeImageButtonContent(RowScope scope, Composer composer, int changed) {
+    private static Unit removeImageButtonContent(androidx.compose.foundation.layout.RowScope scope, Composer composer, int changed) {
         if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -415,7 +415,7 @@ public final class InviteScreenLambdas implements Action3 {
     }
 
     // ── 22: OutlinedButton label "حذف المناسبة" in the error color ────────
-    private static Unit deleteAccessButtonContent(RowScope scope, Composer composer, int changed) {
+    private static Unit deleteAccessButtonContent(androidx.compose.foundation.layout.RowScope scope, Composer composer, int changed) {
         if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -427,7 +427,7 @@ public final class InviteScreenLambdas implements Action3 {
     }
 
     // ── 23: TextButton label "حذف" in the error color ────────────────────
-    private static Unit deleteButtonContent(RowScope scope, Composer composer, int changed) {
+    private static Unit deleteButtonContent(androidx.compose.foundation.layout.RowScope scope, Composer composer, int changed) {
         if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -439,7 +439,7 @@ public final class InviteScreenLambdas implements Action3 {
     }
 
     // ── 24: TextButton label "إلغاء" in the outline color ────────────────
-    private static Unit cancelTextButtonContent(RowScope scope, Composer composer, int changed) {
+    private static Unit cancelTextButtonContent(androidx.compose.foundation.layout.RowScope scope, Composer composer, int changed) {
         if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -449,7 +449,7 @@ public final class InviteScreenLambdas implements Action3 {
     }
 
     // ── 25: TextButton label "رجوع" in the surface color ─────────────────
-    private static Unit backButtonFinalContent(RowScope scope, Composer composer, int changed) {
+    private static Unit backButtonFinalContent(androidx.compose.foundation.layout.RowScope scope, Composer composer, int changed) {
         if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -460,7 +460,7 @@ public final class InviteScreenLambdas implements Action3 {
     }
 
     // ── 26: TextButton label "تعديل" in the surface color ────────────────
-    private static Unit editButtonContent(RowScope scope, Composer composer, int changed) {
+    private static Unit editButtonContent(androidx.compose.foundation.layout.RowScope scope, Composer composer, int changed) {
         if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -470,7 +470,7 @@ public final class InviteScreenLambdas implements Action3 {
     }
 
     // ── 27: TextButton label "تفعيل" in the active color ─────────────────
-    private static Unit activateButtonContent(RowScope scope, Composer composer, int changed) {
+    private static Unit activateButtonContent(androidx.compose.foundation.layout.RowScope scope, Composer composer, int changed) {
         if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -482,7 +482,7 @@ public final class InviteScreenLambdas implements Action3 {
     }
 
     // ── 28: OutlinedButton label "إرسال الدعوات" ─────────────────────────
-    private static Unit sendInvitesButtonContent(RowScope scope, Composer composer, int changed) {
+    private static Unit sendInvitesButtonContent(androidx.compose.foundation.layout.RowScope scope, Composer composer, int changed) {
         if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -492,7 +492,7 @@ public final class InviteScreenLambdas implements Action3 {
     }
 
     // ── 29 and any other index: OutlinedButton label "تذكير" ─────────────
-    private static Unit reviewButtonContent(RowScope scope, Composer composer, int changed) {
+    private static Unit reviewButtonContent(androidx.compose.foundation.layout.RowScope scope, Composer composer, int changed) {
         // Reached for index 29 and for any index the switch does not list, so this label appears
         // whenever an unexpected index is used.
         if ((changed & 0x11) == 0x10 && composer.getSkipping()) {

@@ -2,10 +2,9 @@ package app.invite;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.flow.Alignments;
-import app.flow.Modifier;
 import app.flow.ModifierCompanion;
 import app.flow.ModifierFactory;
 import app.sync.TeamInvite;
@@ -16,7 +15,7 @@ import common.Helpers;
 import composition.ComposerUpdater;
 import jvm.Intrinsics;
 import shape.Shapes;
-import theme.AppColors;
+import app.theme.AppColors;
 
 /**
  * Composable body shared by two call sites: kind 0 is the content drawn inside the card, any other
@@ -44,7 +43,7 @@ public final class InviteScreenSection implements functions.Action3 {
         // Kind 0 draws the card body; any other kind wraps that body in a card.
         switch (kind) {
             case 0: {
-                layout.CardScope CreatorInviteCard = (layout.CardScope) obj;
+                androidx.compose.foundation.layout.ColumnScope CreatorInviteCard = (androidx.compose.foundation.layout.ColumnScope) obj;
                 runtime.Composer $composer = (runtime.Composer) obj2;
                 int $changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(CreatorInviteCard, "$this$Card");
@@ -56,8 +55,8 @@ public final class InviteScreenSection implements functions.Action3 {
                     // Sixteen units of padding around a column whose children are spaced 8 apart
                     // and aligned to the start.
                     Modifier modifier = androidx.compose.foundation.layout.a_2.h(ModifierCompanion.instance, 16);
-                    layout.ColumnScope columnScope = layout.Arrangements.top;
-                    layout.ColumnMeasure columnMeasure = layout.ColumnLayout.measurePolicy(new layout.SpacerSize(8.0f), Alignments.start, $composer, 6);
+                    androidx.compose.foundation.layout.ColumnScope columnScope = layout.Arrangements.top;
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasure = layout.ColumnLayout.measurePolicy(new layout.SpacerSize(8.0f), Alignments.start, $composer, 6);
                     int compoundKeyHash = $composer.compoundKeyHash;
                     runtime.CompositionLocal localMap = $composer.getCurrentCompositionLocalScope();
                     Modifier materializeA = ModifierFactory.materialize($composer, modifier);
@@ -85,7 +84,7 @@ public final class InviteScreenSection implements functions.Action3 {
                     runtime.ComposerSetter.set($composer, materializeA, setModifier2);
                     // Header row: an accent-coloured circle, 9 units across, followed by the bold
                     // title, centred vertically with 8 units between them.
-                    layout.RowLayout rowMeasure = Helpers.rowMeasurePolicy(8.0f, Alignments.centerVertically, $composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasure = Helpers.rowMeasurePolicy(8.0f, Alignments.centerVertically, $composer, 54);
                     int compoundKeyHash2 = $composer.compoundKeyHash;
                     runtime.CompositionLocal localMap2 = $composer.getCurrentCompositionLocalScope();
                     Modifier materializeB = ModifierFactory.materialize($composer, ModifierCompanion.instance);
@@ -137,9 +136,9 @@ public final class InviteScreenSection implements functions.Action3 {
                     $composer.endGroup(false);
                     // The same fill-width modifier sizes both the share button and the row of two
                     // buttons under it.
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                     AppButtons.primaryButton("مشاركة رابط الانضمام", action0, fillWidth, false, $composer, 390, 8);
-                    layout.RowLayout rowMeasure2 = layout.RowLayoutFactory.measurePolicy(new layout.SpacerSize(8.0f), Alignments.top, $composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasure2 = layout.RowLayoutFactory.measurePolicy(new layout.SpacerSize(8.0f), Alignments.top, $composer, 6);
                     int compoundKeyHash3 = $composer.compoundKeyHash;
                     runtime.CompositionLocal localMap3 = $composer.getCurrentCompositionLocalScope();
                     Modifier materializeC = ModifierFactory.materialize($composer, fillWidth);
@@ -155,7 +154,7 @@ public final class InviteScreenSection implements functions.Action3 {
                         ComposerUpdater.update(compoundKeyHash3, $composer, compoundKeyHash3, setLayoutDirection);
                     }
                     runtime.ComposerSetter.set($composer, materializeC, setModifier2);
-                    layout.RowScope rowScope = layout.RowScope.instance;
+                    androidx.compose.foundation.layout.RowScope rowScope = layout.RowScope.instance;
                     // Each of the two buttons has its own replaceable group key, so their
                     // remembered actions stay in separate slots; giving them the same key would
                     // mix them up.
@@ -206,7 +205,7 @@ public final class InviteScreenSection implements functions.Action3 {
                 return unit;
             }
             default: {
-                lazy.LazyItemScope item = (lazy.LazyItemScope) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 runtime.Composer $composer = (runtime.Composer) obj2;
                 int $changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");

@@ -41,11 +41,11 @@ public final class InvitesFooterContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer.x()) {
                     $composer.L();
                 } else {
-                    X.o_2 modifier = androidx.compose.foundation.layout.a_2.i(X.a_2.b(X.l_2.a, new v.d0_2(3, 1)), 20, 14);
-                    v.w_2 columnMeasure = v.u_2.a(v.m_2.c, X.b_2.p, $composer, 0);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.i(X.a_2.b(X.l_2.a, new v.d0_2(3, 1)), 20, 14);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasure = v.u_2.a(v.m_2.c, X.b_2.p, $composer, 0);
                     int compoundKey = $composer.P;
                     L.l0_2 localMap = $composer.m();
-                    X.o_2 materialized = X.a_2.d($composer, modifier);
+                    androidx.compose.ui.Modifier materialized = X.a_2.d($composer, modifier);
                     w0.k_2.c.getClass();
                     w0.i_2 constructor = w0.j_2.b;
                     $composer.U();
@@ -73,7 +73,7 @@ public final class InvitesFooterContent implements Function2 {
                     L.a0_2 selectionState = this.selectionState;
                     // The button stays disabled for an empty or oversized selection and while the flag state is set.
                     boolean enabled = !empty && selected.size() <= 10000 && !(Boolean) selectionState.getValue();
-                    X.o_2 buttonModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a,
+                    androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a,
                             "contacts_continue");
                     $composer.Q(-1217998118);
                     Function1 onContinue = (Function1) this.extra;

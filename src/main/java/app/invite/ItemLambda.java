@@ -1,6 +1,6 @@
 package app.invite;
 
-import app.flow.UiModifier;
+import androidx.compose.ui.Modifier;
 import app.ui.InvitationComposables;
 import runtime.UiComposer;
 import runtime.ComposerSetter;
@@ -15,11 +15,11 @@ public final class ItemLambda implements Function2 {
     public final String eyebrow;
     public final int extraFlags;
     public final int flags;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final Function0 onClick;
     public final String title;
 
-    public ItemLambda(String eyebrow, String str, Function0 onClick, UiModifier modifier, boolean z, boolean z2, int i, int i2) {
+    public ItemLambda(String eyebrow, String str, Function0 onClick, Modifier modifier, boolean z, boolean z2, int i, int i2) {
         this.eyebrow = eyebrow;
         this.title = str;
         this.onClick = onClick;

@@ -50,7 +50,7 @@ public final class ItemListContent implements v3.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        w.g_2 listScope = (w.g_2) obj;
+        androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         w.g_2.a(listScope, ItemListSingletons.topItem);
         // When loading is false, only the contacts-permission item is emitted between top and
         // bottom, so the header and item lists are not shown at all.

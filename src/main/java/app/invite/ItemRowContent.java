@@ -24,11 +24,11 @@ public final class ItemRowContent implements app.function.Callback2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    app.flow.ModifierCompanion modifier = app.flow.ModifierCompanion.instance;
-                    app.layout.ColumnMeasure measurePolicy = app.layout.ColumnLayout.columnMeasurePolicy(app.layout.Arrangements.top, app.flow.Alignments.start, composer, 0);
+                    androidx.compose.ui.Modifier modifier = app.flow.ModifierCompanion.instance;
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = app.layout.ColumnLayout.columnMeasurePolicy(app.layout.Arrangements.top, app.flow.Alignments.start, composer, 0);
                     int compositeKeyHash = composer.compositeKeyHash;
                     app.runtime.CompositionLocal currentCompositionLocalMap = composer.currentLocalMap();
-                    app.flow.Modifier modifier2 = app.flow.ModifierFactory.materialize(composer, modifier);
+                    androidx.compose.ui.Modifier modifier2 = app.flow.ModifierFactory.materialize(composer, modifier);
                     app.node.ComposeUi.companion.getClass();
                     app.node.SetModifier set = app.node.ComposeNodes.constructor;
                     composer.startNode();

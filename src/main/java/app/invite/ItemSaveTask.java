@@ -8,14 +8,14 @@ import functions.Action0;
 import jobs.JobBuilders;
 import runtime.MutableState;
 import app.invitation.EventGate;
-import storage.InvitationsRepository;
+import app.invitation.GateStore;
 import util.IdMatcher;
 
 /**
  * Deletes one item from the invitations store and, when chosen, starts a background refresh first.
  */
 public final class ItemSaveTask implements Action0 {
-    public final InvitationsRepository enabled;
+    public final GateStore enabled;
     public final CoroutineScope less;
     public final EventGate greater;
     public final String eventId;
@@ -23,7 +23,7 @@ public final class ItemSaveTask implements Action0 {
     public final MutableState plus;
     public final boolean times;
 
-    public ItemSaveTask(CoroutineScope coroutineScope, MutableState mutableState, EventRepository eventRepository, EventGate eventGate, InvitationsRepository invitationsRepository, String str, boolean z) {
+    public ItemSaveTask(CoroutineScope coroutineScope, MutableState mutableState, EventRepository eventRepository, EventGate eventGate, GateStore invitationsRepository, String str, boolean z) {
         this.times = z;
         this.less = coroutineScope;
         this.enabled = invitationsRepository;
@@ -42,18 +42,18 @@ public final class ItemSaveTask implements Action0 {
             JobBuilders.launch(this.less, null, null, refreshJob, 3);
         }
         String itemId = item.id;
-        InvitationsRepository itemsStore = this.enabled;
+        GateStore itemsStore = this.enabled;
         IdMatcher filter = new IdMatcher(itemId, 5);
         // Drops every stored item whose id matches the gate's id, then saves at once so the change
         // is kept.
-        CollectionsKt.removeAll(itemsStore.items, filter);
-        itemsStore.save();
+        CollectionsKt.removeAll(itemsStore.gates, filter);
+        itemsStore.persist();
         // Clears the selected item so whatever depends on this state stops showing it.
         this.plus.setValue(null);
         String str = this.eventId;
-        // Once the event has no items left, it is removed as well.
-        if (itemsStore.list(str).isEmpty()) {
-            itemsStore.removeEvent(str);
+        // Once the event has no gates left, it gets the default gate again.
+        if (itemsStore.listGates(str).isEmpty()) {
+            itemsStore.ensureDefaultGate(str);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.invite;
 
-import app.flow.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.ComposeScreens;
 import app.ui.InvitationComposables;
 import app.ui.InviteScreens;

@@ -1,6 +1,6 @@
 package app.invite;
 
-import app.flow.Modifier;
+import androidx.compose.ui.Modifier;
 import app.flow.ModifierCompanion;
 import app.invitation.ContactCandidate;
 import app.invitation.Guest;
@@ -11,7 +11,7 @@ import core.Unit;
 import functions.Action0;
 import functions.Action3;
 import internal.Lambda;
-import lazylist.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import material.ListItemKt;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -40,7 +40,7 @@ public final class ListItemsContent extends Lambda implements Action3 {
         switch (invite) {
             case 0:
                 {
-                    ItemScope scope = (ItemScope) scopeArg;
+                    LazyItemScope scope = (LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -81,7 +81,7 @@ public final class ListItemsContent extends Lambda implements Action3 {
                 }
             case 1:
                 {
-                    ItemScope scope = (ItemScope) scopeArg;
+                    LazyItemScope scope = (LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -112,7 +112,7 @@ public final class ListItemsContent extends Lambda implements Action3 {
                 }
             default:
                 {
-                    ItemScope scope = (ItemScope) scopeArg;
+                    LazyItemScope scope = (LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();

@@ -33,7 +33,7 @@ public final class NameEditAction implements v3.c_2 {
         switch (this.kind) {
             case 0:
                 String name = (String) obj;
-                EventGate addGate = this.$vm.addGate((String) this.$value, name);
+                EventGate addGate = this.$vm.createGate((String) this.$value, name);
                 // The add only takes effect when addGate returns a gate; a null result leaves the
                 // dialog state and backend untouched.
                 if (addGate != null) {
@@ -83,8 +83,8 @@ public final class NameEditAction implements v3.c_2 {
                         }
                         // Replaces the entry at the same index so the gate keeps its list
                         // position; save persists the change.
-                        list.set(index, EventGate.copy$default(current, trimmed, false, 27));
-                        vm.save();
+                        list.set(index, EventGate.copy(current, trimmed, false, 27));
+                        vm.persist();
                     }
                 }
                 // The dialog is closed even when the rename was refused or the name was blank.

@@ -2,7 +2,7 @@ package app.invite;
 
 import app.ui.WelcomeComposables;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 /** Content of the next-step card, and the list item that shows that card. */
 public final class OnboardingCardContent implements app.function.Action3 {
@@ -22,22 +22,22 @@ public final class OnboardingCardContent implements app.function.Action3 {
         // content is a new instance of this class with kind 0 and the same step.
         switch (this.kind) {
             case 0:
-                app.layout.CardScope Card = (app.layout.CardScope) obj;
+                androidx.compose.foundation.layout.ColumnScope Card = (androidx.compose.foundation.layout.ColumnScope) obj;
                 app.runtime.Composer composer = (app.runtime.Composer) obj2;
                 int i2 = ((Number) obj3).intValue();
                 app.internal.Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 // Same skip rule as elsewhere: when the low bits equal 16 and the composer is
                 // skipping, the card content is left as it was.
                 if ((i2 & 17) != 16 || !composer.skipping()) {
-                    FillElement FillElement = androidx.compose.foundation.layout.c_2.a;
-                    app.flow.Modifier h9 = androidx.compose.foundation.layout.a_2.h(FillElement, 18);
-                    app.layout.ColumnScope ColumnScope = app.layout.Arrangements.start;
-                    app.layout.ColumnMeasure measurePolicy = app.layout.ColumnLayout.columnMeasurePolicy(new app.layout.SpacerSize(9), app.flow.Alignments.start, composer, 6);
+                    Modifier Modifier = androidx.compose.foundation.layout.c_2.a;
+                    Modifier h9 = androidx.compose.foundation.layout.a_2.h(Modifier, 18);
+                    androidx.compose.foundation.layout.ColumnScope ColumnScope = app.layout.Arrangements.start;
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = app.layout.ColumnLayout.columnMeasurePolicy(new app.layout.SpacerSize(9), app.flow.Alignments.start, composer, 6);
                     // The key hash and local map are captured before the node starts, so they
                     // describe the position of this column and are written into it below.
                     int compositeKeyHash = composer.compositeKeyHash;
                     app.runtime.CompositionLocal currentCompositionLocalMap = composer.currentLocalMap();
-                    app.flow.Modifier modifier2 = app.flow.ModifierFactory.materialize(composer, h9);
+                    Modifier modifier2 = app.flow.ModifierFactory.materialize(composer, h9);
                     app.node.ComposeUi.companion.getClass();
                     app.node.SetModifier set = app.node.ComposeNodes.constructor;
                     composer.startNode();
@@ -68,7 +68,7 @@ public final class OnboardingCardContent implements app.function.Action3 {
                     app.ui.dialogs.TextLabel.text((String) step.description, null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((app.ui.dialogs.TextStyleSet) composer.consume(local)).bodySmall, composer, 384, 0, 65530);
                     // The start button fills the width via the same fill element used for the
                     // column, and runs the step's own start action when pressed.
-                    WelcomeComposables.primaryButton("ابدأ الآن ←", (app.function.Action0) step.onStart, FillElement, false, composer, 390, 8);
+                    WelcomeComposables.primaryButton("ابدأ الآن ←", (app.function.Action0) step.onStart, Modifier, false, composer, 390, 8);
                     // Closes the node opened by startNode; every path that starts a node must end
                     // it, or the composer's groups go out of balance.
                     composer.end(true);
@@ -77,7 +77,7 @@ public final class OnboardingCardContent implements app.function.Action3 {
                 }
                 return unit;
             default:
-                app.lazy.ItemScope item = (app.lazy.ItemScope) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 app.runtime.Composer composer2 = (app.runtime.Composer) obj2;
                 int i10 = ((Number) obj3).intValue();
                 app.internal.Intrinsics.checkNotNullParameter(item, "$this$item");

@@ -1,6 +1,6 @@
 package app.invite;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.c_2;
 
 import app.invitation.InvitationStore;
@@ -57,11 +57,11 @@ public final class OperationsPanel implements v3.f_2 {
             I.p3_2.b("التشغيل والإدارة", null, onSurface, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196998, 0, 65498);
             F0.J_2 captionStyle = ((I.w3_2) composer.k(textStyles)).l;
             I.p3_2.b("كل ما يخص الفريق والبيانات من مكان واحد", null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 390, 0, 65530);
-            X.l_2 modifier = X.l_2.a;
+            Modifier modifier = X.l_2.a;
             v.e_2.a(composer, c_2.b(modifier, 6));
-            FillElement fillElement = c_2.a;
+            Modifier fillElement = c_2.a;
             float buttonHeight = 52;
-            X.o_2 buttonModifier = c_2.b(fillElement, buttonHeight);
+            Modifier buttonModifier = c_2.b(fillElement, buttonHeight);
             L.a0_2 loading = this.$loading;
             // The first button reads loading through a helper, while the other two read its value
             // directly; all three share the same disable rule.
@@ -69,7 +69,7 @@ public final class OperationsPanel implements v3.f_2 {
             L.a0_2 submitting = this.$submitting;
             boolean enabled = !isLoading && !(Boolean) submitting.getValue();
             float cornerRadius = 16;
-            A.d_2 shape = A.e_2.a(cornerRadius);
+            androidx.compose.ui.graphics.Shape shape = A.e_2.a(cornerRadius);
             I.f1_2.h(this.$onClick, buttonModifier, enabled, shape, null, null, null, null, null, PanelComposableLambdas.buttonIcon, composer, 805306416, 496);
             float spacerHeight = 8;
             v.e_2.a(composer, c_2.b(modifier, spacerHeight));
@@ -93,9 +93,9 @@ public final class OperationsPanel implements v3.f_2 {
             // Closes the group that Q(1377510139) opened; the open and close calls must stay
             // paired.
             composer.p(false);
-            X.o_2 syncModifier = c_2.b(fillElement, buttonHeight);
+            Modifier syncModifier = c_2.b(fillElement, buttonHeight);
             boolean syncEnabled = !(Boolean) loading.getValue() && !(Boolean) submitting.getValue();
-            A.d_2 syncShape = A.e_2.a(cornerRadius);
+            androidx.compose.ui.graphics.Shape syncShape = A.e_2.a(cornerRadius);
             I.x_2 colors = I.y_2.a(AppColors.surface, onSurface, 0L, 0L, composer, 12);
             // The button content reads the loading flag, so it can change while that flag is set.
             T.a_2 syncContent = T.f_2.b(78854839, new InviteScreenLambda(loading, 0), composer);

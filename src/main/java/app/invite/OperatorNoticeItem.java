@@ -1,6 +1,6 @@
 package app.invite;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import app.sync.AppConfig;
 import app.theme.AppColors;
 
@@ -31,7 +31,7 @@ public final class OperatorNoticeItem implements v3.f_2 {
 
     @Override
     public final Object f(final Object o, final Object o2, final Object o3) {
-        final w.d_2 itemScope = (w.d_2) o;
+        final androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) o;
         final L.p_2 composer = (L.p_2) o2;
         final int intValue = ((Number) o3).intValue();
         w3.j_2.f(itemScope, "$this$item");
@@ -41,14 +41,14 @@ public final class OperatorNoticeItem implements v3.f_2 {
             composer.L();
         }
         else {
-            final X.l_2 companion = X.l_2.a;
-            final FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            final v.d_2 arrangement = v.m_2.a;
+            final Modifier companion = X.l_2.a;
+            final Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
+            final androidx.compose.foundation.layout.Arrangement.Vertical arrangement = v.m_2.a;
             // Row holding the two action buttons
-            final v.T_2 rowPolicy = v.S_2.a(new v.j_2(8), X.b_2.m, composer, 6);
+            final androidx.compose.ui.layout.MeasurePolicy rowPolicy = v.S_2.a(new v.j_2(8), X.b_2.m, composer, 6);
             final int keyHash = composer.P;
             final L.l0_2 localMap = composer.m();
-            final X.o_2 rowModifier = X.a_2.d(composer, fillWidth);
+            final Modifier rowModifier = X.a_2.d(composer, fillWidth);
             w0.k_2.c.getClass();
             final w0.i_2 nodeFactory = w0.j_2.b;
             composer.U();
@@ -67,7 +67,7 @@ public final class OperatorNoticeItem implements v3.f_2 {
                 o0.a_2.j(keyHash, composer, keyHash, setKeyHash);
             }
             L.d_2.S(composer, rowModifier, w0.j_2.d);
-            final v.U_2 rowScope = v.U_2.a;
+            final androidx.compose.foundation.layout.RowScope rowScope = v.U_2.a;
             composer.Q(-1677412090);
             // The click action is remembered once per composition slot and created only on the
             // first pass, so the same instance survives recomposition.
@@ -80,14 +80,14 @@ public final class OperatorNoticeItem implements v3.f_2 {
             }
             final v3.a_2 firstOnClick = (v3.a_2) firstRemembered;
             composer.p(false);
-            final X.o_2 firstWeighted = v.U_2.a(rowScope, companion, 1.0f);
+            final Modifier firstWeighted = v.U_2.a(rowScope, companion, 1.0f);
             final float buttonHeight = 56;
-            final X.o_2 firstModifier = androidx.compose.foundation.layout.c_2.b(firstWeighted, buttonHeight);
+            final Modifier firstModifier = androidx.compose.foundation.layout.c_2.b(firstWeighted, buttonHeight);
             // The first button needs both the global flag and showWarning; the second needs only
             // the global flag.
             final boolean firstEnabled = AppConfig.isEnabled() && this.showWarning;
-            final A.d_2 firstShape = A.e_2.a(18);
-            final v.N_2 contentPadding = I.y_2.a;
+            final androidx.compose.ui.graphics.Shape firstShape = A.e_2.a(18);
+            final androidx.compose.foundation.layout.PaddingValues contentPadding = I.y_2.a;
             I.f1_2.b(firstOnClick, firstModifier, firstEnabled, firstShape, I.y_2.a(AppColors.buttonContainer, AppColors.buttonContent, 0L, 0L, composer, 12), null, null, null, null, ComposableSingletons3.primaryButtonContent, composer, 805306374, 480);
             composer.Q(-1677395165);
             Object secondRemembered = composer.G();

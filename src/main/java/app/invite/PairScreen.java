@@ -59,15 +59,15 @@ public final class PairScreen implements v3.e_2 {
     if ((((Number) arg1).intValue() & 3) == 2 && composer.x()) {
       composer.L();
     } else {
-      X.l_2 modifierCompanion = X.l_2.a;
-      X.o_2 modifier = androidx.compose.foundation.layout.a_2.i(X.a_2.b(
+      androidx.compose.ui.Modifier modifierCompanion = X.l_2.a;
+      androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.i(X.a_2.b(
           androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a,
               AppColors.surface, e0.L_2.a), new v.d0_2(3, 1)), 20, 10);
-      v.d_2 arrangement = v.m_2.a;
-      v.T_2 rowPolicy = v.S_2.a(new v.j_2(11), X.b_2.m, composer, 6);
+      androidx.compose.foundation.layout.Arrangement.Vertical arrangement = v.m_2.a;
+      androidx.compose.ui.layout.MeasurePolicy rowPolicy = v.S_2.a(new v.j_2(11), X.b_2.m, composer, 6);
       int keyHash = composer.P;
       L.l0_2 locals = composer.m();
-      X.o_2 materialized = X.a_2.d(composer, modifier);
+      androidx.compose.ui.Modifier materialized = X.a_2.d(composer, modifier);
       w0.k_2.c.getClass();
       w0.i_2 nodeFactory = w0.j_2.b;
 
@@ -89,7 +89,7 @@ public final class PairScreen implements v3.e_2 {
         o0.a_2.j(keyHash, composer, keyHash, setKeyHash);
       }
       L.d_2.S(composer, materialized, w0.j_2.d);
-      v.U_2 rowScope = v.U_2.a;
+      androidx.compose.foundation.layout.RowScope rowScope = v.U_2.a;
 
       composer.Q(-1331593581);
       // Only these four inputs invalidate the cached action; the field states are captured by

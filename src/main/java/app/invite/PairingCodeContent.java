@@ -20,7 +20,7 @@ public final class PairingCodeContent implements v3.e_2 {
     public final Object g(Object composerArg, Object changedArg) {
         i3.n_2 unit = i3.n_2.a;
         ListItemModel model = state;
-        X.l_2 modifierCompanion = X.l_2.a;
+        androidx.compose.ui.Modifier modifierCompanion = X.l_2.a;
         switch (variant) {
             case 0:
                 {
@@ -32,10 +32,10 @@ public final class PairingCodeContent implements v3.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        v.w_2 columnPolicy = v.u_2.a(v.m_2.c, X.b_2.p, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = v.u_2.a(v.m_2.c, X.b_2.p, composer, 0);
                         int keyHash = composer.P;
                         L.l0_2 locals = composer.m();
-                        X.o_2 nodeModifier = X.a_2.d(composer, modifierCompanion);
+                        androidx.compose.ui.Modifier nodeModifier = X.a_2.d(composer, modifierCompanion);
                         w0.k_2.c.getClass();
                         w0.i_2 nodeConstructor = w0.j_2.b;
                         composer.U();
@@ -71,13 +71,13 @@ public final class PairingCodeContent implements v3.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        v.d_2 arrangement = v.m_2.a;
+                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = v.m_2.a;
                         // Children are centred horizontally with a spacing of 12. The 54 flag
                         // marks both layout arguments as static.
-                        v.w_2 columnPolicy = v.u_2.a(new v.j_2(12), X.b_2.q, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = v.u_2.a(new v.j_2(12), X.b_2.q, composer, 54);
                         int keyHash = composer.P;
                         L.l0_2 locals = composer.m();
-                        X.o_2 nodeModifier = X.a_2.d(composer, modifierCompanion);
+                        androidx.compose.ui.Modifier nodeModifier = X.a_2.d(composer, modifierCompanion);
                         w0.k_2.c.getClass();
                         w0.i_2 nodeConstructor = w0.j_2.b;
                         composer.U();

@@ -1,6 +1,6 @@
 package app.invite;
 
-import app.flow.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.DateTimeFieldKt;
 import app.ui.ExportScreens;
 import app.ui.InviteScreensKt;

@@ -1,7 +1,7 @@
 package app.invite;
 
 import app.flow.Alignments;
-import app.flow.Modifier;
+import androidx.compose.ui.Modifier;
 import app.flow.ModifierCompanion;
 import app.flow.ModifierFactory;
 import app.theme.AppColors;
@@ -12,8 +12,8 @@ import font.TextAlignment;
 import functions.Callback2;
 import layouts.Arrangements;
 import layouts.ColumnLayout;
-import layouts.ColumnMeasure;
-import layouts.HorizontalArrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 import layouts.SpacerSize;
 import material.LocalTextStyles;
 import material.TextLabel;
@@ -193,11 +193,11 @@ public final class PlaceholderText implements Callback2 {
                 Composer $composer14 = (Composer) $composer;
                 int $changed13 = ((Number) _changed).intValue();
                 if (($changed13 & 3) != 2 || !$composer14.getSkipping()) {
-                    HorizontalArrangement startArrangement = Arrangements.START;
+                    Arrangement.Horizontal startArrangement = Arrangements.START;
                     SpacerSize spacing = new SpacerSize(5);
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier modifierCompanion = ModifierCompanion.INSTANCE;
                     // The column spaces its two texts by 5 and aligns them to the start.
-                    ColumnMeasure columnMeasure = ColumnLayout.columnPolicy(spacing, Alignments.START, $composer14, 6);
+                    MeasurePolicy columnMeasure = ColumnLayout.columnPolicy(spacing, Alignments.START, $composer14, 6);
                     int keyHash = $composer14.compoundKeyHash;
                     CompositionLocal localMap = $composer14.currentLocalMap();
                     Modifier columnModifier = ModifierFactory.materialize($composer14, modifierCompanion);

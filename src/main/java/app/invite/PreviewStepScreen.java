@@ -1,6 +1,6 @@
 package app.invite;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import app.invitation.Event;
 import app.theme.AppColors;
 import app.ui.ImagePickerKt;
@@ -45,7 +45,7 @@ public final class PreviewStepScreen implements v3.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        v.M_2 paddingValues = (v.M_2) obj;
+        androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) obj;
         L.p_2 composer = (L.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         w3.j_2.f(paddingValues, "padding");
@@ -55,21 +55,21 @@ public final class PreviewStepScreen implements v3.f_2 {
         if ((((intValue & 6) == 0 ? intValue | (composer.f(paddingValues) ? 4 : 2) : intValue) & 19) == 18 && composer.x()) {
             composer.L();
         } else {
-            X.l_2 companion = X.l_2.a;
+            Modifier companion = X.l_2.a;
             // Scroll is applied after the scaffold padding so that content scrolls inside the
             // insets rather than under them.
-            X.o_2 scrolled = ScrollModifiers.scroll(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, paddingValues), ScrollModifiers.rememberScroll(composer));
+            Modifier scrolled = ScrollModifiers.scroll(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, paddingValues), ScrollModifiers.rememberScroll(composer));
             // horizontalPadding is reused as the corner radius of the last card, so changing it
             // changes that shape too.
             float horizontalPadding = 20;
             // The same 14 is used for the vertical padding and for the column's item spacing.
             float spacing = 14;
-            X.o_2 padded = androidx.compose.foundation.layout.a_2.i(scrolled, horizontalPadding, spacing);
-            v.d_2 arrangement = v.m_2.a;
-            v.w_2 columnMeasure = v.u_2.a(new v.j_2(spacing), X.b_2.p, composer, 6);
+            Modifier padded = androidx.compose.foundation.layout.a_2.i(scrolled, horizontalPadding, spacing);
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = v.m_2.a;
+            androidx.compose.ui.layout.MeasurePolicy columnMeasure = v.u_2.a(new v.j_2(spacing), X.b_2.p, composer, 6);
             int i = composer.P;
             L.l0_2 localMap = composer.m();
-            X.o_2 materialized = X.a_2.d(composer, padded);
+            Modifier materialized = X.a_2.d(composer, padded);
             w0.k_2.c.getClass();
             w0.i_2 nodeFactory = w0.j_2.b;
             // Node setup for the column: create a new node while inserting, otherwise reuse the
@@ -91,8 +91,8 @@ public final class PreviewStepScreen implements v3.f_2 {
             L.d_2.S(composer, materialized, w0.j_2.d);
             WelcomeComposables.GuestProgressList(j3.l_2.h(new String[]{"\u0627\u0644\u0623\u0633\u0627\u0633", "\u0627\u0644\u062a\u0635\u0645\u064a\u0645", "\u0627\u0644\u0636\u064a\u0648\u0641", "\u0627\u0644\u0627\u0633\u062a\u0642\u0628\u0627\u0644"}), 0, null, composer, 54);
             WelcomeComposables.GuestInfoRow("01 / 04  \u2022  \u0623\u0646\u0634\u0626 \u0645\u0646\u0627\u0633\u0628\u062a\u0643", "\u0627\u0644\u0645\u0646\u0627\u0633\u0628\u0629 \u062a\u0628\u062f\u0623 \u0645\u0646 \u0647\u0646\u0627", "\u0623\u0636\u0641 \u0627\u0644\u0627\u0633\u0645 \u0648\u0627\u0644\u0645\u0648\u0639\u062f \u0648\u0627\u0644\u0645\u0643\u0627\u0646\u060c \u062b\u0645 \u0627\u0646\u062a\u0642\u0644 \u0645\u0628\u0627\u0634\u0631\u0629 \u0644\u062a\u0635\u0645\u064a\u0645 \u0627\u0644\u062f\u0639\u0648\u0629.", null, composer, 438);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            A.d_2 shape = A.e_2.a(22);
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            androidx.compose.ui.graphics.Shape shape = A.e_2.a(22);
             I.G colors = I.f1_2.k(AppColors.surface, composer, 6);
             T.a_2 composable = T.f_2.b(-2023141976, new ComposeBlockContent(this.tabState, this.pagerState, this.cardState, this.nameState, 0), composer);
             I.f1_2.c(fillMaxWidth, shape, colors, null, null, composable, composer, 196614, 24);
@@ -146,7 +146,7 @@ public final class PreviewStepScreen implements v3.f_2 {
                 }
                 composer.p(false);
                 TemplateGalleryKt.TemplateScreen(event, displayTitle, (v3.c_2) G3, composer, 384);
-                A.d_2 b2 = A.e_2.a(24);
+                androidx.compose.ui.graphics.Shape b2 = A.e_2.a(24);
                 long j2 = AppColors.primary;
                 I.f1_2.c(fillMaxWidth, b2, I.f1_2.k(j2, composer, 6), null, null, T.f_2.b(910644013, new ScreenContentLambda3(this.onNext, this.dateState, this.locationState), composer), composer, 196614, 24);
                 I.p3_2.b("\u0637\u0631\u064a\u0642\u0629 \u0627\u0644\u0627\u0633\u062a\u0642\u0628\u0627\u0644", null, j2, 0L, null, K0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.w3_2) composer.k(localTextStyles)).g, composer, 196998, 0, 65498);

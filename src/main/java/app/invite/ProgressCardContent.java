@@ -3,7 +3,7 @@ package app.invite;
 import app.theme.AppColors;
 import app.ui.InvitationComposables;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import java.util.Iterator;
 import java.util.List;
@@ -34,15 +34,15 @@ public final class ProgressCardContent implements v3.f_2 {
                 // The changed bits are tested with mask 17: if they equal 16 and the composer can
                 // skip, the whole body is skipped and only skipToGroupEnd runs.
                 if ((changed & 17) != 16 || !composer.x()) {
-                    X.l_2 baseModifier = X.l_2.a;
-                    X.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(baseModifier, 18);
-                    v.d_2 topArrangement = v.m_2.a;
+                    Modifier baseModifier = X.l_2.a;
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(baseModifier, 18);
+                    androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = v.m_2.a;
                     v.j_2 spacing = new v.j_2(14);
-                    X.e_2 startAlignment = X.b_2.p;
-                    v.w_2 columnPolicy = v.u_2.a(spacing, startAlignment, composer, 6);
+                    androidx.compose.ui.Alignment.Horizontal startAlignment = X.b_2.p;
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = v.u_2.a(spacing, startAlignment, composer, 6);
                     int columnKey = composer.P;
                     L.l0_2 columnLocals = composer.m();
-                    X.o_2 columnModifier = X.a_2.d(composer, paddedModifier);
+                    Modifier columnModifier = X.a_2.d(composer, paddedModifier);
                     w0.i_2 nodeFactory = w0.j_2.b;
                     // Each layout node is opened the same way: create the node when inserting,
                     // otherwise reuse it, then set policy, locals, key and modifier; every opened
@@ -65,11 +65,11 @@ public final class ProgressCardContent implements v3.f_2 {
                     }
                     w0.h setModifier = w0.j_2.d;
                     L.d_2.S(composer, columnModifier, setModifier);
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    v.T_2 rowPolicy = v.S_2.a(v.m_2.g, X.b_2.n, composer, 54);
+                    Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = v.S_2.a(v.m_2.g, X.b_2.n, composer, 54);
                     int rowKey = composer.P;
                     L.l0_2 rowLocals = composer.m();
-                    X.o_2 rowModifier = X.a_2.d(composer, fillWidth);
+                    Modifier rowModifier = X.a_2.d(composer, fillWidth);
                     composer.U();
                     if (composer.O) {
                         composer.l(nodeFactory);
@@ -82,10 +82,10 @@ public final class ProgressCardContent implements v3.f_2 {
                         o0.a_2.j(rowKey, composer, rowKey, setKey);
                     }
                     L.d_2.S(composer, rowModifier, setModifier);
-                    v.w_2 textColumnPolicy = v.u_2.a(v.m_2.c, startAlignment, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = v.u_2.a(v.m_2.c, startAlignment, composer, 0);
                     int textColumnKey = composer.P;
                     L.l0_2 textColumnLocals = composer.m();
-                    X.o_2 textColumnModifier = X.a_2.d(composer, baseModifier);
+                    Modifier textColumnModifier = X.a_2.d(composer, baseModifier);
                     composer.U();
                     if (composer.O) {
                         composer.l(nodeFactory);
@@ -108,11 +108,11 @@ public final class ProgressCardContent implements v3.f_2 {
                     F0.J_2 summaryStyle = ((I.w3_2) composer.k(typographyLocal)).l;
                     I.p3_2.b(summary, null, AppColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 384, 0, 65530);
                     composer.p(true);
-                    X.o_2 badgeModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(baseModifier, 58), AppColors.badgeBackground, A.e_2.a);
-                    u0.H_2 boxPolicy = v.r_2.e(X.b_2.h, false);
+                    Modifier badgeModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(baseModifier, 58), AppColors.badgeBackground, A.e_2.a);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = v.r_2.e(X.b_2.h, false);
                     int boxKey = composer.P;
                     L.l0_2 boxLocals = composer.m();
-                    X.o_2 boxModifier = X.a_2.d(composer, badgeModifier);
+                    Modifier boxModifier = X.a_2.d(composer, badgeModifier);
                     composer.U();
                     if (composer.O) {
                         composer.l(nodeFactory);

@@ -2,7 +2,7 @@ package app.invite;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public final class RegionListItem extends jvm.Lambda implements functions.Callba
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
-        lazy.LazyItemScope itemScope = (lazy.LazyItemScope) scopeArg;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         runtime.Composer composer = (runtime.Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();
@@ -46,7 +46,7 @@ public final class RegionListItem extends jvm.Lambda implements functions.Callba
             model.Region region = (model.Region) this.items.get(index);
             composer.startReplaceGroup(717263271);
             String label = region.displayLabel();
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             composer.startReplaceGroup(-808144499);
             Context context = this.context;
             // The non-short-circuit | makes every changed call run on each pass, so the composer's

@@ -2,7 +2,7 @@ package app.invite;
 
 import app.ui.RegionPicker;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -18,15 +18,14 @@ import functions.Action3;
 import lambdas.ComposableLambdas;
 import launch.ItemAction;
 import layout.Arrangements;
-import layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.ColumnLayout;
-import layout.ColumnMeasure;
-import layout.ContentPadding;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowLayoutFactory;
-import layout.RowMeasure;
 import layout.SpacerSize;
-import layout.VerticalArrangement;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import material.ActionButton;
 import material.ButtonDefaults;
 import material.InputField;
@@ -47,15 +46,14 @@ import runtime.EmptyMarker;
 import runtime.EmptySlot;
 import runtime.LocalKey;
 import runtime.MutableState;
-import shape.RoundedShape;
+import androidx.compose.ui.graphics.Shape;
 import shape.Shapes;
 import text.TextStyle;
-import theme.AppColors;
+import app.theme.AppColors;
 import app.flow.Alignments;
-import app.flow.Modifier;
 import app.flow.ModifierCompanion;
 import app.flow.ModifierFactory;
-import app.flow.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import updates.ComposerUpdater;
 
 /**
@@ -149,12 +147,12 @@ public final class ReportFormLambda implements Action3 {
                         }
                         Action1 inputchanged2 = (Action1) remembered2;
                         composer.end(false);
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                         InputField.textField(value4, inputchanged2, fillWidth, false, false, null, ComposableSingletons.lambdaE, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
 
                         // Summary row: valid and duplicate counts
-                        VerticalAlignment verticalAlignment2 = Alignments.centerVertically;
-                        RowMeasure rowMeasure = RowLayoutFactory.measurePolicy(Arrangements.spaceBetween, verticalAlignment2, composer, 54);
+                        Alignment.Vertical verticalAlignment2 = Alignments.centerVertically;
+                        MeasurePolicy rowMeasure = RowLayoutFactory.measurePolicy(Arrangements.spaceBetween, verticalAlignment2, composer, 54);
                         int rowHash = composer.compoundKeyHash;
                         CompositionLocal columnR = composer.currentLocalMap();
                         Modifier rowModifier = ModifierFactory.materialize(composer, fillWidth);
@@ -216,7 +214,7 @@ public final class ReportFormLambda implements Action3 {
                 }
             default:
                 {
-                    CardScope cardScope = (CardScope) obj;
+                    ColumnScope cardScope = (ColumnScope) obj;
                     Composer composer3 = (Composer) obj2;
                     int intValue4 = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -224,10 +222,10 @@ public final class ReportFormLambda implements Action3 {
                         composer3.skipToGroupEnd();
                     } else {
                         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(ModifierCompanion.INSTANCE, 17);
-                        VerticalArrangement topArrangement = Arrangements.top;
+                        Arrangement.Vertical topArrangement = Arrangements.top;
                         // Children are spaced 8 apart, tighter than the 11 used in the summary
                         // card.
-                        ColumnMeasure columnMeasure = ColumnLayout.measurePolicy(new SpacerSize(8), Alignments.start, composer3, 6);
+                        MeasurePolicy columnMeasure = ColumnLayout.measurePolicy(new SpacerSize(8), Alignments.start, composer3, 6);
                         int columnHash = composer3.compoundKeyHash;
                         CompositionLocal columnLocals = composer3.currentLocalMap();
                         Modifier columnModifier = ModifierFactory.materialize(composer3, paddedModifier);
@@ -280,8 +278,8 @@ public final class ReportFormLambda implements Action3 {
                         // inputState is read as a Boolean here, and the button content gets it
                         // too.
                         boolean enabled = !state.getGuestsForEvent(event).isEmpty() && !((Boolean) inputState.getValue()).booleanValue();
-                        RoundedShape buttonShape = Shapes.rounded(16);
-                        ContentPadding contentPadding = ButtonDefaults.contentPadding;
+                        Shape buttonShape = Shapes.rounded(16);
+                        PaddingValues contentPadding = ButtonDefaults.contentPadding;
                         ActionButton.button(onSave, buttonModifier, enabled, buttonShape, ButtonDefaults.buttonColors(AppColors.accent, contrast, 0L, 0L, composer3, 12), null, null, null, null, ComposableLambdas.remember(-656545970, new SaveButtonContent(state, event, inputState, 1), composer3), composer3, 805306416, 480);
                         composer3.end(true);
                     }

@@ -38,7 +38,7 @@ public final class ResultListContent implements v3.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        w.g_2 listScope = (w.g_2) obj;
+        androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         w.g_2.a(listScope, PassThemeStyles.topItem);
         ArrayList itemList = this.items;
         w.g_2.a(listScope, new T.a_2(new GuestSummaryItem(this.onClick, this.groups, this.filter, this.startIndex, this.endIndex, this.stateA, this.stateB, this.stateC, this.stateD, itemList), true, -469585388));

@@ -22,7 +22,7 @@ public final class ScannerButtonContent implements v3.f_2 {
       // must keep that link.
       switch (kind) {
       case 0: {
-         v.U_2 rowScope = (v.U_2) scopeArg;
+         androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
          L.p_2 composer = (L.p_2) composerArg;
          int changed = ((Number) changedArg).intValue();
          w3.j_2.f(rowScope, "$this$Button");
@@ -38,23 +38,23 @@ public final class ScannerButtonContent implements v3.f_2 {
          return unit;
       }
       case 1: {
-         v.x_2 columnScope = (v.x_2) scopeArg;
+         androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
          L.p_2 composer = (L.p_2) composerArg;
          int changed = ((Number) changedArg).intValue();
          w3.j_2.f(columnScope, "$this$Card");
          if ((changed & 17) == 16 && composer.x()) {
             composer.L();
          } else {
-            X.l_2 modifier = X.l_2.a;
-            X.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, 15);
-            X.f_2 verticalAlignment = X.b_2.n;
-            v.d_2 arrangement = v.m_2.a;
+            androidx.compose.ui.Modifier modifier = X.l_2.a;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, 15);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = X.b_2.n;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = v.m_2.a;
             // Row with 10 spacing and the vertical alignment, emitted by hand below as a layout
             // node.
-            v.T_2 rowPolicy = A1.d_2.p(10, verticalAlignment, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = A1.d_2.p(10, verticalAlignment, composer, 54);
             int rowKey = composer.P;
             L.l0_2 rowLocals = composer.m();
-            X.o_2 rowModifier = X.a_2.d(composer, paddedModifier);
+            androidx.compose.ui.Modifier rowModifier = X.a_2.d(composer, paddedModifier);
             w0.k_2.c.getClass();
             w0.i_2 constructor = w0.j_2.b;
             composer.U();
@@ -79,15 +79,15 @@ public final class ScannerButtonContent implements v3.f_2 {
 
             w0.h setModifier = w0.j_2.d;
             L.d_2.S(composer, rowModifier, setModifier);
-            v.U_2 rowScope = v.U_2.a;
+            androidx.compose.foundation.layout.RowScope rowScope = v.U_2.a;
             // Small accent-coloured shape drawn before the text column as a leading marker.
             v.r_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(modifier, 9), AppColors.accent, A.e_2.a), composer, 0);
             // Weight 1 lets the text column take all width left over after the marker.
-            X.o_2 columnModifier = v.U_2.a(rowScope, modifier, 1.0F);
-            v.w_2 columnPolicy = v.u_2.a(v.m_2.c, X.b_2.p, composer, 0);
+            androidx.compose.ui.Modifier columnModifier = v.U_2.a(rowScope, modifier, 1.0F);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = v.u_2.a(v.m_2.c, X.b_2.p, composer, 0);
             int columnKey = composer.P;
             L.l0_2 columnLocals = composer.m();
-            X.o_2 columnContent = X.a_2.d(composer, columnModifier);
+            androidx.compose.ui.Modifier columnContent = X.a_2.d(composer, columnModifier);
             composer.U();
             if (composer.O) {
                composer.l(constructor);
@@ -117,7 +117,7 @@ public final class ScannerButtonContent implements v3.f_2 {
          return unit;
       }
       case 2: {
-         w.d_2 itemScope = (w.d_2) scopeArg;
+         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
          L.p_2 composer = (L.p_2) composerArg;
          int changed = ((Number) changedArg).intValue();
          w3.j_2.f(itemScope, "$this$item");
@@ -131,7 +131,7 @@ public final class ScannerButtonContent implements v3.f_2 {
          return unit;
       }
       case 3: {
-         v.U_2 rowScope = (v.U_2) scopeArg;
+         androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
          L.p_2 composer = (L.p_2) composerArg;
          int changed = ((Number) changedArg).intValue();
          w3.j_2.f(rowScope, "$this$Button");
@@ -143,7 +143,7 @@ public final class ScannerButtonContent implements v3.f_2 {
          return unit;
       }
       case 4: {
-         v.U_2 rowScope = (v.U_2) scopeArg;
+         androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
          L.p_2 composer = (L.p_2) composerArg;
          int changed = ((Number) changedArg).intValue();
          w3.j_2.f(rowScope, "$this$Button");
@@ -155,7 +155,7 @@ public final class ScannerButtonContent implements v3.f_2 {
          return unit;
       }
       default: {
-         v.U_2 rowScope = (v.U_2) scopeArg;
+         androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
          L.p_2 composer = (L.p_2) composerArg;
          int changed = ((Number) changedArg).intValue();
          w3.j_2.f(rowScope, "$this$Button");

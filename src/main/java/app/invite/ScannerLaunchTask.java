@@ -3,7 +3,7 @@ package app.invite;
 import callbacks.CallbackWrapper;
 import app.invitation.ContactCandidate;
 import app.invitation.Event;
-import data.Gateway;
+import app.invitation.InvitationStore;
 import app.invitation.Guest;
 import app.invitation.InvitationDesign;
 import app.invitation.InvitationDesignStore;
@@ -343,14 +343,14 @@ public final class ScannerLaunchTask implements v3.a_2 {
                 return unit;
             }
             case 2: {
-                Gateway gateway = (Gateway) this.$context;
+                InvitationStore gateway = (InvitationStore) this.$context;
                 String eventId = (String) this.$state;
                 // The deletion is queued for sync before the local lists are filtered, and
                 // everything is saved in a single step.
-                gateway.addPendingChange("DE:".concat(eventId));
+                gateway.recordChange("DE:".concat(eventId));
                 j3.q_2.p(gateway.events, new IdPredicate(eventId, 1));
                 j3.q_2.p(gateway.guests, new IdPredicate(eventId, 2));
-                j3.q_2.p(gateway.invitations, new IdPredicate(eventId, 3));
+                j3.q_2.p(gateway.outbox, new IdPredicate(eventId, 3));
                 gateway.save();
                 // The dialog closes before the completion callback runs.
                 this.$showImportReview.setValue(Boolean.FALSE);
@@ -384,10 +384,10 @@ public final class ScannerLaunchTask implements v3.a_2 {
                 this.$showImportReview.setValue(updated);
                 String eventId = (String) this.$state;
                 ((InvitationDesignStore) this.$context).saveDesign(eventId, updated);
-                Gateway gateway = (Gateway) this.$scannerGranted;
+                InvitationStore gateway = (InvitationStore) this.$scannerGranted;
                 // The sync change is queued only for an event that still exists.
                 if (gateway.findEvent(eventId) != null) {
-                    gateway.addPendingChange("I:".concat(eventId));
+                    gateway.recordChange("I:".concat(eventId));
                     gateway.save();
                 }
                 return unit;

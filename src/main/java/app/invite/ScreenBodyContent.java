@@ -8,15 +8,15 @@ import functions.Action1;
 import functions.Action3;
 import launch.LaunchScope;
 import layout.Arrangements;
-import layout.ContentPadding;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.SpacerSize;
-import layout.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.invitation.Event;
 import app.invitation.GateStore;
 import runtime.ComposerConstants;
 import runtime.NodeComposer;
 import runtime.StateHolder;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import android.content.Context;
 
@@ -61,7 +61,7 @@ public final class ScreenBodyContent implements Action3 {
 
     @Override
     public final Object invoke(final Object object, final Object object2, final Object object3) {
-        ContentPadding padding = (ContentPadding) object;
+        PaddingValues padding = (PaddingValues) object;
         NodeComposer composer = (NodeComposer) object2;
         int changedFlags = ((Number) object3).intValue();
         NullChecks.checkParameter(padding, "padding");
@@ -72,9 +72,9 @@ public final class ScreenBodyContent implements Action3 {
             composer.skipToGroupEnd();
         } else {
             // Applies the scaffold padding, then 20 horizontal padding, to a fill-size modifier.
-            UiModifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b,
+            Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b,
                     padding), 20, 0.0F, 2);
-            VerticalArrangement defaultArrangement = Arrangements.verticalDefault;
+            Arrangement.Vertical defaultArrangement = Arrangements.verticalDefault;
             SpacerSize spacerSize = new SpacerSize(12);
             composer.startReplaceGroup(208086499);
             Event event = this.event;

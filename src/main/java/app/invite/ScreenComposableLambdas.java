@@ -8,15 +8,13 @@ import collections.CollectionsKt;
 import functions.Action3;
 import images.IconTints;
 import layout.Arrangements;
-import layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.ColumnLayout;
-import layout.ColumnMeasure;
-import layout.ColumnScope;
-import layout.RowLayout;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowScope;
 import layout.SpacerBox;
 import layout.SpacerSize;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import material.LocalTextStyles;
 import material.TextLabel;
 import material.TextStyleSet;
@@ -30,12 +28,12 @@ import runtime.CompositionLocal;
 import app.ui.AppIcon;
 import app.ui.WelcomeComposables;
 import text.TextAlignment;
-import theme.AppColors;
+import app.theme.AppColors;
 import app.flow.Alignments;
-import app.flow.Modifier;
+import androidx.compose.ui.Modifier;
 import app.flow.ModifierCompanion;
 import app.flow.ModifierFactory;
-import app.flow.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import updater.ComposerUpdater;
 
 /**
@@ -93,7 +91,7 @@ public final class ScreenComposableLambdas implements Action3 {
         Unit unit = Unit.instance;
         switch (this.variant) {
             case 0:
-                RowScope rowScope = (RowScope) receiver;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // The string is the parameter name reported if the receiver is null. The check
@@ -114,7 +112,7 @@ public final class ScreenComposableLambdas implements Action3 {
                 }
                 return unit;
             case 1:
-                RowScope rowScope2 = (RowScope) receiver;
+                androidx.compose.foundation.layout.RowScope rowScope2 = (androidx.compose.foundation.layout.RowScope) receiver;
                 Composer composer2 = (Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$OutlinedButton");
@@ -125,7 +123,7 @@ public final class ScreenComposableLambdas implements Action3 {
                 }
                 return unit;
             case 2:
-                RowScope rowScope3 = (RowScope) receiver;
+                androidx.compose.foundation.layout.RowScope rowScope3 = (androidx.compose.foundation.layout.RowScope) receiver;
                 Composer composer3 = (Composer) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope3, "$this$TextButton");
@@ -136,7 +134,7 @@ public final class ScreenComposableLambdas implements Action3 {
                 }
                 return unit;
             case 3:
-                RowScope rowScope4 = (RowScope) receiver;
+                androidx.compose.foundation.layout.RowScope rowScope4 = (androidx.compose.foundation.layout.RowScope) receiver;
                 Composer composer4 = (Composer) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope4, "$this$TextButton");
@@ -147,7 +145,7 @@ public final class ScreenComposableLambdas implements Action3 {
                 }
                 return unit;
             case 4:
-                RowScope rowScope5 = (RowScope) receiver;
+                androidx.compose.foundation.layout.RowScope rowScope5 = (androidx.compose.foundation.layout.RowScope) receiver;
                 Composer composer5 = (Composer) composerArg;
                 int changed5 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope5, "$this$TextButton");
@@ -158,7 +156,7 @@ public final class ScreenComposableLambdas implements Action3 {
                 }
                 return unit;
             case 5:
-                RowScope rowScope6 = (RowScope) receiver;
+                androidx.compose.foundation.layout.RowScope rowScope6 = (androidx.compose.foundation.layout.RowScope) receiver;
                 Composer composer6 = (Composer) composerArg;
                 int changed6 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope6, "$this$TextButton");
@@ -169,7 +167,7 @@ public final class ScreenComposableLambdas implements Action3 {
                 }
                 return unit;
             case 6:
-                RowScope rowScope7 = (RowScope) receiver;
+                androidx.compose.foundation.layout.RowScope rowScope7 = (androidx.compose.foundation.layout.RowScope) receiver;
                 Composer composer7 = (Composer) composerArg;
                 int changed7 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope7, "$this$Button");
@@ -182,7 +180,7 @@ public final class ScreenComposableLambdas implements Action3 {
                 }
                 return unit;
             case 7:
-                RowScope rowScope8 = (RowScope) receiver;
+                androidx.compose.foundation.layout.RowScope rowScope8 = (androidx.compose.foundation.layout.RowScope) receiver;
                 Composer composer8 = (Composer) composerArg;
                 int changed8 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope8, "$this$TextButton");
@@ -193,7 +191,7 @@ public final class ScreenComposableLambdas implements Action3 {
                 }
                 return unit;
             case 8:
-                RowScope rowScope9 = (RowScope) receiver;
+                androidx.compose.foundation.layout.RowScope rowScope9 = (androidx.compose.foundation.layout.RowScope) receiver;
                 Composer composer9 = (Composer) composerArg;
                 int changed9 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope9, "$this$TextButton");
@@ -204,7 +202,7 @@ public final class ScreenComposableLambdas implements Action3 {
                 }
                 return unit;
             case 9:
-                RowScope rowScope10 = (RowScope) receiver;
+                androidx.compose.foundation.layout.RowScope rowScope10 = (androidx.compose.foundation.layout.RowScope) receiver;
                 Composer composer10 = (Composer) composerArg;
                 int changed10 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope10, "$this$TextButton");
@@ -229,7 +227,7 @@ public final class ScreenComposableLambdas implements Action3 {
                 }
                 return unit;
             case 11:
-                RowScope rowScope11 = (RowScope) receiver;
+                androidx.compose.foundation.layout.RowScope rowScope11 = (androidx.compose.foundation.layout.RowScope) receiver;
                 Composer composer12 = (Composer) composerArg;
                 int changed12 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope11, "$this$OutlinedButton");
@@ -240,7 +238,7 @@ public final class ScreenComposableLambdas implements Action3 {
                 }
                 return unit;
             case 12:
-                RowScope rowScope12 = (RowScope) receiver;
+                androidx.compose.foundation.layout.RowScope rowScope12 = (androidx.compose.foundation.layout.RowScope) receiver;
                 Composer composer13 = (Composer) composerArg;
                 int changed13 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope12, "$this$Button");
@@ -251,7 +249,7 @@ public final class ScreenComposableLambdas implements Action3 {
                 }
                 return unit;
             case 13:
-                CardScope cardScope = (CardScope) receiver;
+                ColumnScope cardScope = (ColumnScope) receiver;
                 Composer composer14 = (Composer) composerArg;
                 int changed14 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -265,7 +263,7 @@ public final class ScreenComposableLambdas implements Action3 {
                     Modifier modifierOuter = a_2.h(ModifierCompanion.instance, 22);
                     ColumnScope arrangement = Arrangements.instance;
                     // The children are spaced 6 apart and aligned to the start.
-                    ColumnMeasure columnMeasure = ColumnLayout.columnMeasurePolicy(new SpacerSize(6), Alignments.start, composer14, 6);
+                    MeasurePolicy columnMeasure = ColumnLayout.columnMeasurePolicy(new SpacerSize(6), Alignments.start, composer14, 6);
                     // The key hash and local map are read before startNode so they describe the
                     // enclosing position.
                     int keyHash = composer14.compositeKeyHash;
@@ -299,7 +297,7 @@ public final class ScreenComposableLambdas implements Action3 {
                 }
                 return unit;
             case 14:
-                RowScope rowScope13 = (RowScope) receiver;
+                androidx.compose.foundation.layout.RowScope rowScope13 = (androidx.compose.foundation.layout.RowScope) receiver;
                 Composer composer15 = (Composer) composerArg;
                 int changed15 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope13, "$this$ExtendedFloatingActionButton");
@@ -310,7 +308,7 @@ public final class ScreenComposableLambdas implements Action3 {
                 }
                 return unit;
             case 15:
-                RowScope rowScope14 = (RowScope) receiver;
+                androidx.compose.foundation.layout.RowScope rowScope14 = (androidx.compose.foundation.layout.RowScope) receiver;
                 Composer composer16 = (Composer) composerArg;
                 int changed16 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope14, "$this$TextButton");
@@ -321,7 +319,7 @@ public final class ScreenComposableLambdas implements Action3 {
                 }
                 return unit;
             case 16:
-                RowScope rowScope15 = (RowScope) receiver;
+                androidx.compose.foundation.layout.RowScope rowScope15 = (androidx.compose.foundation.layout.RowScope) receiver;
                 Composer composer17 = (Composer) composerArg;
                 int changed17 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope15, "$this$TextButton");
@@ -345,7 +343,7 @@ public final class ScreenComposableLambdas implements Action3 {
                 }
                 return unit;
             case 18:
-                RowScope rowScope16 = (RowScope) receiver;
+                androidx.compose.foundation.layout.RowScope rowScope16 = (androidx.compose.foundation.layout.RowScope) receiver;
                 Composer composer19 = (Composer) composerArg;
                 int changed19 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope16, "$this$OutlinedButton");
@@ -356,7 +354,7 @@ public final class ScreenComposableLambdas implements Action3 {
                 }
                 return unit;
             case 19:
-                CardScope cardScope2 = (CardScope) receiver;
+                ColumnScope cardScope2 = (ColumnScope) receiver;
                 Composer composer20 = (Composer) composerArg;
                 int changed20 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
@@ -366,11 +364,11 @@ public final class ScreenComposableLambdas implements Action3 {
                     // The outer node is a row with 15 padding. Its children are centered
                     // vertically and spaced 12 apart.
                     Modifier modifier15 = a_2.h(c_2.a, 15);
-                    VerticalAlignment verticalAlignment = Alignments.centerVertically;
+                    Alignment.Vertical verticalAlignment = Alignments.centerVertically;
                     ColumnScope arrangement2 = Arrangements.instance;
                     // The row measure policy gets 54 while the column policies get 6. Each int
                     // goes with its own call's arguments.
-                    RowLayout rowMeasure = ClassRegistry.rowMeasure(12, verticalAlignment, composer20, 54);
+                    MeasurePolicy rowMeasure = ClassRegistry.rowMeasure(12, verticalAlignment, composer20, 54);
                     int keyHash2 = composer20.compositeKeyHash;
                     CompositionLocal locals2 = composer20.currentLocalMap();
                     Modifier materialized2 = ModifierFactory.materialize(composer20, modifier15);
@@ -395,12 +393,12 @@ public final class ScreenComposableLambdas implements Action3 {
                     ComposerSetter.set(composer20, materialized2, setModifier);
                     // The icon is the first row child, sized 44. It gets its tint from the
                     // composer.
-                    RowScope rowScopeInstance = RowScope.instance;
+                    androidx.compose.foundation.layout.RowScope rowScopeInstance = RowScope.instance;
                     AppIcon.icon(IconTints.tint(composer20), null, c_2.h(ModifierCompanion.instance, 44), null, null, 0.0f, null, composer20, 432, 120);
                     // A weight of 1 makes the text column take whatever row width remains after
                     // the icon and the spacing.
                     Modifier weighted = RowScope.weight(rowScopeInstance, ModifierCompanion.instance, 1.0f);
-                    ColumnMeasure columnMeasure2 = ColumnLayout.columnMeasurePolicy(new SpacerSize(3), Alignments.start, composer20, 6);
+                    MeasurePolicy columnMeasure2 = ColumnLayout.columnMeasurePolicy(new SpacerSize(3), Alignments.start, composer20, 6);
                     int keyHash3 = composer20.compositeKeyHash;
                     CompositionLocal locals3 = composer20.currentLocalMap();
                     Modifier materialized3 = ModifierFactory.materialize(composer20, weighted);
@@ -431,7 +429,7 @@ public final class ScreenComposableLambdas implements Action3 {
                 }
                 return unit;
             case 20:
-                RowScope rowScope18 = (RowScope) receiver;
+                androidx.compose.foundation.layout.RowScope rowScope18 = (androidx.compose.foundation.layout.RowScope) receiver;
                 Composer composer21 = (Composer) composerArg;
                 int changed21 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope18, "$this$Button");
@@ -442,7 +440,7 @@ public final class ScreenComposableLambdas implements Action3 {
                 }
                 return unit;
             case 21:
-                RowScope rowScope19 = (RowScope) receiver;
+                androidx.compose.foundation.layout.RowScope rowScope19 = (androidx.compose.foundation.layout.RowScope) receiver;
                 Composer composer22 = (Composer) composerArg;
                 int changed22 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope19, "$this$TextButton");
@@ -453,7 +451,7 @@ public final class ScreenComposableLambdas implements Action3 {
                 }
                 return unit;
             case 22:
-                RowScope rowScope20 = (RowScope) receiver;
+                androidx.compose.foundation.layout.RowScope rowScope20 = (androidx.compose.foundation.layout.RowScope) receiver;
                 Composer composer23 = (Composer) composerArg;
                 int changed23 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope20, "$this$TextButton");
@@ -466,7 +464,7 @@ public final class ScreenComposableLambdas implements Action3 {
                 }
                 return unit;
             case 23:
-                RowScope rowScope21 = (RowScope) receiver;
+                androidx.compose.foundation.layout.RowScope rowScope21 = (androidx.compose.foundation.layout.RowScope) receiver;
                 Composer composer24 = (Composer) composerArg;
                 int changed24 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope21, "$this$TextButton");
@@ -477,7 +475,7 @@ public final class ScreenComposableLambdas implements Action3 {
                 }
                 return unit;
             case 24:
-                RowScope rowScope22 = (RowScope) receiver;
+                androidx.compose.foundation.layout.RowScope rowScope22 = (androidx.compose.foundation.layout.RowScope) receiver;
                 Composer composer25 = (Composer) composerArg;
                 int changed25 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope22, "$this$TextButton");
@@ -488,7 +486,7 @@ public final class ScreenComposableLambdas implements Action3 {
                 }
                 return unit;
             case 25:
-                RowScope rowScope23 = (RowScope) receiver;
+                androidx.compose.foundation.layout.RowScope rowScope23 = (androidx.compose.foundation.layout.RowScope) receiver;
                 Composer composer26 = (Composer) composerArg;
                 int changed26 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope23, "$this$Button");
@@ -499,7 +497,7 @@ public final class ScreenComposableLambdas implements Action3 {
                 }
                 return unit;
             case 26:
-                RowScope rowScope24 = (RowScope) receiver;
+                androidx.compose.foundation.layout.RowScope rowScope24 = (androidx.compose.foundation.layout.RowScope) receiver;
                 Composer composer27 = (Composer) composerArg;
                 int changed27 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope24, "$this$TextButton");
@@ -512,7 +510,7 @@ public final class ScreenComposableLambdas implements Action3 {
                 }
                 return unit;
             case 27:
-                RowScope rowScope25 = (RowScope) receiver;
+                androidx.compose.foundation.layout.RowScope rowScope25 = (androidx.compose.foundation.layout.RowScope) receiver;
                 Composer composer28 = (Composer) composerArg;
                 int changed28 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope25, "$this$Button");
@@ -523,7 +521,7 @@ public final class ScreenComposableLambdas implements Action3 {
                 }
                 return unit;
             case 28:
-                RowScope rowScope26 = (RowScope) receiver;
+                androidx.compose.foundation.layout.RowScope rowScope26 = (androidx.compose.foundation.layout.RowScope) receiver;
                 Composer composer29 = (Composer) composerArg;
                 int changed29 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope26, "$this$OutlinedButton");
@@ -536,7 +534,7 @@ public final class ScreenComposableLambdas implements Action3 {
             // The default branch covers variant 29 and any unlisted value. It draws the same text
             // as case 27 but inside an outlined button scope.
             default:
-                RowScope rowScope27 = (RowScope) receiver;
+                androidx.compose.foundation.layout.RowScope rowScope27 = (androidx.compose.foundation.layout.RowScope) receiver;
                 Composer composer30 = (Composer) composerArg;
                 int changed30 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope27, "$this$OutlinedButton");

@@ -201,10 +201,10 @@ public final class ScreenComposables implements v3.e_2 {
                 L.p_2 composer = (L.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
                     String str = null;
-                    List designs = InvitationDesigns.all;
+                    List designs = InvitationDesigns.templates;
                     // Looks up the template for the current design's templateId. If no template is
                     // found, or its title is null, an empty string is shown.
-                    InvitationTemplate template = InvitationDesigns.find(((InvitationDesign) state.getValue()).templateId);
+                    InvitationTemplate template = InvitationDesigns.findTemplate(((InvitationDesign) state.getValue()).templateId);
                     if (template != null) {
                         str = template.title;
                     }

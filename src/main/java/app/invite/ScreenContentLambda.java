@@ -1,6 +1,6 @@
 package app.invite;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import app.invitation.ContactCandidate;
 import app.invitation.Event;
 import app.invitation.EventStats;
@@ -35,7 +35,7 @@ public final class ScreenContentLambda implements v3.f_2 {
 
     @Override
     public final Object f(Object receiver, Object composerArg, Object flagsArg) {
-        X.l_2 modifierCompanion = X.l_2.a;
+        Modifier modifierCompanion = X.l_2.a;
         L.U_2 emptyMarker = L.l_2.a;
         i3.n_2 unit = i3.n_2.a;
         Object first = this.value;
@@ -43,7 +43,7 @@ public final class ScreenContentLambda implements v3.f_2 {
 
         switch (caseIndex) {
             case 0:
-                w.d_2 itemScope = (w.d_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 L.p_2 composer = (L.p_2) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
                 w3.j_2.f(itemScope, "$this$item");
@@ -96,7 +96,7 @@ public final class ScreenContentLambda implements v3.f_2 {
                 return unit;
 
             case 1:
-                v.U_2 rowScope = (v.U_2) receiver;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
                 L.p_2 composer2 = (L.p_2) composerArg;
                 int intValue2 = ((Number) flagsArg).intValue();
                 w3.j_2.f(rowScope, "$this$OutlinedButton");
@@ -112,7 +112,7 @@ public final class ScreenContentLambda implements v3.f_2 {
                 return unit;
 
             case 2:
-                w.d_2 itemScope2 = (w.d_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 L.p_2 composer3 = (L.p_2) composerArg;
                 int intValue3 = ((Number) flagsArg).intValue();
                 w3.j_2.f(itemScope2, "$this$item");
@@ -139,7 +139,7 @@ public final class ScreenContentLambda implements v3.f_2 {
                 return unit;
 
             case 3:
-                w.d_2 itemScope3 = (w.d_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope3 = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 L.p_2 composer4 = (L.p_2) composerArg;
                 int intValue4 = ((Number) flagsArg).intValue();
                 w3.j_2.f(itemScope3, "$this$item");
@@ -177,21 +177,21 @@ public final class ScreenContentLambda implements v3.f_2 {
                 return unit;
 
             case 4:
-                w.d_2 itemScope4 = (w.d_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope4 = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 L.p_2 composer5 = (L.p_2) composerArg;
                 int intValue5 = ((Number) flagsArg).intValue();
                 w3.j_2.f(itemScope4, "$this$item");
                 if ((intValue5 & 17) == 16 && composer5.x()) {
                     composer5.L();
                 } else {
-                    FillElement modifierFillMaxSize = androidx.compose.foundation.layout.c_2.a;
+                    Modifier modifierFillMaxSize = androidx.compose.foundation.layout.c_2.a;
                     // Opens a full-width row for the header and count; the sequence from U through
                     // the S calls must stay in this order and is closed by p(true) after the count
                     // text.
-                    v.T_2 rowPolicy = v.S_2.a(v.m_2.g, X.b_2.n, composer5, 54);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = v.S_2.a(v.m_2.g, X.b_2.n, composer5, 54);
                     int compoundKeyHash = composer5.P;
                     L.l0_2 currentCompositionLocalScope = composer5.m();
-                    X.o_2 modifierMaterialize = X.a_2.d(composer5, modifierFillMaxSize);
+                    Modifier modifierMaterialize = X.a_2.d(composer5, modifierFillMaxSize);
                     w0.i_2 constructor = w0.j_2.b;
                     composer5.U();
                     if (composer5.O) {
@@ -254,7 +254,7 @@ public final class ScreenContentLambda implements v3.f_2 {
                 return unit;
 
             case 5:
-                v.x_2 columnScope = (v.x_2) receiver;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 L.p_2 composer6 = (L.p_2) composerArg;
                 int intValue6 = ((Number) flagsArg).intValue();
                 w3.j_2.f(columnScope, "$this$Card");
@@ -264,14 +264,14 @@ public final class ScreenContentLambda implements v3.f_2 {
                     // Nests three layouts: an outer padded column, a full-width row, and an inner
                     // column holding the two titles; each U opens a node that a later p(true)
                     // closes.
-                    X.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 13);
-                    v.d_2 arrangement = v.m_2.a;
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 13);
+                    androidx.compose.foundation.layout.Arrangement.Vertical arrangement = v.m_2.a;
                     v.j_2 spacing = new v.j_2(11);
-                    X.e_2 alignment = X.b_2.p;
-                    v.w_2 columnMeasurePolicy = v.u_2.a(spacing, alignment, composer6, 6);
+                    androidx.compose.ui.Alignment.Horizontal alignment = X.b_2.p;
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = v.u_2.a(spacing, alignment, composer6, 6);
                     int compoundKeyHash = composer6.P;
                     L.l0_2 currentCompositionLocalScope = composer6.m();
-                    X.o_2 modifierMaterialize = X.a_2.d(composer6, paddedModifier);
+                    Modifier modifierMaterialize = X.a_2.d(composer6, paddedModifier);
                     w0.i_2 constructor = w0.j_2.b;
                     composer6.U();
                     if (composer6.O) {
@@ -289,11 +289,11 @@ public final class ScreenContentLambda implements v3.f_2 {
                     }
                     w0.h setModifier = w0.j_2.d;
                     L.d_2.S(composer6, modifierMaterialize, setModifier);
-                    FillElement modifierFillMaxSize = androidx.compose.foundation.layout.c_2.a;
-                    v.T_2 rowPolicy = v.S_2.a(v.m_2.g, X.b_2.n, composer6, 54);
+                    Modifier modifierFillMaxSize = androidx.compose.foundation.layout.c_2.a;
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = v.S_2.a(v.m_2.g, X.b_2.n, composer6, 54);
                     int compoundKeyHash2 = composer6.P;
                     L.l0_2 currentCompositionLocalScope2 = composer6.m();
-                    X.o_2 modifierMaterialize2 = X.a_2.d(composer6, modifierFillMaxSize);
+                    Modifier modifierMaterialize2 = X.a_2.d(composer6, modifierFillMaxSize);
                     composer6.U();
                     if (composer6.O) {
                         composer6.l(constructor);
@@ -306,10 +306,10 @@ public final class ScreenContentLambda implements v3.f_2 {
                         o0.a_2.j(compoundKeyHash2, composer6, compoundKeyHash2, setCompositeKeyHash);
                     }
                     L.d_2.S(composer6, modifierMaterialize2, setModifier);
-                    v.w_2 columnMeasurePolicy2 = v.u_2.a(v.m_2.c, alignment, composer6, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy2 = v.u_2.a(v.m_2.c, alignment, composer6, 0);
                     int compoundKeyHash3 = composer6.P;
                     L.l0_2 currentCompositionLocalScope3 = composer6.m();
-                    X.o_2 modifierMaterialize3 = X.a_2.d(composer6, modifierCompanion);
+                    Modifier modifierMaterialize3 = X.a_2.d(composer6, modifierCompanion);
                     composer6.U();
                     if (composer6.O) {
                         composer6.l(constructor);
@@ -342,7 +342,7 @@ public final class ScreenContentLambda implements v3.f_2 {
                 return unit;
 
             case 6:
-                v.U_2 rowScope2 = (v.U_2) receiver;
+                androidx.compose.foundation.layout.RowScope rowScope2 = (androidx.compose.foundation.layout.RowScope) receiver;
                 L.p_2 composer7 = (L.p_2) composerArg;
                 int intValue7 = ((Number) flagsArg).intValue();
                 w3.j_2.f(rowScope2, "$this$TextButton");
@@ -359,7 +359,7 @@ public final class ScreenContentLambda implements v3.f_2 {
                 return unit;
 
             case 7:
-                v.U_2 rowScope3 = (v.U_2) receiver;
+                androidx.compose.foundation.layout.RowScope rowScope3 = (androidx.compose.foundation.layout.RowScope) receiver;
                 L.p_2 composer8 = (L.p_2) composerArg;
                 int intValue8 = ((Number) flagsArg).intValue();
                 w3.j_2.f(rowScope3, "$this$TextButton");
@@ -375,26 +375,26 @@ public final class ScreenContentLambda implements v3.f_2 {
                 return unit;
 
             default:
-                v.x_2 sheetScope = (v.x_2) receiver;
+                androidx.compose.foundation.layout.ColumnScope sheetScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 L.p_2 composer9 = (L.p_2) composerArg;
                 int intValue9 = ((Number) flagsArg).intValue();
                 w3.j_2.f(sheetScope, "$this$ModalBottomSheet");
                 if ((intValue9 & 17) == 16 && composer9.x()) {
                     composer9.L();
                 } else {
-                    FillElement modifierFillMaxSize2 = androidx.compose.foundation.layout.c_2.a;
+                    Modifier modifierFillMaxSize2 = androidx.compose.foundation.layout.c_2.a;
                     // The sheet content is padded by the current window insets first, then by 21
                     // horizontally and 12 vertically.
-                    X.o_2 modifierWithInsets = ComposeHelper.withInsets(modifierFillMaxSize2, ComposeHelper.currentInsets(composer9));
+                    Modifier modifierWithInsets = ComposeHelper.withInsets(modifierFillMaxSize2, ComposeHelper.currentInsets(composer9));
                     int horizontalPadding = 21;
-                    X.o_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.i(modifierWithInsets, horizontalPadding, 12);
-                    v.d_2 arrangement2 = v.m_2.a;
+                    Modifier paddedModifier2 = androidx.compose.foundation.layout.a_2.i(modifierWithInsets, horizontalPadding, 12);
+                    androidx.compose.foundation.layout.Arrangement.Vertical arrangement2 = v.m_2.a;
                     v.j_2 spacing2 = new v.j_2(11);
-                    X.e_2 alignment2 = X.b_2.p;
-                    v.w_2 columnMeasurePolicy3 = v.u_2.a(spacing2, alignment2, composer9, 6);
+                    androidx.compose.ui.Alignment.Horizontal alignment2 = X.b_2.p;
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy3 = v.u_2.a(spacing2, alignment2, composer9, 6);
                     int compoundKeyHash6 = composer9.P;
                     L.l0_2 currentCompositionLocalScope6 = composer9.m();
-                    X.o_2 modifierMaterialize4 = X.a_2.d(composer9, paddedModifier2);
+                    Modifier modifierMaterialize4 = X.a_2.d(composer9, paddedModifier2);
                     w0.i_2 constructor3 = w0.j_2.b;
                     composer9.U();
                     if (composer9.O) {
@@ -414,10 +414,10 @@ public final class ScreenContentLambda implements v3.f_2 {
                     L.d_2.S(composer9, modifierMaterialize4, setModifier2);
                     // Header row with the title and the dismiss button; it is closed by the
                     // p(true) after the button.
-                    v.T_2 rowPolicy2 = v.S_2.a(v.m_2.g, X.b_2.m, composer9, 6);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = v.S_2.a(v.m_2.g, X.b_2.m, composer9, 6);
                     int compoundKeyHash7 = composer9.P;
                     L.l0_2 currentCompositionLocalScope7 = composer9.m();
-                    X.o_2 modifierMaterialize5 = X.a_2.d(composer9, modifierFillMaxSize2);
+                    Modifier modifierMaterialize5 = X.a_2.d(composer9, modifierFillMaxSize2);
                     composer9.U();
                     if (composer9.O) {
                         composer9.l(constructor3);
@@ -467,11 +467,11 @@ public final class ScreenContentLambda implements v3.f_2 {
                             throw null;
                         }
                         GuestSummary summary = (GuestSummary) next;
-                        A.d_2 shape = A.e_2.a(17);
+                        androidx.compose.ui.graphics.Shape shape = A.e_2.a(17);
                         // Each row gets the tag "more_step_" plus its position, e.g. the third
                         // item is "more_step_2", so reordering the items changes which tag points
                         // at which screen.
-                        X.o_2 modifierTag = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 60, 0.0f, 2), "more_step_" + index);
+                        Modifier modifierTag = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 60, 0.0f, 2), "more_step_" + index);
                         composer9.Q(-2067952774);
                         // The click action is rebuilt whenever the summary differs from the one
                         // remembered in this slot, not only on first composition, so each row

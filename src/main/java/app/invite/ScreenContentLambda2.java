@@ -5,7 +5,7 @@ import lang.Unit;
 import runtime.Composer;
 import style.TextAlignment;
 import text.TextLabel;
-import theme.AppColors;
+import app.theme.AppColors;
 import app.ui.WelcomeComposables;
 
 // Composable content lambdas; each shared instance draws the header or label picked by its index.

@@ -2,7 +2,7 @@ package app.invite;
 
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.invitation.Event;
 import app.invitation.EventStats;
@@ -47,7 +47,7 @@ public final class ScreenContentLambda3 implements v3.f_2 {
 
     @Override
     public final Object f(Object receiver, Object composerArg, Object changedArg) {
-        X.l_2 modifierCompanion = X.l_2.a;
+        Modifier modifierCompanion = X.l_2.a;
         i3.n_2 unit = i3.n_2.a;
         L.U_2 emptyMarker = L.l_2.a;
         Object stateE = this.stateE;
@@ -56,7 +56,7 @@ public final class ScreenContentLambda3 implements v3.f_2 {
         // kind selects which composable body this lambda renders
         switch (kind) {
             case 0: {
-                w.d_2 itemScope = (w.d_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 L.p_2 composer = (L.p_2) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 w3.j_2.f(itemScope, "$this$item");
@@ -71,7 +71,7 @@ public final class ScreenContentLambda3 implements v3.f_2 {
                     // The button is enabled only when the view model is not busy and the flag held
                     // in stateE reads false. This blocks a second tap while work is pending.
                     boolean enabled = !(Boolean) authViewModel.busyState.getValue() && !InviteScreens.readFlag((L.a0_2) stateE);
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                     composer.Q(1377600475);
                     K3.d_2 scope = (K3.d_2) stateG;
                     // The click task is remembered in the composition slot. It is rebuilt only
@@ -92,21 +92,21 @@ public final class ScreenContentLambda3 implements v3.f_2 {
                 return unit;
             }
             case 1: {
-                v.x_2 card = (v.x_2) receiver;
+                androidx.compose.foundation.layout.ColumnScope card = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 L.p_2 composer = (L.p_2) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 w3.j_2.f(card, "$this$Card");
                 if ((changedFlags & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    X.o_2 modifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 18);
-                    v.d_2 columnScope = v.m_2.a;
-                    v.w_2 columnMeasure = v.u_2.a(new v.j_2(12), X.b_2.p, composer, 6);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 18);
+                    androidx.compose.foundation.layout.Arrangement.Vertical columnScope = v.m_2.a;
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasure = v.u_2.a(new v.j_2(12), X.b_2.p, composer, 6);
                     // The composite key hash and current locals are read before the node is
                     // created. The setters below then write them into that node.
                     int compositeKeyHash = composer.P;
                     L.l0_2 locals = composer.m();
-                    X.o_2 composed = X.a_2.d(composer, modifier);
+                    Modifier composed = X.a_2.d(composer, modifier);
                     w0.k_2.c.getClass();
                     w0.i_2 setModifier = w0.j_2.b;
                     composer.U();
@@ -151,10 +151,10 @@ public final class ScreenContentLambda3 implements v3.f_2 {
                     }
                     v3.a_2 onClick = (v3.a_2) cached;
                     composer.p(false);
-                    X.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a,
+                    Modifier buttonModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a,
                             50);
-                    A.d_2 iconSpec = A.e_2.a(15);
-                    v.N_2 buttonDefaults = I.y_2.a;
+                    androidx.compose.ui.graphics.Shape iconSpec = A.e_2.a(15);
+                    androidx.compose.foundation.layout.PaddingValues buttonDefaults = I.y_2.a;
                     long accentColor = e0.v_2.g;
                     L.a0_2 state;
                     // The button content captures stateE, and the same state is read just below to
@@ -165,12 +165,12 @@ public final class ScreenContentLambda3 implements v3.f_2 {
                     // The confirmation row is shown only after a Uri has been picked. A null value
                     // shows nothing extra.
                     if ((Uri) state.getValue() != null) {
-                        X.f_2 alignment = X.b_2.n;
+                        androidx.compose.ui.Alignment.Vertical alignment = X.b_2.n;
                         float spacing = 8;
-                        v.T_2 rowLayout = A1.d_2.p(spacing, alignment, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy rowLayout = A1.d_2.p(spacing, alignment, composer, 54);
                         int innerKeyHash = composer.P;
                         L.l0_2 innerLocals = composer.m();
-                        X.o_2 contentModifier = X.a_2.d(composer, modifierCompanion);
+                        Modifier contentModifier = X.a_2.d(composer, modifierCompanion);
                         composer.U();
                         if (composer.O) {
                             composer.l(setModifier);
@@ -183,7 +183,7 @@ public final class ScreenContentLambda3 implements v3.f_2 {
                             o0.a_2.j(innerKeyHash, composer, innerKeyHash, setCompositeKey);
                         }
                         L.d_2.S(composer, contentModifier, setComposedModifier);
-                        v.U_2 rowScope = v.U_2.a;
+                        androidx.compose.foundation.layout.RowScope rowScope = v.U_2.a;
                         v.r_2.a(androidx.compose.foundation.a_2.b(v.U_2.a(rowScope,
                                 androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing), 0.04F), AppColors.indicatorColor, A.e_2.a), composer, 0);
                         // The message text depends on the test E3.f_2.y applies to the string held
@@ -206,7 +206,7 @@ public final class ScreenContentLambda3 implements v3.f_2 {
                 return unit;
             }
             default: {
-                w.d_2 itemScope = (w.d_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 L.p_2 composer = (L.p_2) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 w3.j_2.f(itemScope, "$this$item");

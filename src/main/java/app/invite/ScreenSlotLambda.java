@@ -1,13 +1,13 @@
 package app.invite;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import core.Unit;
 import functions.Action0;
 import functions.Callback2;
 import graphics.ColorValues;
 import lambda.ComposableLambdaFactory;
 import lambda.ComposableLambdaImpl;
-import layout.PaddingSpec;
+import androidx.compose.foundation.layout.PaddingValues;
 import material.ButtonColorDefaults;
 import material.ButtonColorSet;
 import material.Buttons;
@@ -15,10 +15,9 @@ import material.TopBarColors;
 import material.TopBarDefaults;
 import material.TopBars;
 import runtime.Composer;
-import shape.RoundedShape;
+import androidx.compose.ui.graphics.Shape;
 import shape.Shapes;
-import theme.AppColors;
-import app.flow.Modifier;
+import app.theme.AppColors;
 
 /**
  * Renders one screen slot per value of kind, so a single class backs many composable lambdas;
@@ -205,15 +204,15 @@ public final class ScreenSlotLambda implements Callback2 {
                 } else {
                     // Kind 14 draws two buttons in order: an icon card filling the width, then a
                     // filled create button below it.
-                    FillElement fillMax = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillMax = androidx.compose.foundation.layout.c_2.a;
                     Buttons.actionButtonIcon(fillMax, Shapes.rounded(21), Buttons.containerColors(ColorValues.containerDefault, composer, 6), null, null, BackupCardLambdas.cardContent, composer, 196614, 24);
                     // Sets the create button to height 54 and gives it the tag
                     // "create_first_event"; code that looks the button up by that tag needs this
                     // string kept as it is.
                     Modifier modifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.b(fillMax, 54),
                             "create_first_event");
-                    RoundedShape shape = Shapes.rounded(16);
-                    PaddingSpec padding = ButtonColorDefaults.contentPadding;
+                    Shape shape = Shapes.rounded(16);
+                    PaddingValues padding = ButtonColorDefaults.contentPadding;
                     // Primary and on-primary colors are set; the two 0L values leave the disabled
                     // colors at their defaults.
                     ButtonColorSet buttonColors = ButtonColorDefaults.buttonColors(AppColors.Primary, AppColors.OnPrimary, 0L, 0L, composer, 12);

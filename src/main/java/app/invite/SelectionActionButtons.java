@@ -26,7 +26,7 @@ public final class SelectionActionButtons implements app.function.Action3 {
         // any other value is the select-all / clear-selection label.
         switch (this.kind) {
             case 0:
-                app.layout.RowScope RowScope = (app.layout.RowScope) obj;
+                androidx.compose.foundation.layout.RowScope RowScope = (androidx.compose.foundation.layout.RowScope) obj;
                 app.runtime.Composer composer = (app.runtime.Composer) obj2;
                 int i2 = ((Number) obj3).intValue();
                 app.internal.Intrinsics.checkNotNullParameter(RowScope, "$this$Button");
@@ -46,7 +46,7 @@ public final class SelectionActionButtons implements app.function.Action3 {
                 composer.skipToGroupEnd();
                 return app.core.Unit.INSTANCE;
             default:
-                app.layout.RowScope TextButton = (app.layout.RowScope) obj;
+                androidx.compose.foundation.layout.RowScope TextButton = (androidx.compose.foundation.layout.RowScope) obj;
                 app.runtime.Composer composer2 = (app.runtime.Composer) obj2;
                 int i10 = ((Number) obj3).intValue();
                 app.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");

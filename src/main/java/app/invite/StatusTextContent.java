@@ -5,10 +5,10 @@ import app.ui.ActionButton;
 public final class StatusTextContent implements v3.e_2 {
     public final int kind;
     public final String text;
-    public final X.o_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
 
-    public StatusTextContent(String text, X.o_2 modifier, int changed, int kind) {
+    public StatusTextContent(String text, androidx.compose.ui.Modifier modifier, int changed, int kind) {
         this.kind = kind;
         this.text = text;
         this.modifier = modifier;
@@ -26,7 +26,7 @@ public final class StatusTextContent implements v3.e_2 {
                 // Passes the stored flags with bit 1 set to L.d_2.W. The second argument g
                 // receives is unboxed and then ignored.
                 int flags = L.d_2.W(this.changed | 1);
-                X.o_2 modifier = this.modifier;
+                androidx.compose.ui.Modifier modifier = this.modifier;
                 ActionButton.Content(this.text, modifier, composer, flags);
                 return i3.n_2.a;
             }

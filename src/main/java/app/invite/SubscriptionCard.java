@@ -3,10 +3,10 @@ package app.invite;
 import app.base.Unit;
 import app.checks.Intrinsics;
 import app.flow.Alignments;
-import app.flow.Modifier;
+import androidx.compose.ui.Modifier;
 import app.flow.ModifierCompanion;
 import app.flow.ModifierFactory;
-import app.flow.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import app.font.TextAlignment;
 import app.functions.Action3;
 import app.graphics.ContentColor;
@@ -14,12 +14,11 @@ import app.helpers.CommonHelpers;
 import app.invitation.Event;
 import app.layout.Arrangements;
 import app.layout.BoxLayout;
-import app.layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.ColumnLayout;
-import app.layout.ColumnMeasure;
-import app.layout.RowMeasure;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
 import app.layout.RowScopeImpl;
-import app.measure.MeasurePolicy;
 import app.node.ComposeNodeSlot;
 import app.node.ComposeNodes;
 import app.node.ComposeUi;
@@ -56,7 +55,7 @@ public final class SubscriptionCard implements Action3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        CardScope cardScope = (CardScope) obj;
+        ColumnScope cardScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -65,12 +64,12 @@ public final class SubscriptionCard implements Action3 {
         if ((intValue & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = ModifierCompanion.INSTANCE;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(companion, 14);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             // The row uses spacing 13, centres its children vertically, and has padding 14 from
             // its modifier.
-            RowMeasure rowMeasure = CommonHelpers.rowMeasurePolicy(13, centerVertically, composer, 54);
+            MeasurePolicy rowMeasure = CommonHelpers.rowMeasurePolicy(13, centerVertically, composer, 54);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier rowContentModifier = ModifierFactory.materialize(composer, rowModifier);
@@ -92,7 +91,7 @@ public final class SubscriptionCard implements Action3 {
             }
             ComposeNodeSlot setModifier = ComposeNodes.modifier;
             ComposerSetter.set(composer, rowContentModifier, setModifier);
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            RowScope rowScope = RowScopeImpl.INSTANCE;
             // The avatar is a 54-unit box with a 55%-alpha outline tint, centred. Each nested node
             // repeats the create-or-reuse and key-hash steps below.
             Modifier pillModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(companion, 54), ContentColor.withAlpha(0.55f, AppColors.outline), ResourceIcons.of(16));
@@ -125,7 +124,7 @@ public final class SubscriptionCard implements Action3 {
             // Weight 1 makes the text column take the remaining width, which pushes the arrow to
             // the trailing edge.
             Modifier columnModifier = RowScopeImpl.weight(rowScope, companion, 1.0f);
-            ColumnMeasure columnMeasure = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            MeasurePolicy columnMeasure = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int currentCompositeKeyHash3 = composer.compoundKeyHash;
             CompositionLocalMap localMap3 = composer.currentLocalMap();
             Modifier columnContentModifier = ModifierFactory.materialize(composer, columnModifier);

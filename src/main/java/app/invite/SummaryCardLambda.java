@@ -2,7 +2,7 @@ package app.invite;
 
 import app.ui.InvitationComposables;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import checks.Intrinsics;
 import core.Unit;
@@ -12,17 +12,16 @@ import graphics.ContentColor;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
-import layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.ColumnLayout;
-import layout.ColumnMeasure;
-import layout.HorizontalArrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.RowLayoutFactory;
-import layout.RowMeasure;
+import androidx.compose.ui.graphics.Shape;
 import layout.RowScope;
 import layout.SpacerBox;
 import layout.SpacerSize;
-import layout.VerticalArrangement;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import material.ActionButton;
 import material.CardPalette;
 import material.LocalTextStyles;
@@ -42,12 +41,11 @@ import shape.RoundedShape;
 import shape.Shapes;
 import text.TextStyle;
 import font.TextWeight;
-import theme.AppColors;
+import app.theme.AppColors;
 import app.flow.Alignments;
-import app.flow.Modifier;
 import app.flow.ModifierCompanion;
 import app.flow.ModifierFactory;
-import app.flow.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import updates.ComposerUpdater;
 
 /**
@@ -72,11 +70,11 @@ public final class SummaryCardLambda implements Action3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifierCompanion = ModifierCompanion.INSTANCE;
         switch (this.variant) {
             case 0:
                 {
-                    CardScope cardScope = (CardScope) obj;
+                    ColumnScope cardScope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -89,10 +87,10 @@ public final class SummaryCardLambda implements Action3 {
                         // action buttons, so changing it changes both.
                         float padding = 17;
                         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, padding);
-                        VerticalArrangement topArrangement = Arrangements.top;
+                        Arrangement.Vertical topArrangement = Arrangements.top;
                         // Children of the column are spaced 11 apart, starting from the top-start
                         // corner.
-                        ColumnMeasure columnMeasure = ColumnLayout.measurePolicy(new SpacerSize(11), Alignments.start, composer, 6);
+                        MeasurePolicy columnMeasure = ColumnLayout.measurePolicy(new SpacerSize(11), Alignments.start, composer, 6);
                         int columnHash = composer.compoundKeyHash;
                         CompositionLocal columnLocals = composer.currentLocalMap();
                         Modifier columnModifier = ModifierFactory.materialize(composer, paddedModifier);
@@ -122,11 +120,11 @@ public final class SummaryCardLambda implements Action3 {
                         ComposerSetter.set(composer, columnModifier, setModifier);
 
                         // Header row: title and invited count
-                        FillElement modifierBuilder = androidx.compose.foundation.layout.c_2.a;
+                        Modifier modifierBuilder = androidx.compose.foundation.layout.c_2.a;
                         // Shared by the header row and the counter row, so both spread their
                         // children to the edges.
-                        HorizontalArrangement horizontalArrangement = Arrangements.spaceBetween;
-                        RowMeasure headerMeasure = RowLayoutFactory.measurePolicy(horizontalArrangement, Alignments.centerVertically, composer, 54);
+                        Arrangement.Horizontal horizontalArrangement = Arrangements.spaceBetween;
+                        MeasurePolicy headerMeasure = RowLayoutFactory.measurePolicy(horizontalArrangement, Alignments.centerVertically, composer, 54);
                         int headerHash = composer.compoundKeyHash;
                         CompositionLocal headerLocals = composer.currentLocalMap();
                         Modifier headerModifier = ModifierFactory.materialize(composer, modifierBuilder);
@@ -154,8 +152,8 @@ public final class SummaryCardLambda implements Action3 {
                         composer.end(true);
 
                         // Per-status counters
-                        VerticalAlignment alignVerticalCenter = Alignments.top;
-                        RowMeasure countsMeasure = RowLayoutFactory.measurePolicy(horizontalArrangement, alignVerticalCenter, composer, 6);
+                        Alignment.Vertical alignVerticalCenter = Alignments.top;
+                        MeasurePolicy countsMeasure = RowLayoutFactory.measurePolicy(horizontalArrangement, alignVerticalCenter, composer, 6);
                         int countsHash = composer.compoundKeyHash;
                         CompositionLocal countsLocals = composer.currentLocalMap();
                         Modifier countsModifier = ModifierFactory.materialize(composer, modifierBuilder);
@@ -184,7 +182,7 @@ public final class SummaryCardLambda implements Action3 {
                         SpacerBox.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 2));
 
                         // Action buttons
-                        RowMeasure actionsMeasure = RoundedShape.spacedRow(8, alignVerticalCenter, composer, 6);
+                        MeasurePolicy actionsMeasure = RoundedShape.spacedRow(8, alignVerticalCenter, composer, 6);
                         int actionsHash = composer.compoundKeyHash;
                         CompositionLocal actionsLocals = composer.currentLocalMap();
                         Modifier actionsModifier = ModifierFactory.materialize(composer, modifierBuilder);
@@ -200,22 +198,22 @@ public final class SummaryCardLambda implements Action3 {
                             ComposerUpdater.applyHash(actionsHash, composer, actionsHash, setHash);
                         }
                         ComposerSetter.set(composer, actionsModifier, setModifier);
-                        RowScope rowScope = RowScope.INSTANCE;
+                        androidx.compose.foundation.layout.RowScope rowScope = RowScope.INSTANCE;
                         Modifier primaryWeight = RowScope.weight(rowScope, modifierCompanion, 1.0F);
                         boolean z;
                         // Primary action needs at least one invited guest and an event that isn't
                         // COMPLETED; with zero invited it stays disabled whatever the status.
                         if (invited > 0) {
-                            z = reportState.status != EventStatus.COMPLETED;
+                            z = reportState.state != EventStatus.COMPLETED;
                         } else {
                             z = false;
                         }
-                        RoundedShape primaryShape = Shapes.rounded(padding);
+                        Shape primaryShape = Shapes.rounded(padding);
                         ComposableLambda primaryContent = ButtonLambdas.lambdaE;
                         ActionButton.outlinedButton(onPrimary, primaryWeight, z, primaryShape, null, null, null, null, null, primaryContent, composer, 805306368, 496);
                         Modifier secondaryWeight = RowScope.weight(rowScope, modifierCompanion, 1.0F);
                         boolean z1 = sent > 0;
-                        RoundedShape secondaryShape = Shapes.rounded(padding);
+                        Shape secondaryShape = Shapes.rounded(padding);
                         ComposableLambda secondaryContent = ButtonLambdas.lambdaF;
                         ActionButton.outlinedButton(this.onSecondary, secondaryWeight, z1, secondaryShape, null, null, null, null, null, secondaryContent, composer, 805306368, 496);
                         // The first end closes the button row, the second closes the outer column
@@ -235,7 +233,7 @@ public final class SummaryCardLambda implements Action3 {
                         composer.skipToGroupEnd();
                     } else {
                         // Card corners are 24, wider than the 17 used for the inner buttons.
-                        RoundedShape cardShape = Shapes.rounded(24);
+                        Shape cardShape = Shapes.rounded(24);
                         CardPalette cardColors = ActionButton.cardColors(ContentColor.surface, composer, 6);
                         EventStats summary = this.summary;
                         Event reportState = this.reportState;

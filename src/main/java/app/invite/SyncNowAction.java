@@ -6,7 +6,7 @@ import app.cloud.CloudSupport;
 import app.cloud.OrganizerAuthController;
 import app.cloud.OrganizerCloudRepository;
 import app.cloud.OrganizerSyncEngine;
-import app.data.AppState;
+import app.invitation.InvitationStore;
 import app.ui.BooleanStates;
 import i3.Unit;
 import v3.Function0;
@@ -16,7 +16,7 @@ import v3.Function0;
  * launched block reads or writes.
  */
 public final class SyncNowAction extends w3.h implements Function0 {
-    public SyncNowAction(OrganizerAuthController authController, CoroutineScope scope, MutableState isSyncing, MutableState syncError, MutableState syncStatus, OrganizerSyncEngine syncEngine, AppState appState, OrganizerCloudRepository repository, MutableState lastSynced) {
+    public SyncNowAction(OrganizerAuthController authController, CoroutineScope scope, MutableState isSyncing, MutableState syncError, MutableState syncStatus, OrganizerSyncEngine syncEngine, InvitationStore appState, OrganizerCloudRepository repository, MutableState lastSynced) {
         super(0, w3.i_2.class, "syncNow", "AccountScreen$syncNow(Lcom/example/invites/cloud/OrganizerAuthController;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/example/invites/cloud/OrganizerSyncEngine;Lcom/example/invites/data/AppState;Lcom/example/invites/cloud/OrganizerCloudRepository;Landroidx/compose/runtime/MutableState;)V", 0);
         this.authController = authController;
         this.scope = scope;
@@ -57,7 +57,7 @@ public final class SyncNowAction extends w3.h implements Function0 {
     public final MutableState syncError;
     public final MutableState syncStatus;
     public final OrganizerSyncEngine syncEngine;
-    public final AppState appState;
+    public final InvitationStore appState;
     public final OrganizerCloudRepository repository;
     public final MutableState lastSynced;
 }

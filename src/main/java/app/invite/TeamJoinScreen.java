@@ -2,12 +2,11 @@ package app.invite;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.base.Unit;
 import app.checks.Intrinsics;
 import app.flow.Alignments;
-import app.flow.Modifier;
 import app.flow.ModifierCompanion;
 import app.flow.ModifierFactory;
 import app.functions.Action0;
@@ -15,7 +14,7 @@ import app.functions.Action1;
 import app.functions.Callback2;
 import app.lambdas.ComposableLambdas;
 import app.layout.ColumnLayout;
-import app.layout.ColumnMeasure;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.SpacedArrangement;
 import app.node.ComposeNodeSlot;
 import app.node.ComposeNodes;
@@ -28,7 +27,7 @@ import app.runtime.CompositionLocalMap;
 import app.runtime.EmptyMarker;
 import app.runtime.MutableState;
 import app.runtime.ProvidableCompositionLocal;
-import app.shape.IconSpec;
+import androidx.compose.ui.graphics.Shape;
 import app.shape.ResourceIcons;
 import app.text.TextStyle;
 import app.theme.AppColors;
@@ -70,10 +69,10 @@ public final class TeamJoinScreen implements Callback2 {
             composer.skipToGroupEnd();
         } else {
             SpacedArrangement spacing = new SpacedArrangement(12);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = ModifierCompanion.INSTANCE;
             // The column puts 12 units of space between children and aligns them to the start
             // edge.
-            ColumnMeasure columnMeasure = ColumnLayout.measurePolicy(spacing, Alignments.start, composer, 6);
+            MeasurePolicy columnMeasure = ColumnLayout.measurePolicy(spacing, Alignments.start, composer, 6);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier columnModifier = ModifierFactory.materialize(composer, companion);
@@ -112,12 +111,12 @@ public final class TeamJoinScreen implements Callback2 {
             } else {
                 composer.startReplaceGroup(2079453566);
                 String str2 = (String) mutableState.getValue();
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                 Modifier inputModifier = androidx.compose.ui.platform.a_2.a(fillElement, "team_join_input");
                 // Both the field and the paste button are disabled while busy.
                 boolean z2 = !z;
                 TextStyle textStyle = TextStyle.copyWith(((TextStyleSet) composer.consume(textStyles)).body, 0L, 0L, null, null, 0L, 1, 0L, null, null, 16711679);
-                IconSpec iconSpec = ResourceIcons.of(18);
+                Shape iconSpec = ResourceIcons.of(18);
                 composer.startReplaceGroup(898365372);
                 boolean changedState = composer.changed(mutableState);
                 Object rememberedValue = composer.rememberedValue();
@@ -132,7 +131,7 @@ public final class TeamJoinScreen implements Callback2 {
                 composer.end(false);
                 TextField.TextField(str2, onChange, inputModifier, z2, false, textStyle, ComposableSingletons3.composableLambda20, ComposableSingletons3.composableLambda21, null, null, null, null, null, false, null, null, null, false, 3, 0, null, iconSpec, null, composer, 14156160, 100663296, 0, 6029072);
                 Modifier pasteModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.b(fillElement, 52), "team_paste_code");
-                IconSpec iconSpec2 = ResourceIcons.of(16);
+                Shape iconSpec2 = ResourceIcons.of(16);
                 composer.startReplaceGroup(898385584);
                 Context context = this.context;
                 // The paste action captures the context and the states, so it is rebuilt when

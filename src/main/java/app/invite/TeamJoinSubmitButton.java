@@ -39,11 +39,11 @@ public final class TeamJoinSubmitButton implements v3.e_2 {
          v3.a_2 onClick = (v3.a_2) remembered;
          composer.p(false);
          // Test tag "team_join_submit" identifies the button in UI tests.
-         X.o_2 modifier = androidx.compose.ui.platform.a_2.a(X.l_2.a, "team_join_submit");
+         androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.a_2.a(X.l_2.a, "team_join_submit");
          boolean isSubmitting = submitting;
          boolean enabled = code != null && !isSubmitting;
-         A.d_2 shape = A.e_2.a(16);
-         v.N_2 buttonDefaults = I.y_2.a;
+         androidx.compose.ui.graphics.Shape shape = A.e_2.a(16);
+         androidx.compose.foundation.layout.PaddingValues buttonDefaults = I.y_2.a;
          // Label content is kind 5 (the default branch), showing a checking text while submitting.
          I.f1_2.b(onClick, modifier, enabled, shape, I.y_2.a(AppColors.accent, AppColors.textPrimary, 0L, 0L, composer, 12), null, null, null, null, T.f_2.b(-67767750, new ScannerButtonContent(5, isSubmitting), composer), composer, 805306416, 480);
       }

@@ -12,7 +12,7 @@ import runtime.ComposerEmpty;
 import runtime.ValueState;
 import coroutines.AsyncScope;
 import snapshot.StateMap;
-import lazy.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -50,7 +50,7 @@ public final class TemplateListBuilder extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ItemScope itemScope = (ItemScope) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         UiComposer composer = (UiComposer) obj3;
         int intValue2 = ((Number) obj4).intValue();

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.sync.ServiceProvider;
-import theme.AppColors;
+import app.theme.AppColors;
 
 import java.util.ArrayList;
 
@@ -100,7 +100,7 @@ public final class VisitorPassLambda implements Function3 {
     public final Object invoke(Object changingParam, Object changingParam1, Object changingParam2) {
         switch (this.kind) {
             case 0: {
-                w.d_2 item = (w.d_2) changingParam;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) changingParam;
                 L.p_2 changingParam12 = (L.p_2) changingParam1;
                 int intValue = ((Number) changingParam2).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -119,7 +119,7 @@ public final class VisitorPassLambda implements Function3 {
                         I.f1_2.c(androidx.compose.foundation.layout.c_2.a, A.e_2.a(23), I.f1_2.k(AppColors.cardContainer, changingParam12, 6), null, null, T.f_2.b(885735076, new PassEmptyLambda(messageKind, h1, 4), changingParam12), changingParam12, 196614, 24);
                     }
                     changingParam12.p(false);
-                    X.l_2 modifierCompanion = X.l_2.a;
+                    androidx.compose.ui.Modifier modifierCompanion = X.l_2.a;
                     v.e_2.a(changingParam12, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8));
                     changingParam12.Q(818970070);
                     L.T0 searchState = this.searchText;
@@ -141,17 +141,17 @@ public final class VisitorPassLambda implements Function3 {
                     }
                     Function0 action0 = (Function0) objG;
                     changingParam12.p(false);
-                    X.o_2 modifierB2 = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 56);
+                    androidx.compose.ui.Modifier modifierB2 = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 56);
                     boolean emptyList = guestList.isEmpty();
                     L.T0 loadingState = this.isLoading;
                     // Sending needs guests, no running send, and either host mode or a non-blank search text.
                     boolean z = !emptyList && !((Boolean) loadingState.getValue()) && (h1 || !E3.f_2.y((String) searchState.getValue()));
-                    A.d_2 iconSpec = A.e_2.a(17);
-                    v.N_2 buttonDefaultsCore = I.y_2.a;
+                    androidx.compose.ui.graphics.Shape iconSpec = A.e_2.a(17);
+                    androidx.compose.foundation.layout.PaddingValues buttonDefaultsCore = I.y_2.a;
                     I.f1_2.b(action0, modifierB2, z, iconSpec, I.y_2.a(AppColors.buttonContainer, AppColors.buttonContent, 0L, 0L, changingParam12, 12), null, null, null, null, T.f_2.b(-641366201, new PassListLambda(h1, messageKind, guestList, loadingState, 2), changingParam12), changingParam12, 805306416, 480);
                     // The footer text depends only on isHost.
                     String message = h1 ? "عمليات الإرسال والرصيد والتحقق على الخادم، ويمكن مراجعة سجل كل دفعة إرسال." : "هذه قائمة تطوير محلية فقط؛ لا تمثل رسالة WhatsApp مرسلة.";
-                    X.o_2 modifierJ = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 0.0f, 10, 1);
+                    androidx.compose.ui.Modifier modifierJ = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 0.0f, 10, 1);
                     F0.J_2 textStyle = ((I.w3_2) changingParam12.k(I.x3_2.a)).l;
                     I.p3_2.b(message, modifierJ, AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, changingParam12, 432, 0, 65528);
                     v.e_2.a(changingParam12, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 40));
@@ -159,7 +159,7 @@ public final class VisitorPassLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                v.M_2 padding2 = (v.M_2) changingParam;
+                androidx.compose.foundation.layout.PaddingValues padding2 = (androidx.compose.foundation.layout.PaddingValues) changingParam;
                 L.p_2 changingParam13 = (L.p_2) changingParam1;
                 int intValue2 = ((Number) changingParam2).intValue();
                 Intrinsics.checkNotNullParameter(padding2, "padding");
@@ -168,8 +168,8 @@ public final class VisitorPassLambda implements Function3 {
                 if ((((intValue2 & 6) == 0 ? intValue2 | (changingParam13.f(padding2) ? 4 : 2) : intValue2) & 0x13) == 18 && changingParam13.x()) {
                     changingParam13.L();
                 } else {
-                    X.o_2 modifierJ2 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, padding2), 20, 0.0f, 2);
-                    v.d_2 arrangement = v.m_2.a;
+                    androidx.compose.ui.Modifier modifierJ2 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, padding2), 20, 0.0f, 2);
+                    androidx.compose.foundation.layout.Arrangement.Vertical arrangement = v.m_2.a;
                     v.j_2 spacerSize = new v.j_2(10);
                     changingParam13.Q(1000835761);
                     // The keys cover every captured value except isLoading and extra.
@@ -196,7 +196,7 @@ public final class VisitorPassLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                v.M_2 padding3 = (v.M_2) changingParam;
+                androidx.compose.foundation.layout.PaddingValues padding3 = (androidx.compose.foundation.layout.PaddingValues) changingParam;
                 L.p_2 changingParam14 = (L.p_2) changingParam1;
                 int intValue3 = ((Number) changingParam2).intValue();
                 Intrinsics.checkNotNullParameter(padding3, "padding");
@@ -205,8 +205,8 @@ public final class VisitorPassLambda implements Function3 {
                 if ((((intValue3 & 6) == 0 ? intValue3 | (changingParam14.f(padding3) ? 4 : 2) : intValue3) & 0x13) == 18 && changingParam14.x()) {
                     changingParam14.L();
                 } else {
-                    X.o_2 modifierJ3 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, padding3), 20, 0.0f, 2);
-                    v.d_2 arrangement2 = v.m_2.a;
+                    androidx.compose.ui.Modifier modifierJ3 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, padding3), 20, 0.0f, 2);
+                    androidx.compose.foundation.layout.Arrangement.Vertical arrangement2 = v.m_2.a;
                     v.j_2 spacerSize2 = new v.j_2(14);
                     changingParam14.Q(-744966418);
                     // All three callbacks and the event are keys, so a new callback instance

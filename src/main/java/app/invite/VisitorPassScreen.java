@@ -2,7 +2,7 @@ package app.invite;
 
 import H2.X7;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.invitation.Guest;
 import app.invitation.GuestStatus;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import theme.AppColors;
+import app.theme.AppColors;
 import app.ui.InvitationScreensKt;
 
 /** Guest pass card: status rows, entry and exit times, the optional code card and the share actions. */
@@ -43,12 +43,12 @@ public final class VisitorPassScreen implements Function2 {
         if ((intValue & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            X.o_2 modifier = X7.c(X.l_2.a, X7.b(composer));
-            v.d_2 columnScope = v.m_2.a;
-            v.w_2 columnMeasure = v.u_2.a(new v.j_2(10), X.b_2.p, composer, 6);
+            Modifier modifier = X7.c(X.l_2.a, X7.b(composer));
+            androidx.compose.foundation.layout.Arrangement.Vertical columnScope = v.m_2.a;
+            androidx.compose.ui.layout.MeasurePolicy columnMeasure = v.u_2.a(new v.j_2(10), X.b_2.p, composer, 6);
             int intValue2 = composer.P;
             L.l0_2 localMapM = composer.m();
-            X.o_2 modifierD = X.a_2.d(composer, modifier);
+            Modifier modifierD = X.a_2.d(composer, modifier);
             w0.k_2.c.getClass();
             w0.i_2 setModifier = w0.j_2.b;
             // Each layout node opens with this sequence: create the node while inserting,
@@ -72,13 +72,13 @@ public final class VisitorPassScreen implements Function2 {
             }
             w0.h composeNodeSlot4 = w0.j_2.d;
             L.d_2.S(composer, modifierD, composeNodeSlot4);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            v.g_2 horizontalArrangement = v.m_2.g;
-            X.f_2 middle = X.b_2.m;
-            v.T_2 rowLayoutA = v.S_2.a(horizontalArrangement, middle, composer, 6);
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = v.m_2.g;
+            androidx.compose.ui.Alignment.Vertical middle = X.b_2.m;
+            androidx.compose.ui.layout.MeasurePolicy rowLayoutA = v.S_2.a(horizontalArrangement, middle, composer, 6);
             int intValue3 = composer.P;
             L.l0_2 localMapM2 = composer.m();
-            X.o_2 modifierD2 = X.a_2.d(composer, fillElement);
+            Modifier modifierD2 = X.a_2.d(composer, fillElement);
             composer.U();
             if (composer.O) {
                 composer.l(setModifier);
@@ -101,10 +101,10 @@ public final class VisitorPassScreen implements Function2 {
             // Closes the status row; every row opened above needs exactly one matching close or
             // the slot table goes out of balance.
             composer.p(true);
-            v.T_2 rowLayoutA2 = v.S_2.a(horizontalArrangement, middle, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowLayoutA2 = v.S_2.a(horizontalArrangement, middle, composer, 6);
             int intValue4 = composer.P;
             L.l0_2 localMapM3 = composer.m();
-            X.o_2 modifierD3 = X.a_2.d(composer, fillElement);
+            Modifier modifierD3 = X.a_2.d(composer, fillElement);
             composer.U();
             if (composer.O) {
                 composer.l(setModifier);
@@ -169,9 +169,9 @@ public final class VisitorPassScreen implements Function2 {
             // The primary action is enabled only for a non-host viewer on a pass that is not
             // suspended.
             boolean z3 = !z2 && !z;
-            X.o_2 modifierB = androidx.compose.foundation.layout.c_2.b(fillElement, 50);
-            A.d_2 iconSpecA = A.e_2.a(17);
-            v.N_2 buttonDefaultsCore = I.y_2.a;
+            Modifier modifierB = androidx.compose.foundation.layout.c_2.b(fillElement, 50);
+            androidx.compose.ui.graphics.Shape iconSpecA = A.e_2.a(17);
+            androidx.compose.foundation.layout.PaddingValues buttonDefaultsCore = I.y_2.a;
             I.x_2 buttonColorsA = I.y_2.a(AppColors.buttonContainer, AppColors.buttonContent, 0L, 0L, composer, 12);
             T.a_2 composableLambdaB = T.f_2.b(-37945974, new PassHeaderLambda(3, z2), composer);
             I.f1_2.b(this.onPrimaryAction, modifierB, z3, iconSpecA, buttonColorsA, null, null, null, null, composableLambdaB, composer, 805306416, 480);
@@ -180,10 +180,10 @@ public final class VisitorPassScreen implements Function2 {
             // The secondary action is disabled whenever the pass is suspended, for host and guest
             // alike.
             I.f1_2.h(this.onSecondaryAction, fillElement, !z, null, null, null, null, null, null, composableLambda, composer, 805306416, 504);
-            v.T_2 rowLayoutA3 = v.S_2.a(v.m_2.f, middle, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowLayoutA3 = v.S_2.a(v.m_2.f, middle, composer, 6);
             int intValue5 = composer.P;
             L.l0_2 localMapM4 = composer.m();
-            X.o_2 modifierD4 = X.a_2.d(composer, fillElement);
+            Modifier modifierD4 = X.a_2.d(composer, fillElement);
             composer.U();
             if (composer.O) {
                 composer.l(setModifier);

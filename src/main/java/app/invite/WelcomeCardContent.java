@@ -1,6 +1,6 @@
 package app.invite;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import app.compose.NodeUpdates;
 import app.layout.RowPolicies;
 import app.resources.AppImages;
@@ -38,7 +38,7 @@ public final class WelcomeCardContent implements Function3 {
         // build a kind 0 instance from its own fields.
         switch (this.kind) {
             case 0: {
-                v.x_2 cardScope = (v.x_2) obj;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -47,16 +47,16 @@ public final class WelcomeCardContent implements Function3 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    X.l_2 modifier = X.l_2.a;
+                    Modifier modifier = X.l_2.a;
                     // Padding of 20 around the whole column; children below are spaced 9 apart.
-                    X.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, 20);
-                    v.d_2 arrangementStart = v.m_2.a;
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, 20);
+                    androidx.compose.foundation.layout.Arrangement.Vertical arrangementStart = v.m_2.a;
                     v.j_2 spacing = new v.j_2(9);
-                    X.e_2 startAlignment = X.b_2.p;
-                    v.w_2 columnPolicy = v.u_2.a(spacing, startAlignment, composer, 6);
+                    androidx.compose.ui.Alignment.Horizontal startAlignment = X.b_2.p;
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = v.u_2.a(spacing, startAlignment, composer, 6);
                     int columnHash = composer.P;
                     L.l0_2 columnLocals = composer.m();
-                    X.o_2 columnModifier = X.a_2.d(composer, paddedModifier);
+                    Modifier columnModifier = X.a_2.d(composer, paddedModifier);
                     w0.k_2.c.getClass();
                     w0.i_2 nodeConstructor = w0.j_2.b;
                     // Every layout node follows the same order: start the node, create it on first
@@ -80,13 +80,13 @@ public final class WelcomeCardContent implements Function3 {
                     }
                     w0.h setModifier = w0.j_2.d;
                     L.d_2.S(composer, columnModifier, setModifier);
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    v.g_2 spaceBetween = v.m_2.g;
-                    X.f_2 centerVertically = X.b_2.n;
-                    v.T_2 rowPolicy = v.S_2.a(spaceBetween, centerVertically, composer, 54);
+                    Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal spaceBetween = v.m_2.g;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = X.b_2.n;
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = v.S_2.a(spaceBetween, centerVertically, composer, 54);
                     int rowHash = composer.P;
                     L.l0_2 rowLocals = composer.m();
-                    X.o_2 rowModifier = X.a_2.d(composer, fillWidth);
+                    Modifier rowModifier = X.a_2.d(composer, fillWidth);
                     composer.U();
                     if (composer.O) {
                         composer.l(nodeConstructor);
@@ -101,11 +101,11 @@ public final class WelcomeCardContent implements Function3 {
                     L.d_2.S(composer, rowModifier, setModifier);
                     // Weight 1 lets the text column take the width left over after the fixed-size
                     // logo box.
-                    X.o_2 weightedModifier = v.U_2.a(v.U_2.a, modifier, 1.0f);
-                    v.w_2 textColumnPolicy = v.u_2.a(v.m_2.c, startAlignment, composer, 0);
+                    Modifier weightedModifier = v.U_2.a(v.U_2.a, modifier, 1.0f);
+                    androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = v.u_2.a(v.m_2.c, startAlignment, composer, 0);
                     int textColumnHash = composer.P;
                     L.l0_2 textColumnLocals = composer.m();
-                    X.o_2 textColumnModifier = X.a_2.d(composer, weightedModifier);
+                    Modifier textColumnModifier = X.a_2.d(composer, weightedModifier);
                     composer.U();
                     if (composer.O) {
                         composer.l(nodeConstructor);
@@ -138,11 +138,11 @@ public final class WelcomeCardContent implements Function3 {
                     composer.p(true);
                     // Logo box is 49 square with corner radius 17; the logo inside is 39, leaving
                     // a 5 margin on each side.
-                    X.o_2 logoBoxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(modifier, 49), AppColors.logoBackground, A.e_2.a(17));
-                    u0.H_2 boxPolicy = v.r_2.e(X.b_2.h, false);
+                    Modifier logoBoxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(modifier, 49), AppColors.logoBackground, A.e_2.a(17));
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = v.r_2.e(X.b_2.h, false);
                     int boxHash = composer.P;
                     L.l0_2 boxLocals = composer.m();
-                    X.o_2 boxModifier = X.a_2.d(composer, logoBoxModifier);
+                    Modifier boxModifier = X.a_2.d(composer, logoBoxModifier);
                     composer.U();
                     if (composer.O) {
                         composer.l(nodeConstructor);
@@ -161,10 +161,10 @@ public final class WelcomeCardContent implements Function3 {
                     composer.p(true);
                     float dotSize = 8;
                     // Status row spaces its children 8 apart, the same value as the dot diameter.
-                    v.T_2 statusRowPolicy = RowPolicies.spaced(dotSize, centerVertically, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy statusRowPolicy = RowPolicies.spaced(dotSize, centerVertically, composer, 54);
                     int statusRowHash = composer.P;
                     L.l0_2 statusRowLocals = composer.m();
-                    X.o_2 statusRowModifier = X.a_2.d(composer, modifier);
+                    Modifier statusRowModifier = X.a_2.d(composer, modifier);
                     composer.U();
                     if (composer.O) {
                         composer.l(nodeConstructor);
@@ -188,7 +188,7 @@ public final class WelcomeCardContent implements Function3 {
                 return unit;
             }
             default: {
-                w.d_2 itemScope = (w.d_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");

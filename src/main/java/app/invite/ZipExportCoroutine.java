@@ -77,7 +77,7 @@ public final class ZipExportCoroutine extends o3.i_2 implements v3.e_2 {
         Object outcome;
         // One PNG per guest is written into a ZIP at the chosen Uri; the result holds the guest count or the failure
         try {
-            ArrayList guests = invitationStore.getGuests(roleId);
+            ArrayList guests = invitationStore.getGuestsForEvent(roleId);
             // An empty guest list fails before the output Uri is opened, so no empty archive is
             // created.
             if (guests.isEmpty()) {

@@ -1,6 +1,6 @@
 package app.sync
 
-import app.storage.ApiConfig
+import app.config.ApiConfig
 import android.content.Context
 import org.json.JSONObject
 
@@ -35,14 +35,14 @@ internal class AccountRepository(context: Context) {
         val counts = result.optJSONObject("counts") ?: JSONObject()
 
         return OrganizerSummary(
-            accountId = account.optString("id", accountId),
-            accountName = account.optString("name", "حساب المناسبات"),
-            creditBalance = account.optInt("creditBalance", 0),
-            totalEvents = counts.optInt("events", 0),
-            activeEvents = counts.optInt("activeEvents", 0),
-            totalGuests = counts.optInt("guests", 0),
-            confirmedGuests = counts.optInt("confirmed", 0),
-            checkedInGuests = counts.optInt("checkedIn", 0),
+            account.optString("id", accountId),
+            account.optString("name", "حساب المناسبات"),
+            account.optInt("creditBalance", 0),
+            counts.optInt("events", 0),
+            counts.optInt("activeEvents", 0),
+            counts.optInt("guests", 0),
+            counts.optInt("confirmed", 0),
+            counts.optInt("checkedIn", 0),
         )
     }
 }

@@ -15,13 +15,13 @@ class ArtworkUploader(
         // which keeps the storage path to one fixed shape.
         require(fileName.matches(Regex("[0-9a-f-]{36}/[0-9a-f]{64}\\.png")))
         val session = client.getSession() ?: throw CloudException(401, "انتهت الجلسة")
-        val connection = URL("${BuildConfig.SUPABASE_URL}/storage/v1/object/invitation-artwork/$fileName")
+        val connection = URL("${AppConfig.supabaseUrl}/storage/v1/object/invitation-artwork/$fileName")
             .openConnection() as HttpURLConnection
         try {
             connection.requestMethod = "POST"
             connection.connectTimeout = 12_000
             connection.readTimeout = 30_000
-            connection.setRequestProperty("apikey", BuildConfig.SUPABASE_PUBLISHABLE_KEY)
+            connection.setRequestProperty("apikey", AppConfig.publishableKey)
             connection.setRequestProperty("Authorization", "Bearer ${session.accessToken}")
             connection.setRequestProperty("Content-Type", "image/png")
             // Fixed-length mode sends the exact byte count without buffering the whole image a

@@ -2,7 +2,7 @@ package app.sync
 
 import android.content.Context
 import androidx.compose.runtime.mutableStateOf
-import app.storage.ApiConfig
+import app.config.ApiConfig
 import app.ui.AuthErrorMessages
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -9,12 +9,12 @@ import app.ui.FailureResultKt;
 import app.ui.InvitationMetadata;
 import app.ui.InvitationRenderer;
 
-import F3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import i3.Pair;
+import kotlin.Pair;
 import i3.Unit;
 
-import m3.Continuation;
+import kotlin.coroutines.Continuation;
 
 import o3.SuspendLambda;
 
@@ -32,7 +32,7 @@ import org.json.JSONObject;
 /**
  * Renders an event's invitation to PNG bytes and returns them paired with its metadata.
  */
-public final class BitmapEncodeTask extends SuspendLambda implements Function2 {
+public final class BitmapEncodeTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Event request;
     public final EventInvitePublisher contextOwner;
     public final InvitationDesign options;

@@ -13,7 +13,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 class CloudClient(
-    private val config: ApiConfig
+    @JvmField val config: ApiConfig
 ) {
     /**
      * Runs under a Mutex shared by every instance, so concurrent callers never send the same
@@ -22,19 +22,19 @@ class CloudClient(
      */
     suspend fun getSession(): AuthSession? = withContext(Dispatchers.IO) {
         refreshMutex.withLock {
-            if (!BuildConfig.isConfigured()) return@withLock null
+            if (!AppConfig.isBackendConfigured()) return@withLock null
             val current = config.loadSession() ?: return@withLock null
             // Refresh shortly before the access token expires
-            if (current.expiresAtSeconds - 90 > System.currentTimeMillis() / 1_000L) return@withLock current
+            if (current.expiresAtEpochSeconds - 90 > System.currentTimeMillis() / 1_000L) return@withLock current
             val token = current.refreshToken
             if (token.isNullOrBlank()) return@withLock null
             val body = JSONObject().put("refresh_token", token)
-            val response = request("${BuildConfig.SUPABASE_URL}/auth/v1/token?grant_type=refresh_token", "POST", body.toString(), null)
+            val response = request("${AppConfig.supabaseUrl}/auth/v1/token?grant_type=refresh_token", "POST", body.toString(), null)
             // Any failed refresh is reported as 401 whatever the server status was.
             if (!response.isSuccess) throw CloudException(401, "انتهت الجلسة. سجّل الدخول مجددًا")
             // Yields null without saving when the body is not an object or lacks an access token
             // or user id.
-            response.jsonObject?.let { parseSession(it, current.email) }?.also { config.saveSession(it) }
+            response.jsonObject?.let { parseSession(it, current.email) }?.let { AuthSession.withAccountId(it, current.accountId) }?.also { config.saveSession(it) }
         }
     }
 
@@ -42,7 +42,7 @@ class CloudClient(
 
     suspend fun fetchPage(table: String, query: String): JSONArray = withContext(Dispatchers.IO) {
         val session = getSession() ?: throw CloudException(401, "انتهت الجلسة. سجّل الدخول مجددًا")
-        val response = request("${BuildConfig.SUPABASE_URL}/rest/v1/$table?$query", "GET", null, session.accessToken)
+        val response = request("${AppConfig.supabaseUrl}/rest/v1/$table?$query", "GET", null, session.accessToken)
         if (!response.isSuccess) throw CloudException(response.statusCode, response.errorMessage)
         response.jsonArray ?: JSONArray(response.rawBody)
     }
@@ -63,9 +63,9 @@ class CloudClient(
         }
     }
 
-    suspend fun callRpcObject(name: String, body: JSONObject): JSONObject? = withContext(Dispatchers.IO) {
+    suspend fun callRpcObject(functionName: String, body: JSONObject): JSONObject? = withContext(Dispatchers.IO) {
         val session = getSession() ?: throw CloudException(401, "انتهت الجلسة. سجّل الدخول مجددًا")
-        val response = request("${BuildConfig.SUPABASE_URL}/rest/v1/rpc/$name", "POST", body.toString(), session.accessToken)
+        val response = request("${AppConfig.supabaseUrl}/rest/v1/rpc/$functionName", "POST", body.toString(), session.accessToken)
         if (!response.isSuccess) throw CloudException(response.statusCode, response.errorMessage)
         // A scalar result is wrapped as {"value": ...}
         response.jsonObject ?: response.rawBody.trim().let { value ->
@@ -74,9 +74,9 @@ class CloudClient(
         }
     }
 
-    suspend fun callRpcText(name: String, body: JSONObject): String? = withContext(Dispatchers.IO) {
+    suspend fun callRpcText(functionName: String, body: JSONObject): String? = withContext(Dispatchers.IO) {
         val session = getSession() ?: throw CloudException(401, "انتهت الجلسة. سجّل الدخول مجددًا")
-        val response = request("${BuildConfig.SUPABASE_URL}/rest/v1/rpc/$name", "POST", body.toString(), session.accessToken)
+        val response = request("${AppConfig.supabaseUrl}/rest/v1/rpc/$functionName", "POST", body.toString(), session.accessToken)
         if (!response.isSuccess) throw CloudException(response.statusCode, response.errorMessage)
         // Quotes are stripped, so a JSON string result comes back as its bare text.
         response.rawBody.trim().trim('"').let { if (it.isBlank() || it == "null") null else it }
@@ -93,22 +93,25 @@ class CloudClient(
         val expiresAt = json.optLong("expires_at").takeIf { it > 0L }
             ?: ((System.currentTimeMillis() / 1_000L) + json.optLong("expires_in", 3_600L))
         return AuthSession(
-            userId = userId,
-            email = user.optString("email").ifBlank { fallbackEmail },
-            accessToken = accessToken,
-            refreshToken = json.optString("refresh_token"),
-            expiresAtSeconds = expiresAt
+            userId,
+            user.optString("email").ifBlank { fallbackEmail },
+            accessToken,
+            json.optString("refresh_token"),
+            expiresAt,
+            null
         )
     }
 
+    fun performRequest(url: String, method: String, bodyText: String?, accessToken: String?, extraHeaders: Map<String, String>) = request(url, method, bodyText, accessToken, extraHeaders)
+
     @Throws(IOException::class)
     private fun request(url: String, method: String, body: String?, accessToken: String?, extra: Map<String, String> = emptyMap()): HttpResponse {
-        require(BuildConfig.isConfigured()) { "Cloud backend is not configured" }
+        require(AppConfig.isBackendConfigured()) { "Cloud backend is not configured" }
         val connection = URL(url).openConnection() as HttpURLConnection
         connection.requestMethod = method
         connection.connectTimeout = 12_000
         connection.readTimeout = 18_000
-        connection.setRequestProperty("apikey", BuildConfig.SUPABASE_PUBLISHABLE_KEY)
+        connection.setRequestProperty("apikey", AppConfig.publishableKey)
         connection.setRequestProperty("Accept", "application/json")
         connection.setRequestProperty("Content-Type", "application/json")
         if (accessToken != null && !accessToken.isBlank()) {
@@ -127,10 +130,10 @@ class CloudClient(
         connection.disconnect()
         val text = raw.trim()
         return HttpResponse(
-            statusCode = status,
-            rawBody = raw,
-            jsonObject = text.takeIf { it.startsWith("{") }?.let { runCatching { JSONObject(it) }.getOrNull() },
-            jsonArray = text.takeIf { it.startsWith("[") }?.let { runCatching { JSONArray(it) }.getOrNull() }
+            status,
+            raw,
+            text.takeIf { it.startsWith("{") }?.let { runCatching { JSONObject(it) }.getOrNull() },
+            text.takeIf { it.startsWith("[") }?.let { runCatching { JSONArray(it) }.getOrNull() }
         )
     }
 
@@ -138,5 +141,14 @@ class CloudClient(
         private const val pageSize = 500
 
         private val refreshMutex = Mutex()
+
+        val sessionRefreshMutex: Mutex get() = refreshMutex
+        val ioDispatcher = Dispatchers.IO
+
+        @JvmStatic
+        fun request(client: CloudClient, url: String, method: String, body: String?, accessToken: String?) = client.request(url, method, body, accessToken)
+
+        @JvmStatic
+        fun parseSession(client: CloudClient, json: JSONObject, fallbackEmail: String) = client.parseSession(json, fallbackEmail)
     }
 }

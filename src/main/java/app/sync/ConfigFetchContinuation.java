@@ -9,23 +9,23 @@ import org.json.JSONException;
  * suspensions.
  */
 public final class ConfigFetchContinuation extends ContinuationImpl {
-    public SyncClient L$0;
+    public TeamAccountService L$0;
     public String L$1;
     public Object result;
     public int label;
-    public final SyncClient service;
+    public final TeamAccountService service;
 
-    public ConfigFetchContinuation(SyncClient syncClient, ContinuationImpl continuationImpl) {
+    public ConfigFetchContinuation(TeamAccountService syncClient, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.service = syncClient;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ApiException, JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks that fetchConfig is re-entered with this frame rather than
         // called fresh.
         this.label = (int) (this.label | Integer.MIN_VALUE);
-        return this.service.fetchConfig(null, this);
+        return this.service.switchAccount(null, this);
     }
 }

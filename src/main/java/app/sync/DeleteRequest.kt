@@ -39,8 +39,8 @@ internal suspend fun deleteRequest(client: CloudClient, table: String, query: St
         connection.disconnect()
         if (code !in 200..299) {
             throw ApiException(
-                statusCode = code,
-                message = body.ifBlank { "تعذر حذف السجل السحابي" },
+                code,
+                body.ifBlank { "تعذر حذف السجل السحابي" },
             )
         }
     }

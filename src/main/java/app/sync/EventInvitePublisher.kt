@@ -17,7 +17,7 @@ import org.json.JSONObject
  */
 class EventInvitePublisher(context: Context) {
 
-    private val appContext: Context = context.applicationContext
+    @JvmField val appContext: Context = context.applicationContext
     private val restClient = CloudClient(ApiConfig(appContext))
     private val artworkCache = InvitationDesignStore(appContext)
 

@@ -1,7 +1,7 @@
 package app.sync
 
 import android.content.Context
-import app.core.ApiConfig
+import app.config.ApiConfig
 import app.invitation.Event
 import app.invitation.EventStatus
 import app.invitation.FieldComparator
@@ -44,19 +44,21 @@ class EventSync(context: Context) {
                 if (runCatching { UUID.fromString(eventId) }.isFailure) continue
                 add(
                     Event(
-                        id = eventId,
-                        name = row.optString("name").ifBlank { "مناسبة" },
-                        dateLabel = row.optString("date_label"),
-                        startsAt = row.optString("starts_at").takeIf { it.isNotBlank() && it != "null" },
-                        location = row.optString("location_label"),
-                        state = when (row.optString("state").lowercase()) {
+                        eventId,
+                        row.optString("name").ifBlank { "مناسبة" },
+                        row.optString("date_label"),
+                        row.optString("location_label"),
+                        null,
+                        when (row.optString("state").lowercase()) {
                             "draft" -> EventStatus.DRAFT
                             "completed" -> EventStatus.COMPLETED
                             else -> EventStatus.ACTIVE
                         },
-                        qrEnabled = row.optBoolean("qr_enabled", true),
-                        companionsEnabled = row.optBoolean("companions_enabled", true),
-                        createdAt = parseTimestamp(row.optString("created_at"))
+                        row.optBoolean("qr_enabled", true),
+                        row.optBoolean("companions_enabled", true),
+                        "",
+                        parseTimestamp(row.optString("created_at")),
+                        row.optString("starts_at").takeIf { it.isNotBlank() && it != "null" }
                     )
                 )
             }
@@ -83,19 +85,18 @@ class EventSync(context: Context) {
             if (guestId.runCatching { UUID.fromString(guestId) }.isFailure || eventId !in eventIds) continue
             remoteGuests.add(
                 Guest(
-                    guestId = guestId,
-                    eventId = eventId,
-                    guestName = row.optString("name").ifBlank { "ضيف" },
-                    phone = row.optString("phone_e164"),
-                    guestCount = row.optInt("companions", 0),
-                    status = when (row.optString("rsvp_status").lowercase()) {
+                    guestId,
+                    eventId,
+                    row.optString("name").ifBlank { "ضيف" },
+                    row.optString("phone_e164"),
+                    row.optInt("companions", 0),
+                    when (row.optString("rsvp_status").lowercase()) {
                         "confirmed" -> GuestStatus.CONFIRMED
                         "declined" -> GuestStatus.DECLINED
                         "scanned" -> GuestStatus.SCANNED
                         else -> GuestStatus.PENDING
                     },
-                    passRevoked = row.optNonBlank("pass_revoked_at") != null,
-                    sendStatus = when (row.optString("delivery_state").lowercase()) {
+                    when (row.optString("delivery_state").lowercase()) {
                         "queued" -> SendStatus.QUEUED
                         "sent" -> SendStatus.SENT
                         "delivered" -> SendStatus.DELIVERED
@@ -103,12 +104,13 @@ class EventSync(context: Context) {
                         "failed" -> SendStatus.FAILED
                         else -> SendStatus.NOT_SENT
                     },
-                    invitationSentAt = row.optNonBlank("invitation_sent_at")?.let(::parseTimestamp),
-                    reminderSentAt = row.optNonBlank("reminder_sent_at")?.let(::parseTimestamp),
-                    scannedAt = row.optNonBlank("checked_in_at")?.let(::parseTimestamp),
-                    checkedOutAt = row.optNonBlank("checked_out_at")?.let(::parseTimestamp),
-                    qrPayload = row.optString("qr_token").ifBlank { guestId },
-                    note = row.optString("note")
+                    row.optNonBlank("invitation_sent_at")?.let(::parseTimestamp),
+                    row.optNonBlank("reminder_sent_at")?.let(::parseTimestamp),
+                    row.optNonBlank("checked_in_at")?.let(::parseTimestamp),
+                    row.optNonBlank("checked_out_at")?.let(::parseTimestamp),
+                    row.optString("qr_token").ifBlank { guestId },
+                    row.optString("note"),
+                    row.optNonBlank("pass_revoked_at") != null
                 )
             )
         }
@@ -121,7 +123,7 @@ class EventSync(context: Context) {
         // one account never overwrite another's.
         if (api.fetchSession()?.let {
                 it.userId != session.userId || it.accountId != accountId ||
-                    localStore.tenantId != "${session.userId}-$accountId"
+                    localStore.storeId != "${session.userId}-$accountId"
             } != false) {
             throw ApiException(403, "تغيّر الحساب أثناء المزامنة")
         }
@@ -136,7 +138,7 @@ class EventSync(context: Context) {
         val mergedEvents = remoteEvents.filterNot { changeLog.hasChange("DE:${it.id}") }.map { remote ->
             val local = localEventById[remote.id]
             if (changeLog.hasChange("E:${remote.id}") && local != null) local
-            else remote.copy(imageUri = local?.imageUri, invitationMessage = local?.invitationMessage.orEmpty())
+            else Event.copy(remote, null, null, null, local?.imageUri, null, false, false, local?.invitationMessage.orEmpty(), null, 1262)
         } + localEvents.filter {
             changeLog.hasChange("E:${it.id}") && remoteEvents.none { remote -> remote.id == it.id }
         }
@@ -148,10 +150,10 @@ class EventSync(context: Context) {
             val local = localGuests.firstOrNull { it.guestId == remote.guestId }
             if (changeLog.hasChange("G:${remote.guestId}") && local != null) {
                 // A locally edited guest keeps its name, phone and note; everything else comes from the cloud.
-                remote.copy(
-                    guestName = local.guestName,
-                    phone = local.phone,
-                    note = local.note
+                Guest.copy(
+                    remote, local.guestName,
+                    local.phone, 0, null, null, null,
+                    local.note, false, 8560
                 )
             } else {
                 remote
@@ -183,7 +185,7 @@ class EventSync(context: Context) {
         fun parseTimestamp(value: String): Long = value.runCatching {
             OffsetDateTime.parse(this).toInstant().toEpochMilli()
         }.recoverCatching {
-            Instant.parse(this).toEpochMilli()
+            Instant.parse(value).toEpochMilli()
         }.getOrDefault(System.currentTimeMillis())
     }
 }

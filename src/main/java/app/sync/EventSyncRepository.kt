@@ -1,6 +1,7 @@
 package app.sync
 
 import android.content.Context
+import app.config.ApiConfig
 import app.invitation.InvitationStore
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
@@ -19,7 +20,7 @@ class EventSyncRepository(context: Context) {
     suspend fun sync(invitationStore: InvitationStore): SyncReport {
         // The whole upload, delete, hydrate and publish pass holds the store's persistence lock,
         // so local saves cannot interleave with a sync in progress.
-        return invitationStore.persistenceLock.withLock {
+        return invitationStore.dispatcher.withLock {
             val session = remote.getSession() ?: throw ApiException(401, "تحتاج إلى تسجيل الدخول")
             val accountId = session.accountId ?: throw ApiException(409, "لم يُجهّز الحساب بعد")
             // The store is keyed as "userId-accountId"; a store opened for another user or account
@@ -48,7 +49,7 @@ class EventSyncRepository(context: Context) {
                 }
                 // Cleared even when the guest no longer exists locally, so a vanished guest's
                 // entry does not stay queued forever.
-                invitationStore.clearDraftIfUnchanged(key, changes.getValue(key))
+                invitationStore.clearChange(key, changes.getValue(key))
             }
             var retained = 0
             for (key in changes.keys.filter { it.startsWith("DG:") || it.startsWith("DE:") }) {
@@ -60,7 +61,7 @@ class EventSyncRepository(context: Context) {
                     // letting the remaining deletes and hydration finish first.
                     if (exception.message?.contains("guest_has_admission_history_use_pass_revocation") == true) retained++ else throw exception
                 }
-                invitationStore.clearDraftIfUnchanged(key, changes.getValue(key))
+                invitationStore.clearChange(key, changes.getValue(key))
             }
             checkAccount(session, accountId)
             val hydration = store.sync(invitationStore)
@@ -73,8 +74,8 @@ class EventSyncRepository(context: Context) {
                 if (invitationStore.findEvent(eventId) != null) passRevocations.publishInvitation(invitationStore, eventId)
                 // Event drafts are cleared here, after publishing, not in the upload loop, so a
                 // failed publish keeps them queued.
-                changes["I:$eventId"]?.let { invitationStore.clearDraftIfUnchanged("I:$eventId", it) }
-                changes["E:$eventId"]?.let { invitationStore.clearDraftIfUnchanged("E:$eventId", it) }
+                changes["I:$eventId"]?.let { invitationStore.clearChange("I:$eventId", it) }
+                changes["E:$eventId"]?.let { invitationStore.clearChange("E:$eventId", it) }
             }
             invitationStore.setLastSyncAt(System.currentTimeMillis())
             val remaining = invitationStore.changeLog.toMap()
@@ -83,9 +84,14 @@ class EventSyncRepository(context: Context) {
             // the caller still sees the retained records as an error.
             if (retained > 0) {
                 invitationStore.setStatusMessage("استُعيدت سجلات تعذّر حذفها لأنها تتضمن دخولًا مسجّلًا. أوقف البطاقة أو أنهِ المناسبة.")
-                throw ApiException(409, invitationStore.statusMessage.value)
+                throw ApiException(409, invitationStore.statusMessage.value as String)
             }
             SyncReport(eventsUploaded, guestsUploaded, hydration.guestsLoaded)
         }
+    }
+
+    companion object {
+        @JvmStatic
+        suspend fun checkAccount(repository: EventSyncRepository, session: Session, accountId: String) = repository.checkAccount(session, accountId)
     }
 }

@@ -2,6 +2,7 @@ package app.sync
 
 import android.content.Context
 import app.config.ApiConfig
+import app.invitation.Guest
 import app.invitation.GuestStatus
 import app.invitation.InvitationStore
 import org.json.JSONObject
@@ -34,7 +35,7 @@ class GuestAccessRepository(
         // An unknown guest id leaves local state untouched without error.
         val index = state.guests.indexOfFirst { it.guestId == guestId }
         if (index >= 0) {
-            state.guests[index] = state.guests[index].copy(passRevoked = revoked)
+            state.guests[index] = Guest.copy(state.guests[index], null, null, 0, null, null, null, null, revoked, 4476)
             state.save()
         }
     }
@@ -55,9 +56,9 @@ class GuestAccessRepository(
         val index = state.guests.indexOfFirst { it.guestId == guestId }
         if (index >= 0) {
             // Declining clears companions to zero; other statuses keep the current count.
-            state.guests[index] = state.guests[index].copy(
-                status = status,
-                companions = if (status == GuestStatus.DECLINED) 0 else state.guests[index].companions
+            state.guests[index] = Guest.copy(
+                state.guests[index], null, null, if (status == GuestStatus.DECLINED) 0 else state.guests[index].companions,
+                status, null, null, null, false, 12620
             )
             state.save()
         }

@@ -19,7 +19,7 @@ class GuestLinkRepository(
      * Requires a secure site URL before any network work is done.
      */
     suspend fun issueGuestLink(guestId: String, days: Int): GuestPortalLink {
-        check(AppConfig.isSiteUrlSecure) { "Guest portal base URL is not configured" }
+        check(AppConfig.isSiteUrlSecure()) { "Guest portal base URL is not configured" }
         ensureGuestSynced(guestId)
         // Clamps the lifetime to one year at most and one day at least, e.g. 0 becomes 1 and 500
         // becomes 365.
@@ -33,9 +33,9 @@ class GuestLinkRepository(
         // The token is URL-encoded because it is placed inside a query parameter.
         val url = "${AppConfig.siteUrl}/?access=${Uri.encode(response)}"
         return GuestPortalLink(
-            guestId = guestId,
-            url = url,
-            expiresInDays = safeDays
+            safeDays,
+            guestId,
+            url
         )
     }
 

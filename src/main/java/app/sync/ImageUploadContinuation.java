@@ -2,7 +2,7 @@ package app.sync;
 
 import app.invitation.InvitationDesign;
 
-import i3.Pair;
+import kotlin.Pair;
 
 import o3.ContinuationImpl;
 
@@ -32,6 +32,6 @@ public final class ImageUploadContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks re-entry; upload resumes from this frame's label.
         this.label = (int) (this.label | Integer.MIN_VALUE);
-        return this.service.upload(null, null, this);
+        return this.service.publishInvitation(null, null, this);
     }
 }

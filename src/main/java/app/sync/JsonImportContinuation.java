@@ -33,7 +33,7 @@ public final class JsonImportContinuation extends ContinuationImpl {
    }
 
    @Override
-   public final Object invokeSuspend(Object result) throws ApiException, JSONException {
+   public final Object invokeSuspend(Object result) {
       this.input = result;
       // Marking the sign bit makes sync resume from the saved iterator, index and lists instead of
       // restarting the import with the null argument.

@@ -1,6 +1,6 @@
 package app.sync;
 
-import m3.Continuation;
+import kotlin.coroutines.Continuation;
 import o3.ContinuationImpl;
 
 /** Suspension state for {@link EventSyncRepository#checkAccount}. */
@@ -17,7 +17,7 @@ public final class LoadSessionContinuation extends ContinuationImpl {
    }
 
    @Override
-   public final Object invokeSuspend(Object result) throws ApiException {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // The sign bit marks a resumption; checkAccount then reads the saved token and session
       // rather than the null arguments.

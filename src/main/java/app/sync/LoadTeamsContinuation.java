@@ -19,7 +19,7 @@ public final class LoadTeamsContinuation extends ContinuationImpl {
    }
 
    @Override
-   public final Object invokeSuspend(Object result) throws ApiException, JSONException {
+   public final Object invokeSuspend(Object result) {
       this.input = result;
       // The sign bit marks a resumption, so acceptInvite continues from the saved service
       // reference instead of starting over with the null argument.

@@ -10,23 +10,23 @@ import org.json.JSONException;
  * Resumption frame for login, saving the client and EventGate between suspensions.
  */
 public final class LoginContinuation extends ContinuationImpl {
-    public GateClient L$0;
+    public ScannerGateRepository L$0;
     public EventGate L$1;
     public Object result;
     public int label;
-    public final GateClient service;
+    public final ScannerGateRepository service;
 
-    public LoginContinuation(GateClient gateClient, ContinuationImpl continuationImpl) {
+    public LoginContinuation(ScannerGateRepository gateClient, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.service = gateClient;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ApiException, JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit tells login to reuse this frame; the null argument is not read as
         // input then.
         this.label = (int) (this.label | Integer.MIN_VALUE);
-        return this.service.login(null, this);
+        return this.service.registerGate(null, this);
     }
 }

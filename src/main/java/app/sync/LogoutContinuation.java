@@ -13,19 +13,19 @@ public final class LogoutContinuation extends ContinuationImpl {
     public EventGate L$0;
     public Object result;
     public int label;
-    public final GateClient service;
+    public final ScannerGateRepository service;
 
-    public LogoutContinuation(GateClient gateClient, ContinuationImpl continuationImpl) {
+    public LogoutContinuation(ScannerGateRepository gateClient, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.service = gateClient;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ApiException, JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks re-entry; logout reads state from this frame rather than from the
         // null argument.
         this.label = (int) (this.label | Integer.MIN_VALUE);
-        return this.service.logout(null, this);
+        return this.service.insertGate(null, this);
     }
 }

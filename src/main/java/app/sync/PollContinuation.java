@@ -13,19 +13,19 @@ public final class PollContinuation extends ContinuationImpl {
     public int I$0;
     public Object result;
     public int label;
-    public final LinkClient service;
+    public final GuestLinkRepository service;
 
-    public PollContinuation(LinkClient linkClient, ContinuationImpl continuationImpl) {
+    public PollContinuation(GuestLinkRepository linkClient, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.service = linkClient;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ApiException, JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Marks re-entry; poll reads its state from this frame, not from the null and 0 passed
         // here.
         this.label = (int) (this.label | Integer.MIN_VALUE);
-        return this.service.poll(null, 0, this);
+        return this.service.issueGuestLink(null, 0, this);
     }
 }

@@ -15,18 +15,18 @@ public final class ProfileContinuation extends ContinuationImpl {
     public LinkedHashMap L$1;
     public Object result;
     public int label;
-    public final SyncClient service;
+    public final TeamAccountService service;
 
-    public ProfileContinuation(SyncClient syncClient, ContinuationImpl continuationImpl) {
+    public ProfileContinuation(TeamAccountService syncClient, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.service = syncClient;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ApiException, JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Marks re-entry so loadProfile continues from the label stored in this frame.
         this.label = (int) (this.label | Integer.MIN_VALUE);
-        return this.service.loadProfile(this);
+        return this.service.fetchMembers(this);
     }
 }

@@ -8,22 +8,22 @@ import org.json.JSONException;
  * Resumption frame for refresh. Only the client needs saving across its suspension.
  */
 public final class RefreshContinuation extends ContinuationImpl {
-    public SyncClient L$0;
+    public TeamAccountService L$0;
     public Object result;
     public int label;
-    public final SyncClient service;
+    public final TeamAccountService service;
 
 
-    public RefreshContinuation(SyncClient syncClient, ContinuationImpl continuationImpl) {
+    public RefreshContinuation(TeamAccountService syncClient, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.service = syncClient;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ApiException, JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Flags re-entry so refresh reuses this frame instead of allocating another.
         this.label |= Integer.MIN_VALUE;
-        return this.service.refresh(this);
+        return this.service.ensureAccount(this);
     }
 }

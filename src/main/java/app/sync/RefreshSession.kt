@@ -22,7 +22,7 @@ internal suspend fun refreshSession(client: CloudClient): AuthSession? = withCon
 
         val url = AppConfig.supabaseUrl + "/auth/v1/token?grant_type=refresh_token"
         val body = JSONObject().put("refresh_token", refreshToken).toString()
-        val response = CloudClient.performRequest(url, "POST", body, null, emptyMap())
+        val response = client.performRequest(url, "POST", body, null, emptyMap())
         // The stored session is read again because another writer may have saved or cleared it
         // during the request.
         val currentRefreshToken = client.config.readSession()?.refreshToken

@@ -10,23 +10,23 @@ import org.json.JSONException;
  * Resumption frame for report, keeping the client, a String and a GuestStatus.
  */
 public final class ReportContinuation extends ContinuationImpl {
-    public StatusClient L$0;
+    public GuestAccessRepository L$0;
     public String L$1;
     public GuestStatus L$2;
     public Object result;
     public int label;
-    public final StatusClient service;
+    public final GuestAccessRepository service;
 
-    public ReportContinuation(StatusClient statusClient, ContinuationImpl continuationImpl) {
+    public ReportContinuation(GuestAccessRepository statusClient, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.service = statusClient;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ApiException, JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Marks re-entry so report takes its state from this frame, not the null arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.service.report(null, null, this);
+        return this.service.setGuestRsvp(null, null, this);
     }
 }

@@ -6,22 +6,22 @@ import o3.ContinuationImpl;
  * Resumption frame for callSession, holding the client and a String between suspensions.
  */
 public final class SessionCallContinuation extends ContinuationImpl {
-    public GateClient L$0;
+    public ScannerGateRepository L$0;
     public String L$1;
     public Object result;
     public int label;
-    public final GateClient service;
+    public final ScannerGateRepository service;
 
-    public SessionCallContinuation(GateClient gateClient, ContinuationImpl continuationImpl) {
+    public SessionCallContinuation(ScannerGateRepository gateClient, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.service = gateClient;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ApiException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit tells callSession it is resuming with this frame.
         this.label = (int) (this.label | Integer.MIN_VALUE);
-        return this.service.callSession(null, this);
+        return this.service.ensureDeviceSynced(null, this);
     }
 }

@@ -1,16 +1,16 @@
 package app.sync;
 
-import F3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import E3.f_2;
 import H2.t7;
 import i3.Unit;
-import m3.Continuation;
+import kotlin.coroutines.Continuation;
 import o3.SuspendLambda;
 import org.json.JSONObject;
 import v3.Function2;
 
 /** Signs in with e-mail and password and stores the resulting session. */
-public final class SignInCoroutine extends SuspendLambda implements Function2 {
+public final class SignInCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public final CloudClient client;
    public final String email;

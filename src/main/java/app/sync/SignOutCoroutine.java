@@ -1,15 +1,15 @@
 package app.sync;
 
-import F3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import H2.t7;
 import android.content.SharedPreferences;
-import i3.Unit;
-import m3.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import o3.SuspendLambda;
 import v3.Function2;
 
 /** Revokes the stored session on the backend when possible and clears it locally. */
-public final class SignOutCoroutine extends SuspendLambda implements Function2 {
+public final class SignOutCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object scope;
    public final CloudClient client;
 

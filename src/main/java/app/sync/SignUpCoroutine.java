@@ -1,17 +1,17 @@
 package app.sync;
 
 import E3.f_2;
-import F3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import H2.t7;
 import i3.Unit;
 import java.net.URLEncoder;
-import m3.Continuation;
+import kotlin.coroutines.Continuation;
 import o3.SuspendLambda;
 import org.json.JSONObject;
 import v3.Function2;
 
 /** Creates an account; without a returned session the user must confirm the e-mail first. */
-public final class SignUpCoroutine extends SuspendLambda implements Function2 {
+public final class SignUpCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public final CloudClient client;
    public final String email;

@@ -19,11 +19,11 @@ public final class StatusContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Marks re-entry so bootstrapAccount continues from this frame, not from the null
         // argument.
         this.label = (int) (this.label | Integer.MIN_VALUE);
-        return this.service.bootstrapAccount(null, this);
+        return this.service.ensureAppAccount(null, this);
     }
 }

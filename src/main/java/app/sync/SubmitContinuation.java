@@ -13,19 +13,19 @@ public final class SubmitContinuation extends ContinuationImpl {
     public String L$2;
     public Object result;
     public int label;
-    public final SyncClient service;
+    public final TeamAccountService service;
 
-    public SubmitContinuation(SyncClient syncClient, ContinuationImpl continuationImpl) {
+    public SubmitContinuation(TeamAccountService syncClient, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.service = syncClient;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ApiException, JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks re-entry; submit then reads its state from this frame, not the null
         // arguments.
         this.label = (int) (this.label | Integer.MIN_VALUE);
-        return this.service.submit(null, null, this);
+        return this.service.createInvite(null, null, this);
     }
 }

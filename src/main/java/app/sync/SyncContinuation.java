@@ -16,7 +16,7 @@ public final class SyncContinuation extends ContinuationImpl {
    public Object right;
 
    public CloudHydrationReport report;
-   public N3.a_2 pages;
+   public kotlinx.coroutines.sync.Mutex pages;
    public long timestamp;
    public int pageIndex;
    public int retryCount;

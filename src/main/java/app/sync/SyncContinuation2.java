@@ -10,18 +10,18 @@ import org.json.JSONException;
 public final class SyncContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final SyncClient service;
+    public final TeamAccountService service;
 
-    public SyncContinuation2(SyncClient syncClient, ContinuationImpl continuationImpl) {
+    public SyncContinuation2(TeamAccountService syncClient, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.service = syncClient;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks that sync is resuming with this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.service.sync(this);
+        return this.service.myAccounts(this);
     }
 }

@@ -1,7 +1,7 @@
 package app.sync
 
 import android.content.Context
-import app.core.ApiConfig
+import app.config.ApiConfig
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -81,11 +81,11 @@ class TeamAccountService(context: Context) {
                 val profile = profilesById[userId]
                 add(
                     TeamMember(
-                        userId = userId,
-                        email = profile?.optString("email") ?: "",
-                        displayName = profile?.optString("display_name") ?: "",
-                        role = item.optString("role", "operator"),
-                        createdAt = item.optString("created_at")
+                        userId,
+                        profile?.optString("email") ?: "",
+                        profile?.optString("display_name") ?: "",
+                        item.optString("role", "operator"),
+                        item.optString("created_at")
                     )
                 )
             }

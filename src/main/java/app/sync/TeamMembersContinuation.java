@@ -25,7 +25,7 @@ public final class TeamMembersContinuation extends ContinuationImpl {
    }
 
    @Override
-   public final Object invokeSuspend(Object result) throws JSONException {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // The sign bit marks a resumption, so fetchAllPages continues from the saved team id, page
       // and accumulated members array.

@@ -6,22 +6,22 @@ import o3.ContinuationImpl;
  * Resumption frame for fetchToken, holding the client and a String.
  */
 public final class TokenContinuation extends ContinuationImpl {
-    public LinkClient L$0;
+    public GuestLinkRepository L$0;
     public String L$1;
     public Object result;
     public int label;
-    public final LinkClient service;
+    public final GuestLinkRepository service;
 
-    public TokenContinuation(LinkClient linkClient, ContinuationImpl continuationImpl) {
+    public TokenContinuation(GuestLinkRepository linkClient, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.service = linkClient;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ApiException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Flags re-entry so fetchToken continues with this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.service.fetchToken(null, this);
+        return this.service.ensureGuestSynced(null, this);
     }
 }

@@ -15,19 +15,19 @@ public final class UploadContinuation extends ContinuationImpl {
     public String L$2;
     public Object result;
     public int label;
-    public final GateClient service;
+    public final ScannerGateRepository service;
 
-    public UploadContinuation(GateClient gateClient, ContinuationImpl continuationImpl) {
+    public UploadContinuation(ScannerGateRepository gateClient, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.service = gateClient;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ApiException, JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Marks re-entry so upload takes its state from this frame, not from the null arguments
         // passed here.
         this.label = (int) (this.label | Integer.MIN_VALUE);
-        return this.service.upload(null, null, this);
+        return this.service.createPairingLinks(null, null, this);
     }
 }

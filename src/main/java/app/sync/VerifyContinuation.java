@@ -8,24 +8,24 @@ import org.json.JSONException;
  * Resumption frame for verify. The boolean argument is kept in enabled across suspension.
  */
 public final class VerifyContinuation extends ContinuationImpl {
-    public StatusClient L$0;
+    public GuestAccessRepository L$0;
     public String L$1;
     public boolean enabled;
     public Object result;
     public int label;
-    public final StatusClient service;
+    public final GuestAccessRepository service;
 
-    public VerifyContinuation(StatusClient statusClient, ContinuationImpl continuationImpl) {
+    public VerifyContinuation(GuestAccessRepository statusClient, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.service = statusClient;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ApiException, JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit tells verify to resume from this frame rather than from the placeholder
         // arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.service.verify(null, false, this);
+        return this.service.setPassRevoked(null, false, this);
     }
 }

@@ -47,8 +47,8 @@ class WhatsAppDispatch(
         val json = runCatching { JSONObject(body.orEmpty()) }.getOrDefault(JSONObject())
         if (code in 200..299) {
             return DispatchResult(
-                requested = json.optInt("requested", guestIds.size), sent = json.optInt("sent"),
-                failed = json.optInt("failed"), batchId = json.optString("batchId", internalBatchId))
+                json.optInt("requested", guestIds.size), json.optInt("sent"),
+                json.optInt("failed"), json.optString("batchId", internalBatchId))
         }
         // A server-given reason wins; otherwise -1 gives a connection message and any other code a
         // generic one.

@@ -1,15 +1,14 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.c_2;
 import app.coroutines.CoroutineScope;
 import app.flow.Alignments;
-import app.flow.HorizontalAlignment;
-import app.flow.Modifier;
+import androidx.compose.ui.Alignment;
 import app.flow.ModifierCompanion;
 import app.flow.ModifierFactory;
-import app.flow.VerticalAlignment;
+import androidx.compose.foundation.layout.RowScope;
 import app.font.Weight;
 import app.functions.Action0;
 import app.functions.Action2;
@@ -30,10 +29,9 @@ import app.lang.Equality;
 import app.layout.Arrangements;
 import app.layout.BoxParts;
 import app.layout.ColumnMeasure;
-import app.layout.ColumnPolicy;
-import app.layout.PaddingSpec;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.layout.RowMeasure;
-import app.layout.RowPolicy;
 import app.layout.RowScopeInstance;
 import app.layout.SpacedArrangement;
 import app.layout.Spacers;
@@ -58,7 +56,7 @@ import app.runtime.ObservableValue;
 import app.runtime.RestartScope;
 import app.runtime.RuntimeHelpers;
 import app.runtime.RuntimeToken;
-import app.shape.RoundedShape;
+import androidx.compose.ui.graphics.Shape;
 import app.shape.RoundedShapes;
 import app.strings.TextChecks;
 import app.sync.AuthViewModel;
@@ -102,8 +100,8 @@ public abstract class AuthScreens {
             // button instead of reusing the other one's slots.
             composer.startReplaceGroup(938090766);
             Modifier modifier2 = c_2.b(modifier, 44);
-            RoundedShape shape = RoundedShapes.rounded(13);
-            PaddingSpec padding = ButtonStyles.PADDING;
+            Shape shape = RoundedShapes.rounded(13);
+            PaddingValues padding = ButtonStyles.PADDING;
             MaterialParts.filledButton(onClick, modifier2, false, shape,
                     ButtonStyles.buttonColors(AppColors.primary, ColorValues.buttonContent, 0L, 0L, composer, 12), null, null,
                     null, null, ComposableLambdas.composableLambda(-1537967213, new ComposeBlockContent(text, 4), composer),
@@ -213,7 +211,7 @@ public abstract class AuthScreens {
             // The effect is keyed on the notice text, so it restarts each time the notice changes,
             // including to or from null.
             RuntimeHelpers.launchedEffect(composer, notice, effect);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = ModifierCompanion.INSTANCE;
             // The background is drawn first and insets are applied twice with different specs
             // before vertical scrolling, so the padding scrolls with the content.
             Modifier screenModifier = ScrollModifiers.verticalScroll(ModifierFactory.withInsets(ModifierFactory.withInsets(
@@ -221,7 +219,7 @@ public abstract class AuthScreens {
                     new WindowInsetsSpec(3, 2)), new WindowInsetsSpec(3, 0)), ScrollModifiers.rememberScroll(composer));
             float f2 = 28;
             Modifier padding2 = androidx.compose.foundation.layout.a_2.i(screenModifier, 22, f2);
-            ColumnPolicy column = ColumnMeasure.columnPolicy(Arrangements.columnArrangement, Alignments.columnAlignment,
+            MeasurePolicy column = ColumnMeasure.columnPolicy(Arrangements.columnArrangement, Alignments.columnAlignment,
                     composer, 6);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -280,7 +278,7 @@ public abstract class AuthScreens {
             TextLabel.text(str2, null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((TypographySet) composer.consume(typographyKey)).body, composer, 384, 0, 65530);
             Spacers.spacer(composer, c_2.b(modifierCompanion, 24));
-            FillElement fillWidth = c_2.a;
+            Modifier fillWidth = c_2.a;
             MaterialParts.card(fillWidth, RoundedShapes.rounded(30), MaterialParts.cardColors(AppColors.surface, composer, 6),
                     MaterialParts.cardElevation(62, 0), null,
                     ComposableLambdas.composableLambda(1724786298, new AuthFormCard(vm, coroutineScope, canSubmit,
@@ -300,8 +298,8 @@ public abstract class AuthScreens {
             }
             composer.end(false);
             Spacers.spacer(composer, c_2.b(modifierCompanion, 20));
-            VerticalAlignment rowAlignment = Alignments.rowAlignment;
-            RowPolicy row = RowMeasure.rowPolicy(new SpacedArrangement(10), rowAlignment, composer, 54);
+            Alignment.Vertical rowAlignment = Alignments.rowAlignment;
+            MeasurePolicy row = RowMeasure.rowPolicy(new SpacedArrangement(10), rowAlignment, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             Modifier rowModifier = ModifierFactory.materialize(composer, fillWidth);
@@ -317,7 +315,7 @@ public abstract class AuthScreens {
                 ComposerUpdater.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeHash);
             }
             RuntimeHelpers.setNodeValue(composer, rowModifier, setModifier);
-            RowScopeInstance thisRow = RowScopeInstance.INSTANCE;
+            RowScope thisRow = RowScopeInstance.INSTANCE;
             BoxParts.box(androidx.compose.foundation.a_2.b(c_2.h(modifierCompanion, 8), accent, RoundedShapes.DEFAULT_SHAPE),
                     composer, 0);
             TextStyleSpec note = ((TypographySet) composer.consume(typographyKey)).note;
@@ -340,7 +338,7 @@ public abstract class AuthScreens {
                 }
                 Action0 switchMode = (Action0) rememberedAction;
                 composer.end(false);
-                HorizontalAlignment buttonAlignment = Alignments.buttonAlignment;
+                Alignment.Horizontal buttonAlignment = Alignments.buttonAlignment;
                 MaterialParts.textButton(switchMode, new HorizontalAlignElement(buttonAlignment), false, null, null, null,
                         null, null, null, InviteComposables2.switchModeContent, composer, 805306374, 508);
             }
@@ -363,9 +361,9 @@ public abstract class AuthScreens {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            FillElement fillWidth = c_2.a;
-            RowPolicy row = RowMeasure.rowPolicy(Arrangements.rowArrangement, Alignments.rowAlignment, composer, 54);
+            Modifier modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier fillWidth = c_2.a;
+            MeasurePolicy row = RowMeasure.rowPolicy(Arrangements.rowArrangement, Alignments.rowAlignment, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             Modifier rowModifier = ModifierFactory.materialize(composer, fillWidth);
@@ -386,7 +384,7 @@ public abstract class AuthScreens {
             }
             NodeUpdate setModifier = UiNodeOps.SET_MODIFIER;
             RuntimeHelpers.setNodeValue(composer, rowModifier, setModifier);
-            ColumnPolicy column = ColumnMeasure.columnPolicy(Arrangements.columnArrangement, Alignments.columnAlignment,
+            MeasurePolicy column = ColumnMeasure.columnPolicy(Arrangements.columnArrangement, Alignments.columnAlignment,
                     composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();

@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.ListIterator;
 import java.util.Locale;
-import theme.AppColors;
+import app.theme.AppColors;
 
 /**
  * Holds only static screen entry points, so the class is abstract and is never instantiated

@@ -167,7 +167,7 @@ public abstract class ContactPickerDialog {
             int selectedCount = j3.m_2.m(selectedPhones, 10);
             ArrayList normalizedPhones = new ArrayList<>(selectedCount);
             for (String number : (Iterable<String>) selectedPhones) {
-               String normalized = PhoneNumbers.normalize(number, currentRegion);
+               String normalized = PhoneNumbers.normalizePhone(number, currentRegion);
                if (normalized != null) {
                   // A number that fails to normalize is kept as typed, so it can still match a raw
                   // entry.
@@ -183,7 +183,7 @@ public abstract class ContactPickerDialog {
             ArrayList builtCandidates = new ArrayList<>(contactCount);
             for (ContactPhone contact : (Iterable<ContactPhone>) contactList) {
                i3.k_2 phoneUtil = PhoneNumbers.phoneUtil;
-               String normalized = PhoneNumbers.normalize(contact.phone, currentRegion);
+               String normalized = PhoneNumbers.normalizePhone(contact.phone, currentRegion);
                boolean duplicate;
                // A contact with no normalized number is never a duplicate and is never added to
                // the seen set.
@@ -207,7 +207,7 @@ public abstract class ContactPickerDialog {
             Object item = importableIterator.next();
             ContactCandidate candidate = (ContactCandidate) item;
             // Only contacts with a parsable number that is not a duplicate can be imported.
-            if (candidate.normalizedPhone != null && !candidate.duplicate) {
+            if (candidate.phone != null && !candidate.duplicate) {
                importable.add(item);
             }
          }
@@ -231,7 +231,7 @@ public abstract class ContactPickerDialog {
             // (case-insensitive), the raw phone or the digit-normalized phone contains the query.
             if (!E3.f_2.y((String) queryState.getValue()) && (!E3.f_2.n(candidate.contact.name, (String) queryState.getValue(), true)
                   && !E3.f_2.n(candidate.contact.phone, (String) queryState.getValue(), false))) {
-               String normalizedPhone = candidate.normalizedPhone;
+               String normalizedPhone = candidate.phone;
                if (normalizedPhone == null || !E3.f_2.n(normalizedPhone, DigitNormalizer.normalize((String) queryState.getValue()), false)) {
                   continue;
                }

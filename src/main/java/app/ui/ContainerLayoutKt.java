@@ -1,16 +1,14 @@
 package app.ui;
 
 import app.flow.Alignments;
-import app.flow.HorizontalAlignment;
-import app.flow.Modifier;
-import app.flow.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.functions.Action1;
 import app.gestures.ContainerSpec;
-import app.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.layout.Arrangements;
 import app.layout.FixedPadding;
-import app.layout.PaddingValues;
-import app.layout.VerticalArrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.lists.CompactContainerUpdate;
 import app.lists.ContainerState;
 import app.lists.ContainerStates;
@@ -22,7 +20,7 @@ public abstract class ContainerLayoutKt {
     /**
      * Row-style container; changed1 bit 0x10 marks an arrangement left to its default.
      */
-    public static final void renderContainer(Modifier modifier, ContainerState state, PaddingValues padding, boolean scrollable, Arrangement horizontalArrangement, VerticalAlignment verticalAlignment, ContainerSpec spec, boolean translated, Action1 content, Composer composer, int changed, int changed1) {
+    public static final void renderContainer(Modifier modifier, ContainerState state, PaddingValues padding, boolean scrollable, Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, ContainerSpec spec, boolean translated, Action1 content, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-740714857);
         int bitsA;
         if ((changed & 6) == 0) {
@@ -33,7 +31,7 @@ public abstract class ContainerLayoutKt {
         // 0xd80 forces the padding and scrollable slots to "unchanged", as they are never compared
         // here.
         int bitsB = ((changed & 0x30) == 0 ? bitsA | 0x10 : bitsA) | 0xd80;
-        Arrangement arrangement;
+        Arrangement.Horizontal arrangement;
         if ((changed & 0x6000) == 0) {
             int arrangementBits;
             if ((changed1 & 0x10) == 0) {
@@ -57,7 +55,7 @@ public abstract class ContainerLayoutKt {
         }
         ContainerState state1;
         PaddingValues padding1;
-        VerticalAlignment verticalAlignment1;
+        Alignment.Vertical verticalAlignment1;
         ContainerSpec spec1;
         // 38347922 is the mask of every slot read as unchanged; anything else forces a full run.
         if ((0x2492493 & bitsC) == 38347922 && composer.getSkipping()) {
@@ -114,7 +112,7 @@ public abstract class ContainerLayoutKt {
     /**
      * Column-style variant: no second mask, and the horizontal alignment defaults to start.
      */
-    public static final void renderCompactContainer(Modifier modifier, ContainerState state, PaddingValues padding, boolean scrollable, VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, ContainerSpec spec, boolean translated, Action1 content, Composer composer, int changed) {
+    public static final void renderCompactContainer(Modifier modifier, ContainerState state, PaddingValues padding, boolean scrollable, Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, ContainerSpec spec, boolean translated, Action1 content, Composer composer, int changed) {
         composer.startRestartGroup(-1724297413);
         int bitsA;
         if ((changed & 6) == 0) {
@@ -132,7 +130,7 @@ public abstract class ContainerLayoutKt {
         }
         ContainerState state1;
         PaddingValues padding1;
-        HorizontalAlignment horizontalAlignment1;
+        Alignment.Horizontal horizontalAlignment1;
         ContainerSpec spec1;
         if ((0x2492493 & bitsC) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();

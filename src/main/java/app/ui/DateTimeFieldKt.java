@@ -2,13 +2,12 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.time.ZoneId;
 
 import app.flow.Alignments;
-import app.flow.Modifier;
 import app.flow.ModifierCompanion;
 import app.flow.ModifierFactory;
 import app.invite.ComposeBlockContent;
@@ -21,9 +20,8 @@ import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.BoxLayout;
 import layout.ColumnLayout;
-import layout.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowLayoutFactory;
-import layout.RowPolicy;
 import material.ActionButton;
 import material.LocalTextStyles;
 import material.TextLabel;
@@ -40,7 +38,7 @@ import runtime.UiComposer;
 import shape.Shapes;
 import strings.StringUtils;
 import support.ComposerUpdater;
-import theme.AppColors;
+import app.theme.AppColors;
 import typography.TextAlignment;
 
 /**
@@ -76,10 +74,10 @@ public abstract class DateTimeFieldKt {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            ModifierCompanion modifier3 = ModifierCompanion.INSTANCE;
+            Modifier modifier3 = ModifierCompanion.INSTANCE;
             final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            ColumnPolicy measureScopeA = ColumnLayout.policyFor(Arrangements.TOP, Alignments.START, composer, 0);
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
+            MeasurePolicy measureScopeA = ColumnLayout.policyFor(Arrangements.TOP, Alignments.START, composer, 0);
             int i4 = composer.compoundKeyHash;
             LocalValueMap compositionLocalMap = composer.currentLocals();
             Modifier modifier4 = ModifierFactory.materialize(composer, fillWidth);
@@ -103,7 +101,7 @@ public abstract class DateTimeFieldKt {
             }
             ComposeNodeSlot composeNodeSlot4 = ComposeNodes.SET_MODIFIER;
             ComposerSetter.set(composer, modifier4, composeNodeSlot4);
-            RowPolicy measureScopeA2 = RowLayoutFactory.policyFor(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 48);
+            MeasurePolicy measureScopeA2 = RowLayoutFactory.policyFor(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 48);
             int i5 = composer.compoundKeyHash;
             LocalValueMap compositionLocalMap2 = composer.currentLocals();
             Modifier modifier5 = ModifierFactory.materialize(composer, androidx.compose.foundation.layout.a_2.k(modifier3, 0.0f, 0.0f, 0.0f, 7, 7));

@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -11,7 +11,6 @@ import java.io.InputStream;
 import java.util.List;
 
 import app.flow.Alignments;
-import app.flow.Modifier;
 import app.flow.ModifierCompanion;
 import app.flow.ModifierFactory;
 import app.invite.StatusTextContent;
@@ -26,13 +25,12 @@ import image.RemoteImage;
 import layout.Arrangements;
 import layout.BoxLayout;
 import layout.ColumnLayout;
-import layout.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Spacers;
 import material.LocalTextStyles;
 import material.TextLabel;
 import material.TextStyleSet;
 import measure.ContentScales;
-import measure.MeasurePolicy;
 import node.ComposeBlock;
 import node.ComposeNodeSlot;
 import node.ComposeNodes;
@@ -46,7 +44,7 @@ import runtime.RestartScope;
 import runtime.UiComposer;
 import strings.StringUtils;
 import support.ComposerUpdater;
-import theme.AppColors;
+import app.theme.AppColors;
 import typography.TextAlignment;
 
 public abstract class EventImageKt {
@@ -100,8 +98,8 @@ public abstract class EventImageKt {
                 }
                 ComposeNodeSlot composeNodeSlot4 = ComposeNodes.SET_MODIFIER;
                 ComposerSetter.set(composer, modifierD, composeNodeSlot4);
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+                Modifier modifierCompanion = ModifierCompanion.INSTANCE;
+                Modifier fillElement = androidx.compose.foundation.layout.c_2.b;
                 composer.startReplaceGroup(-1650746929);
                 Object objG = composer.rememberedValue();
                 // The draw callbacks are created once and remembered for the life of this group.
@@ -112,7 +110,7 @@ public abstract class EventImageKt {
                 Callback drawCallback = (Callback) objG;
                 composer.end(false);
                 DrawingCanvas.draw(54, composer, fillElement, drawCallback);
-                ColumnPolicy columnPolicy = ColumnLayout.policyFor(Arrangements.CENTER, Alignments.CENTER_HORIZONTALLY, composer, 54);
+                MeasurePolicy columnPolicy = ColumnLayout.policyFor(Arrangements.CENTER, Alignments.CENTER_HORIZONTALLY, composer, 54);
                 int i5 = composer.compoundKeyHash;
                 LocalValueMap compositionLocalMap2 = composer.currentLocals();
                 Modifier modifierD2 = ModifierFactory.materialize(composer, modifierCompanion);

@@ -12,7 +12,7 @@ import app.compose.ComposerUpdater;
 import app.contracts.ResultContract;
 import app.coroutines.CoroutineHandle;
 import app.flow.Alignments;
-import app.flow.ElementModifier;
+import androidx.compose.ui.Modifier;
 import app.flow.ModifierCompanion;
 import app.flow.ModifierFactory;
 import app.functions.Action0;
@@ -29,10 +29,10 @@ import app.invite.ScreenComposables;
 import app.invite.StateUpdateAction;
 import app.lambdas.ComposableLambdas;
 import app.layout.ColumnLayout;
-import app.layout.MeasureRule;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.SpacerSize;
 import app.layout.SpacingDefaults;
-import app.layout.VerticalSpacing;
+import androidx.compose.foundation.layout.Arrangement;
 import app.material.ActionButton;
 import app.material.LocalTextStyles;
 import app.material.TextLabel;
@@ -54,10 +54,10 @@ import app.runtime.UpdateScope;
 import app.util.SharedHelpers;
 
 public abstract class ImagePickerKt {
-    public static final void ImagePickerContent(int $changed, GroupComposer composer, ElementModifier modifier, Action1 onImagePrepared) {
+    public static final void ImagePickerContent(int $changed, GroupComposer composer, Modifier modifier, Action1 onImagePrepared) {
         Checks.checkNotNullParameter(onImagePrepared, "onImagePrepared");
         composer.startRestartGroup(-1974707059);
-        ElementModifier modifier2;
+        Modifier modifier2;
         // Bit 4 marks onImagePrepared as changed and bit 2 as unchanged; the check is skipped when
         // the caller already encoded its state in the low two bits.
         int dirty = ($changed & 6) == 0 ? (composer.changed(onImagePrepared) ? 4 : 2) | $changed : $changed;
@@ -68,7 +68,7 @@ public abstract class ImagePickerKt {
             // same value.
             modifier2 = modifier;
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = ModifierCompanion.INSTANCE;
             Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object scopeValue = composer.rememberedValue();
             EmptyMarker empty = ComposerKeys.empty;
@@ -118,11 +118,11 @@ public abstract class ImagePickerKt {
             Action1 onResult = (Action1) handlerValue;
             composer.end(false);
             ResultLauncher imagePicker = ActivityResults.rememberLauncher(contract, onResult, composer);
-            VerticalSpacing spacing = SpacingDefaults.DEFAULT;
-            MeasureRule columnMeasurePolicy = ColumnLayout.measureRule(new SpacerSize(6), Alignments.columnAlignment, composer, 6);
+            Arrangement.Vertical spacing = SpacingDefaults.DEFAULT;
+            MeasurePolicy columnMeasurePolicy = ColumnLayout.measureRule(new SpacerSize(6), Alignments.columnAlignment, composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalsMap localsMap = composer.currentLocals();
-            ElementModifier materialized = ModifierFactory.materialize(composer, modifierCompanion);
+            Modifier materialized = ModifierFactory.materialize(composer, modifierCompanion);
             ComposeUi.COMPANION.getClass();
             SetModifier factory = ComposeNodes.constructor;
             composer.startReusableNode();
@@ -143,7 +143,7 @@ public abstract class ImagePickerKt {
             // The button is disabled while the progress flag is true, which blocks a second launch
             // during processing.
             boolean enabled = !(Boolean) isProgressVisible.getValue();
-            ElementModifier buttonModifier = c_2.d(c_2.a, 50, 0.0f, 2);
+            Modifier buttonModifier = c_2.d(c_2.a, 50, 0.0f, 2);
             composer.startReplaceGroup(-1548902629);
             // The click task is rebuilt when context or launcher changes so it never launches
             // through a stale launcher.

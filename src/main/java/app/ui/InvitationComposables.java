@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import androidx.compose.foundation.FoundationModifiersKt;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -15,10 +15,9 @@ import app.compose.ComposeHelpers;
 import app.errors.NoMatchingBranchException;
 import app.flow.Alignments;
 import app.flow.EmptyModifier;
-import app.flow.HorizontalAlignment;
-import app.flow.Modifier;
+import androidx.compose.ui.Alignment;
 import app.flow.ModifierFactory;
-import app.flow.VerticalAlignment;
+import androidx.compose.foundation.layout.RowScope;
 import app.font.TextWeight;
 import app.functions.Action0;
 import app.graphics.ColorBox;
@@ -48,11 +47,10 @@ import app.lambda.ComposableLambdas;
 import app.layout.Arrangements;
 import app.layout.Boxes;
 import app.layout.ColumnLayouts;
-import app.layout.ColumnMeasurePolicy;
-import app.layout.HorizontalArrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 import app.layout.RowItemScope;
 import app.layout.RowLayouts;
-import app.layout.RowMeasurePolicy;
 import app.layout.SpacedArrangement;
 import app.layout.Spacers;
 import app.material.ActionButton;
@@ -69,7 +67,7 @@ import app.runtime.CompositionLocal;
 import app.runtime.CompositionLocalMap;
 import app.runtime.NodeUpdater;
 import app.runtime.RecomposeScope;
-import app.shape.RoundedShape;
+import androidx.compose.ui.graphics.Shape;
 import app.shape.Shapes;
 import app.strings.TextChecks;
 import app.text.TextStyle;
@@ -170,7 +168,7 @@ public abstract class InvitationComposables {
             if (($default & 8) != 0) {
                 selected = true;
             }
-            RoundedShape shape = Shapes.rounded(17);
+            Shape shape = Shapes.rounded(17);
             ComposableLambda composableLambda = ComposableLambdas.create(-274146213, new InviteCardContent1(text, selected, 1), composer);
             // Shifting by 3 moves onClick, modifier and selected from their slots here into the
             // slots the button expects. The 0x30000000 marks the content lambda argument as
@@ -255,7 +253,7 @@ public abstract class InvitationComposables {
             composer.end(false);
             // Gates are read from the store on every composition. They are not cached alongside
             // the store itself.
-            List getGatesForEvent = gateStore.getGatesForEvent(eventId);
+            List getGatesForEvent = gateStore.listGates(eventId);
             ArrayList confirmedGuests = new ArrayList<>();
             // Guests whose status is CONFIRMED or SCANNED count as confirmed, so a scanned guest
             // is still counted toward attendance.
@@ -270,7 +268,7 @@ public abstract class InvitationComposables {
             // Guests never sent anything are excluded.
             for (Object guest : getGuestsForEvent) {
                 Guest pending = (Guest) guest;
-                if (pending.sentAt != null && pending.respondedAt == null) {
+                if (pending.sentAt != null && pending.status == GuestStatus.PENDING) {
                     pendingGuests.add(guest);
                 }
             }
@@ -301,7 +299,7 @@ public abstract class InvitationComposables {
                 dateReady = false;
             }
             ReadinessItem dateItem = new ReadinessItem("\u0627\u0644\u0645\u0648\u0639\u062f \u0645\u062d\u062f\u062f", dateReady);
-            String locationLabel = event.locationLabel;
+            String locationLabel = event.location;
             boolean locationReady;
             // The location uses the same rule: a non-blank value that differs from its placeholder
             // literal. It is repeated in the next-action chain below.
@@ -312,11 +310,11 @@ public abstract class InvitationComposables {
                 locationReady = false;
             }
             ReadinessItem locationItem = new ReadinessItem("\u0627\u0644\u0645\u0648\u0642\u0639 \u0645\u062d\u062f\u062f", locationReady);
-            int invitedCount = summarizeEvent.invitedCount;
+            int invitedCount = summarizeEvent.invited;
             ReadinessItem guestListItem = new ReadinessItem("\u0642\u0627\u0626\u0645\u0629 \u0627\u0644\u0636\u064a\u0648\u0641 \u062c\u0627\u0647\u0632\u0629",
                     invitedCount > 0);
-            int sentCount = summarizeEvent.sentCount;
-            int queuedCount = summarizeEvent.queuedCount;
+            int sentCount = summarizeEvent.sent;
+            int queuedCount = summarizeEvent.queued;
             boolean sendingStarted;
             // Sending counts as started once anything is queued or sent, even if nothing was
             // delivered yet.
@@ -327,7 +325,7 @@ public abstract class InvitationComposables {
             }
             ReadinessItem sendingItem = new ReadinessItem("\u0627\u0644\u062f\u0639\u0648\u0627\u062a \u0628\u062f\u0623\u062a \u0628\u0627\u0644\u0625\u0631\u0633\u0627\u0644",
                     sendingStarted);
-            boolean qrCheckInEnabled = event.qrCheckInEnabled;
+            boolean qrCheckInEnabled = event.qrEnabled;
             // Without QR check-in no gate is needed; otherwise one registered gate is enough.
             boolean gateReady;
             // A gate counts only if it is registered. An event with gates that are all
@@ -337,7 +335,7 @@ public abstract class InvitationComposables {
                 if (!getGatesForEvent.isEmpty()) {
                     Iterator iterator = getGatesForEvent.iterator();
                     while (iterator.hasNext()) {
-                        if (((EventGate) iterator.next()).registered) {
+                        if (((EventGate) iterator.next()).active) {
                             gateReady = true;
                             break;
                         }
@@ -377,7 +375,7 @@ public abstract class InvitationComposables {
             // A completed event never suggests a step. Otherwise the first unmet condition wins,
             // in this order: date, location, guest list, sending, and then a registered gate when
             // QR check-in is on.
-            if (event.status != completed) {
+            if (event.state != completed) {
                 if (TextChecks.isBlank(dateLabel)
                         || dateLabel.equals("\u0644\u0645 \u064a\u062d\u062f\u062f \u0627\u0644\u0645\u0648\u0639\u062f")) {
                     nextAction = new GuestEntry("\u062d\u062f\u0651\u062f \u0645\u0648\u0639\u062f \u0627\u0644\u0645\u0646\u0627\u0633\u0628\u0629",
@@ -403,7 +401,7 @@ public abstract class InvitationComposables {
                     if (!getGatesForEvent.isEmpty()) {
                         Iterator iterator = getGatesForEvent.iterator();
                         while (iterator.hasNext()) {
-                            if (((EventGate) iterator.next()).registered) {
+                            if (((EventGate) iterator.next()).active) {
                                 hasRegisteredGate = true;
                                 break;
                             }
@@ -462,7 +460,7 @@ public abstract class InvitationComposables {
             // area and the text sits 13 inside it.
             Modifier it = PaddingKt.padding(FoundationModifiersKt.background(modifier,
                     ColorBox.withAlpha(0.07F, dark), Shapes.rounded(18)), 13);
-            ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize(composer, it);
@@ -516,10 +514,10 @@ public abstract class InvitationComposables {
         if (($dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
+            Modifier companion = EmptyModifier.INSTANCE;
             // The value and the label stack vertically and are centered on the horizontal axis.
-            ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
+            MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize(composer, companion);
@@ -560,13 +558,13 @@ public abstract class InvitationComposables {
         if (((($changed & 6) == 0 ? (composer.changed(item) ? 4 : 2) | $changed : $changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier companion = EmptyModifier.INSTANCE;
-            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            HorizontalArrangement start = Arrangements.start;
+            Modifier companion = EmptyModifier.INSTANCE;
+            Modifier fillWidth = SizeKt.FillWholeMaxWidth;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
+            Arrangement.Horizontal start = Arrangements.start;
             // Child spacing is 9. The arrangement and vertical alignment are both reported as
             // static through flag 54.
-            RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(9), centerVertically, composer, 54);
+            MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(9), centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize(composer, fillWidth);
@@ -584,7 +582,7 @@ public abstract class InvitationComposables {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             NodeUpdater.set(composer, materialized, NodeOps.setModifier);
-            RowItemScope rowScope = RowItemScope.INSTANCE;
+            RowScope rowScope = RowItemScope.INSTANCE;
             Boxes.box(FoundationModifiersKt.background(SizeKt.size(companion, 8),
                     item.checked ? AppColors.success : AppColors.pendingDot, Shapes.circle), composer, 0);
             long textColor = AppColors.textPrimary;

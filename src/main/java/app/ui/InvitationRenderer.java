@@ -308,7 +308,7 @@ public abstract class InvitationRenderer {
             // Title falls back from the design title to the event title, then to the template
             // name.
             if (E3.f_2.y(str2)) {
-                str2 = event.title;
+                str2 = event.name;
                 if (E3.f_2.y(str2)) {
                     str2 = name;
                 }
@@ -339,10 +339,10 @@ public abstract class InvitationRenderer {
             if (!E3.f_2.y(invitationDesign.note)) {
                 CardRenderer.drawWrappedText(typography, cardRenderer, invitationDesign.note, typography.messageY + 126.0f, 25.0f, labelColor, 1, false, false, 896);
             }
-            String date = event.date;
+            String date = event.dateLabel;
             // A date equal to the fixed placeholder string is skipped as well as an empty one.
             if (!E3.f_2.y(date) && !date.equals("\u0644\u0645 \u064a\u062d\u062f\u062f \u0627\u0644\u0645\u0648\u0639\u062f")) {
-                CardRenderer.drawWrappedText(typography, cardRenderer, event.date, typography.dateY, 32.0f, labelColor, 2, true, false, 768);
+                CardRenderer.drawWrappedText(typography, cardRenderer, event.dateLabel, typography.dateY, 32.0f, labelColor, 2, true, false, 768);
             }
             String location = event.location;
             // The location is skipped the same way when it equals its placeholder or is empty.

@@ -79,7 +79,7 @@ import material.MaterialButtons;
 import material.ScreenScaffold;
 import material.TextLabel;
 import material.TextStyleSet;
-import shapes.IconSpec;
+import androidx.compose.ui.graphics.Shape;
 import shapes.ResourceIcons;
 import strings.TextSupport;
 import textlayout.TextAlignment;
@@ -204,7 +204,7 @@ public abstract class InvitationScreensKt {
             $composer3.skipToGroupEnd();
         } else if (waiting) {
             $composer3.startReplaceableGroup(-252030110);
-            IconSpec phone = ResourceIcons.rounded(999);
+            Shape phone = ResourceIcons.rounded(999);
             MaterialButtons.iconButton(onOpen, null, false, phone, ButtonColorDefaults.defaultButtonColors(AppColors.primary, ContentColor.buttonContent, 0L, 0L, $composer3, 12), null, null, null, null, ComposableLambdas.composableLambda(-1167274354, new ComposeBlockContent(text, 12), $composer3), $composer3, (($dirty >> 6) & 14) | 805306368, 486);
             $composer3.endReplaceableGroup();
         } else {

@@ -30,10 +30,10 @@ import jvm.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.ColumnLayout;
-import layout.ColumnPolicy;
-import layout.HorizontalArrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.RowLayoutFactory;
-import layout.RowPolicy;
+import androidx.compose.foundation.layout.RowScope;
 import layout.RowScopeImpl;
 import layout.SpacerBox;
 import layout.SpacerSize;
@@ -62,12 +62,12 @@ import app.invite.ScreenSlotLambda;
 import shapes.Shapes;
 import strings.StringUtils;
 import support.ComposerUpdater;
-import theme.AppColors;
+import app.theme.AppColors;
 import app.flow.Alignments;
 import ui.EmptyModifier;
-import app.flow.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
-import app.flow.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
 public abstract class InvitationUi {
     /**
@@ -277,11 +277,11 @@ public abstract class InvitationUi {
         if ((i3 & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a, AppColors.card, Shapes.rounded(20)), 16);
-            VerticalAlignment verticalAlignment = Alignments.centerVertically;
-            HorizontalArrangement horizontalArrangement = Arrangements.start;
-            RowPolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(new SpacerSize(12), verticalAlignment, composer, 54);
+            Alignment.Vertical verticalAlignment = Alignments.centerVertically;
+            Arrangement.Horizontal horizontalArrangement = Arrangements.start;
+            MeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(new SpacerSize(12), verticalAlignment, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
             ComposerCompositionLocalContext rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -309,7 +309,7 @@ public abstract class InvitationUi {
             ComposerSetter.set(composer, rowMaterialized, setModifier);
             // Weight 1 lets the text column take the width left after the toggle.
             Modifier columnModifier = RowScopeImpl.weight(RowScopeImpl.INSTANCE, emptyModifier, 1.0f);
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             ComposerCompositionLocalContext columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);

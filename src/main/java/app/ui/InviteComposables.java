@@ -37,7 +37,7 @@ import runtime.MutableState;
 import runtime.ScopeUpdate;
 import snapshot.SetHolder;
 import text.StringUtils;
-import theme.AppColors;
+import app.theme.AppColors;
 
 import java.util.ArrayList;
 import java.util.UUID;

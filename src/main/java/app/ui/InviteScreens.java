@@ -27,7 +27,7 @@ public abstract class InviteScreens {
     /**
      * The changed and dirty bit pairs per parameter let the body be skipped when no input differs.
      */
-    public static final void TeamBadge(final String label, final int teamId, final X.o_2 modifier, final long color, L.p_2 composer, final int changed) {
+    public static final void TeamBadge(final String label, final int teamId, final androidx.compose.ui.Modifier modifier, final long color, L.p_2 composer, final int changed) {
         int labelBits;
         composer.S(2029707003);
         int dirty = changed;

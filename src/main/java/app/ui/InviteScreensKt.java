@@ -160,7 +160,7 @@ public abstract class InviteScreensKt {
             // The token is derived on every recomposition from the current input, and both the
             // submit button and the content see the same value.
             final String token = InviteTokenParser.extractInviteToken((String) inputState.getValue());
-            A.d_2 shape = A.e_2.a(30);
+            androidx.compose.ui.graphics.Shape shape = A.e_2.a(30);
             long containerColor = AppColors.surface;
             composer.Q(-52349294);
             // 112 selects busy's pair and 7168 selects onDismiss's, mirroring the invite dialog's

@@ -1,7 +1,7 @@
 package app.ui;
 
 public abstract class ModifiedDrawing {
-    public static final void DrawModified(int changed, L.p_2 composer, X.o_2 modifier,
+    public static final void DrawModified(int changed, L.p_2 composer, androidx.compose.ui.Modifier modifier,
                                          v3.c_2 onDrawModified) {
         composer.S(-932836462);
         int dirty = changed;

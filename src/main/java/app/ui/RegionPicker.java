@@ -110,8 +110,8 @@ public abstract class RegionPicker {
                   PhoneCountry country = (PhoneCountry) item;
                   // A blank needle keeps every country; otherwise a match on name, local name,
                   // exact code, or a dial code starting with the needle keeps it.
-                  if (!E3.f_2.y(needle) && !E3.f_2.n(country.name, needle, true) && !E3.f_2.n(country.localName, needle, true)
-                        && !country.code.equalsIgnoreCase(needle) && !E3.m_2.j(String.valueOf(country.dialCode), needle, false)) {
+                  if (!E3.f_2.y(needle) && !E3.f_2.n(country.name, needle, true) && !E3.f_2.n(country.englishName, needle, true)
+                        && !country.region.equalsIgnoreCase(needle) && !E3.m_2.j(String.valueOf(country.code), needle, false)) {
                      continue;
                   }
                   filteredCountries.add(item);

@@ -14,7 +14,7 @@ import app.context.ContextFactory;
 import app.core.Unit;
 import app.defaults.NavDefaults;
 import app.flow.Alignments;
-import app.flow.Modifier;
+import androidx.compose.ui.Modifier;
 import app.flow.ModifierFactory;
 import app.format.ByteFormatter;
 import app.functions.Action0;
@@ -34,7 +34,7 @@ import app.jvm.Intrinsics;
 import app.lambdas.ComposableLambdas;
 import app.layout.Arrangements;
 import app.layout.ColumnLayout;
-import app.layout.ColumnMeasure;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.ScaffoldState;
 import app.material.ColorLocal;
 import app.material.ColorValues;
@@ -88,7 +88,7 @@ public abstract class SessionScreens {
             $composer.skipToGroupEnd();
         } else {
             Modifier modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, 24);
-            ColumnMeasure columnMeasure = ColumnLayout.measurePolicy(Arrangements.center, Alignments.centerHorizontally, $composer, 54);
+            MeasurePolicy columnMeasure = ColumnLayout.measurePolicy(Arrangements.center, Alignments.centerHorizontally, $composer, 54);
             int compositeKeyHash = $composer.compositeKeyHash;
             LocalMap locals = $composer.currentLocals();
             Modifier modifierChain = ModifierFactory.materialize($composer, modifier);

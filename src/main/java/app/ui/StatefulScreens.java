@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.flow.Alignments;
-import app.flow.Modifier;
+import androidx.compose.ui.Modifier;
 import app.flow.ModifierCompanion;
 import app.flow.ModifierFactory;
 import app.functions.Action0;
@@ -10,7 +10,7 @@ import app.lambda.ComposableContent;
 import app.lang.Equality;
 import app.layout.BoxParts;
 import app.material.ScaffoldRestart;
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.model.RenderOptions;
 import app.node.NodeFactory;
 import app.node.NodeUpdate;
@@ -52,7 +52,7 @@ public abstract class StatefulScreens {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = ModifierCompanion.INSTANCE;
             ScreenState value = (ScreenState) holder.current.getValue();
             // For a non-ready state the restart group is closed here and the method returns early,
             // so nothing is emitted.
@@ -110,7 +110,7 @@ public abstract class StatefulScreens {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier boxModifier = hasPullToRefresh
                     ? PointerInputs.pointerInput(modifierCompanion, DragKey.INSTANCE, new PullGesture(holder, null))
                     : modifierCompanion;

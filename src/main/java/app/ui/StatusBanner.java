@@ -54,7 +54,7 @@ import app.invite.TitleSectionLambda;
 import shared.ClassRegistry;
 import app.sync.AppConfig;
 import app.sync.ScannerGateRepository;
-import theme.AppColors;
+import app.theme.AppColors;
 import widgets.ActionButton;
 import widgets.ActionSheet;
 

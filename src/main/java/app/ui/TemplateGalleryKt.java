@@ -2,7 +2,7 @@ package app.ui;
 
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 
 import app.invitation.Event;
@@ -23,13 +23,13 @@ import app.invite.ThumbnailLoadJob;
 
 import A1.ClassRegistry;
 import G1.InitialValues;
-import Y1.AppColors;
+import app.theme.AppColors;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public abstract class TemplateGalleryKt {
-    public static final void EnlargedPreview(Event event, InvitationTemplate template, X.o_2 modifier, L.p_2 composer, int changed) {
+    public static final void EnlargedPreview(Event event, InvitationTemplate template, Modifier modifier, L.p_2 composer, int changed) {
         composer.S(1031380673);
         int dirty;
         if ((changed & 6) == 0) {
@@ -57,11 +57,11 @@ public abstract class TemplateGalleryKt {
             String templateId = template.id;
             composer.Q(1085861921);
             boolean keysChanged = composer.f(templateId);
-            String title = event.title;
+            String title = event.name;
             keysChanged = keysChanged | composer.f(title);
-            String date = event.date;
+            String date = event.dateLabel;
             keysChanged = keysChanged | composer.f(date);
-            String place = event.place;
+            String place = event.location;
             keysChanged = keysChanged | composer.f(place);
             // Bits 7–9 hold the size slot's change state; a value of 256 means it changed and both
             // the remembered state and the load job must be rebuilt.
@@ -123,7 +123,7 @@ public abstract class TemplateGalleryKt {
         }
     }
 
-    public static final void TemplateItem(Event event, InvitationTemplate template, boolean selected, X.o_2 modifier, int size, v3.a_2 onClick, L.p_2 composer, int changed) {
+    public static final void TemplateItem(Event event, InvitationTemplate template, boolean selected, Modifier modifier, int size, v3.a_2 onClick, L.p_2 composer, int changed) {
         composer.S(498218532);
         int dirty;
         if ((changed & 6) == 0) {
@@ -152,11 +152,11 @@ public abstract class TemplateGalleryKt {
         } else {
             String templateId = template.id;
             composer.Q(-173366025);
-            String title = event.title;
+            String title = event.name;
             boolean keysChanged = composer.f(title);
-            String date = event.date;
+            String date = event.dateLabel;
             keysChanged = keysChanged | composer.f(date);
-            String place = event.place;
+            String place = event.location;
             // The thumbnail state is keyed on the event text and the template id, not on the
             // template object, so two templates sharing an id would share a thumbnail.
             keysChanged = keysChanged | composer.f(place) | composer.f(templateId);
@@ -185,8 +185,8 @@ public abstract class TemplateGalleryKt {
             L.d_2.g(keys, loadJob, composer);
             // The test tag is "template_" plus the template id, so ids must be unique for tags to
             // resolve to one card.
-            X.o_2 taggedModifier = TestTagKt.testTag(modifier, "template_".concat(templateId));
-            A.d_2 shape = A.e_2.a(24);
+            Modifier taggedModifier = TestTagKt.testTag(modifier, "template_".concat(templateId));
+            androidx.compose.ui.graphics.Shape shape = A.e_2.a(24);
             // A selected card gets a 3-wide border in the selected colour; others get a 1-wide
             // border in the unselected colour.
             r.u_2 border = BorderStrokes.borderStroke(selected ? 3 : 1, selected ? AppColors.selectedBorder : AppColors.unselectedBorder);
@@ -295,15 +295,15 @@ public abstract class TemplateGalleryKt {
             }
             List templates = (List) sorted;
             composer.p(false);
-            v.d_2 topArrangement = v.m_2.a;
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = v.m_2.a;
             float spacing = 13;
             v.j_2 columnSpacing = new v.j_2(spacing);
-            X.l_2 modifierBase = X.l_2.a;
-            X.e_2 columnAlign = X.b_2.p;
-            v.w_2 columnPolicy = v.u_2.a(columnSpacing, columnAlign, composer, 6);
+            Modifier modifierBase = X.l_2.a;
+            androidx.compose.ui.Alignment.Horizontal columnAlign = X.b_2.p;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = v.u_2.a(columnSpacing, columnAlign, composer, 6);
             int hash = composer.P;
             L.l0_2 locals = composer.m();
-            X.o_2 materialized = X.a_2.d(composer, modifierBase);
+            Modifier materialized = X.a_2.d(composer, modifierBase);
             w0.k_2.c.getClass();
             w0.i_2 factory = w0.j_2.b;
             composer.U();
@@ -322,13 +322,13 @@ public abstract class TemplateGalleryKt {
             }
             w0.h setModifier = w0.j_2.d;
             L.d_2.S(composer, materialized, setModifier);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            v.g_2 rowArrangement = v.m_2.g;
-            X.f_2 rowAlign = X.b_2.m;
-            v.T_2 headerPolicy = v.S_2.a(rowArrangement, rowAlign, composer, 6);
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = v.m_2.g;
+            androidx.compose.ui.Alignment.Vertical rowAlign = X.b_2.m;
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = v.S_2.a(rowArrangement, rowAlign, composer, 6);
             int headerHash = composer.P;
             L.l0_2 headerLocals = composer.m();
-            X.o_2 headerModifier = X.a_2.d(composer, fillWidth);
+            Modifier headerModifier = X.a_2.d(composer, fillWidth);
             composer.U();
             if (composer.O) {
                 composer.l(factory);
@@ -341,12 +341,12 @@ public abstract class TemplateGalleryKt {
                 o0.a_2.j(headerHash, composer, headerHash, setHash);
             }
             L.d_2.S(composer, headerModifier, setModifier);
-            v.U_2 rowScope = v.U_2.a;
-            X.o_2 weighted = v.U_2.a(rowScope, modifierBase, 1.0F);
-            v.w_2 titlePolicy = v.u_2.a(new v.j_2(5), columnAlign, composer, 6);
+            androidx.compose.foundation.layout.RowScope rowScope = v.U_2.a;
+            Modifier weighted = v.U_2.a(rowScope, modifierBase, 1.0F);
+            androidx.compose.ui.layout.MeasurePolicy titlePolicy = v.u_2.a(new v.j_2(5), columnAlign, composer, 6);
             int titleHash = composer.P;
             L.l0_2 titleLocals = composer.m();
-            X.o_2 titleModifier = X.a_2.d(composer, weighted);
+            Modifier titleModifier = X.a_2.d(composer, weighted);
             composer.U();
             if (composer.O) {
                 composer.l(factory);
@@ -371,13 +371,13 @@ public abstract class TemplateGalleryKt {
                     null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 390, 0, 65530);
             composer.p(true);
             float badgeHorizontal = 15;
-            X.o_2 badgeBackground = androidx.compose.foundation.a_2.b(modifierBase, primary, A.e_2.a(badgeHorizontal));
+            Modifier badgeBackground = androidx.compose.foundation.a_2.b(modifierBase, primary, A.e_2.a(badgeHorizontal));
             float gap = 10;
-            X.o_2 badgePadding = androidx.compose.foundation.layout.a_2.i(badgeBackground, badgeHorizontal, gap);
-            u0.H_2 boxPolicy = v.r_2.e(X.b_2.d, false);
+            Modifier badgePadding = androidx.compose.foundation.layout.a_2.i(badgeBackground, badgeHorizontal, gap);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = v.r_2.e(X.b_2.d, false);
             int badgeHash = composer.P;
             L.l0_2 badgeLocals = composer.m();
-            X.o_2 badgeModifier = X.a_2.d(composer, badgePadding);
+            Modifier badgeModifier = X.a_2.d(composer, badgePadding);
             composer.U();
             if (composer.O) {
                 composer.l(factory);
@@ -399,7 +399,7 @@ public abstract class TemplateGalleryKt {
             composer.p(true);
             composer.p(true);
             v.j_2 chipSpacing = new v.j_2(7);
-            X.o_2 categoriesModifier = TestTagKt.testTag(modifierBase, "template_categories");
+            Modifier categoriesModifier = TestTagKt.testTag(modifierBase, "template_categories");
             composer.Q(-385329607);
             boolean chipsChanged = composer.f(categoryState) | composer.f(pageState);
             Object chipsContent = composer.G();
@@ -429,11 +429,11 @@ public abstract class TemplateGalleryKt {
             I.f1_2.j(onToggleLayout, TestTagKt.testTag(fillWidth, "gallery_layout_toggle"), false, null, null, null,
                     null, null, null, T.f_2.b(104956846, new InviteScreenLambda(singleColumnState, 18), composer), composer,
                     805306416, 508);
-            X.o_2 galleryModifier = TestTagKt.testTag(fillWidth, "template_gallery");
-            v.w_2 galleryPolicy = v.u_2.a(new v.j_2(spacing), columnAlign, composer, 6);
+            Modifier galleryModifier = TestTagKt.testTag(fillWidth, "template_gallery");
+            androidx.compose.ui.layout.MeasurePolicy galleryPolicy = v.u_2.a(new v.j_2(spacing), columnAlign, composer, 6);
             int galleryHash = composer.P;
             L.l0_2 galleryLocals = composer.m();
-            X.o_2 galleryMaterialized = X.a_2.d(composer, galleryModifier);
+            Modifier galleryMaterialized = X.a_2.d(composer, galleryModifier);
             composer.U();
             if (composer.O) {
                 composer.l(factory);
@@ -453,7 +453,7 @@ public abstract class TemplateGalleryKt {
                 // 10 and takes the remaining 2.
                 for (InvitationTemplate template : (List<InvitationTemplate>) j3.k_2.J(5, j3.k_2.t(currentPage(pageState) * 5, templates))) {
                     boolean isSelected = selected.equals(template.id);
-                    FillElement itemModifier = androidx.compose.foundation.layout.c_2.a;
+                    Modifier itemModifier = androidx.compose.foundation.layout.c_2.a;
                     composer.Q(521411307);
                     boolean itemChanged = composer.f(template);
                     Object click = composer.G();
@@ -473,12 +473,12 @@ public abstract class TemplateGalleryKt {
                 // The page's up to five templates are split into rows of two; five gives rows of
                 // 2, 2 and 1.
                 for (List pair : (ArrayList<List>) j3.k_2.r(2, j3.k_2.J(5, j3.k_2.t(currentPage(pageState) * 5, templates)))) {
-                    FillElement rowModifier = androidx.compose.foundation.layout.c_2.a;
-                    v.d_2 rowTopArrangement = v.m_2.a;
-                    v.T_2 pairPolicy = v.S_2.a(new v.j_2(gap), rowAlign, composer, 6);
+                    Modifier rowModifier = androidx.compose.foundation.layout.c_2.a;
+                    androidx.compose.foundation.layout.Arrangement.Vertical rowTopArrangement = v.m_2.a;
+                    androidx.compose.ui.layout.MeasurePolicy pairPolicy = v.S_2.a(new v.j_2(gap), rowAlign, composer, 6);
                     int pairHash = composer.P;
                     L.l0_2 pairLocals = composer.m();
-                    X.o_2 pairModifier = X.a_2.d(composer, rowModifier);
+                    Modifier pairModifier = X.a_2.d(composer, rowModifier);
                     w0.k_2.c.getClass();
                     w0.i_2 pairFactory = w0.j_2.b;
                     composer.U();
@@ -497,7 +497,7 @@ public abstract class TemplateGalleryKt {
                     composer.Q(-1110312535);
                     for (InvitationTemplate template : (List<InvitationTemplate>) pair) {
                         boolean isSelected = selected.equals(template.id);
-                        X.o_2 cellModifier = v.U_2.a(rowScope, modifierBase, 1.0F);
+                        Modifier cellModifier = v.U_2.a(rowScope, modifierBase, 1.0F);
                         composer.Q(-466465431);
                         boolean itemChanged = composer.f(template);
                         Object click = composer.G();
@@ -523,11 +523,11 @@ public abstract class TemplateGalleryKt {
                 composer.p(false);
             }
             composer.p(true);
-            FillElement controlsModifier = androidx.compose.foundation.layout.c_2.a;
-            v.T_2 controlsPolicy = v.S_2.a(v.m_2.g, rowAlign, composer, 6);
+            Modifier controlsModifier = androidx.compose.foundation.layout.c_2.a;
+            androidx.compose.ui.layout.MeasurePolicy controlsPolicy = v.S_2.a(v.m_2.g, rowAlign, composer, 6);
             int controlsHash = composer.P;
             L.l0_2 controlsLocals = composer.m();
-            X.o_2 controlsMaterialized = X.a_2.d(composer, controlsModifier);
+            Modifier controlsMaterialized = X.a_2.d(composer, controlsModifier);
             w0.k_2.c.getClass();
             w0.i_2 controlsFactory = w0.j_2.b;
             composer.U();
@@ -545,7 +545,7 @@ public abstract class TemplateGalleryKt {
             L.d_2.S(composer, controlsMaterialized, w0.j_2.d);
             // Previous is disabled on the first page (index 0).
             boolean hasPrevious = currentPage(pageState) > 0;
-            X.o_2 previousModifier = TestTagKt.testTag(modifierBase, "previous_templates");
+            Modifier previousModifier = TestTagKt.testTag(modifierBase, "previous_templates");
             composer.Q(1489211737);
             boolean previousChanged = composer.f(pageState);
             Object previous = composer.G();
@@ -569,7 +569,7 @@ public abstract class TemplateGalleryKt {
             // Next is enabled only while templates remain past the current page; with 10
             // templates, page index 1 gives (1+1)*5 = 10, not less than 10, so it is disabled.
             boolean hasNext = (((Number) pageState.getValue()).intValue() + 1) * 5 < templates.size();
-            X.o_2 nextModifier = TestTagKt.testTag(modifierBase, "more_templates");
+            Modifier nextModifier = TestTagKt.testTag(modifierBase, "more_templates");
             composer.Q(1489226278);
             boolean nextChanged = composer.f(pageState);
             Object next = composer.G();
@@ -592,7 +592,7 @@ public abstract class TemplateGalleryKt {
             if (previewed != null) {
                 long dialogColor = AppColors.surface;
                 float corner = 22;
-                A.d_2 dialogShape = A.e_2.b(corner, corner);
+                androidx.compose.ui.graphics.Shape dialogShape = A.e_2.b(corner, corner);
                 composer.Q(-385220567);
                 Object dismiss = composer.G();
                 // Remembered with no keys, since previewState itself is remembered once and never

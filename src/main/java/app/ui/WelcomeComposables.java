@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.invite.ComposableWrapper;
 import app.invite.ComposeBlockContent;
@@ -21,7 +21,7 @@ public abstract class WelcomeComposables {
     * the modifier; 12-14 cover content. Each field reads 4/32/256/2048/16384 when changed,
     * 2/16/128/1024/8192 when unchanged.
     */
-   public static final void WelcomeHeader(X.o_2 modifier, final v3.e_2 content, L.p_2 composer, final int changed) {
+   public static final void WelcomeHeader(Modifier modifier, final v3.e_2 content, L.p_2 composer, final int changed) {
       composer.S(-1155629081);
       int dirty;
       if((changed & 6) == 0) {
@@ -71,7 +71,7 @@ public abstract class WelcomeComposables {
     * Progress strip: a header row showing "step i+1 of n" above one bar and label per list entry.
     * The list must not be empty; i is a zero-based index into it.
     */
-   public static final void GuestProgressList(List<String> list, int i, X.o_2 modifier, L.p_2 composer, int changed) {
+   public static final void GuestProgressList(List<String> list, int i, Modifier modifier, L.p_2 composer, int changed) {
       composer.S(114282025);
       int dirty = changed;
       if((changed & 6) == 0) {
@@ -89,18 +89,18 @@ public abstract class WelcomeComposables {
       if((dirty & 147) == 146 && composer.x()) {
          composer.L();
       } else {
-         X.l_2 companion = X.l_2.a;
+         Modifier companion = X.l_2.a;
          // An empty list throws before any node is emitted, so no group is left open.
          if(!(!list.isEmpty())) {
             throw new IllegalArgumentException("Failed requirement.");
          }
 
-         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-         v.d_2 col1 = v.m_2.a;
-         v.w_2 policy1 = v.u_2.a(new v.j_2(10), X.b_2.p, composer, 6);
+         Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
+         androidx.compose.foundation.layout.Arrangement.Vertical col1 = v.m_2.a;
+         androidx.compose.ui.layout.MeasurePolicy policy1 = v.u_2.a(new v.j_2(10), X.b_2.p, composer, 6);
          int compositionId1 = composer.P;
          L.l0_2 locals1 = composer.m();
-         X.o_2 material1 = X.a_2.d(composer, fillWidth);
+         Modifier material1 = X.a_2.d(composer, fillWidth);
          w0.i_2 constructor = w0.j_2.b;
          // Each layout node repeats one sequence: start the node, create it on first composition
          // or reuse it, then set the measure policy, the locals, the key hash when it differs, and
@@ -125,10 +125,10 @@ public abstract class WelcomeComposables {
 
          w0.h setModifier = w0.j_2.d;
          L.d_2.S(composer, material1, setModifier);
-         v.T_2 row = v.S_2.a(v.m_2.g, X.b_2.n, composer, 54);
+         androidx.compose.ui.layout.MeasurePolicy row = v.S_2.a(v.m_2.g, X.b_2.n, composer, 54);
          int compositionId2 = composer.P;
          L.l0_2 locals2 = composer.m();
-         X.o_2 material2 = X.a_2.d(composer, fillWidth);
+         Modifier material2 = X.a_2.d(composer, fillWidth);
          composer.U();
          if(composer.O) {
             composer.l(constructor);
@@ -150,10 +150,10 @@ public abstract class WelcomeComposables {
          // Closes the header row opened above; every U() must be matched by p(true) in the same
          // order.
          composer.p(true);
-         v.T_2 row1 = v.S_2.a(new v.j_2(7), X.b_2.m, composer, 6);
+         androidx.compose.ui.layout.MeasurePolicy row1 = v.S_2.a(new v.j_2(7), X.b_2.m, composer, 6);
          int compositionId3 = composer.P;
          L.l0_2 locals3 = composer.m();
-         X.o_2 material3 = X.a_2.d(composer, fillWidth);
+         Modifier material3 = X.a_2.d(composer, fillWidth);
          composer.U();
          if(composer.O) {
             composer.l(constructor);
@@ -185,12 +185,12 @@ public abstract class WelcomeComposables {
 
             String text = (String)item;
             // Every step column has weight 1, so the bars share the width equally.
-            X.o_2 weighted1 = v.U_2.a(v.U_2.a, companion, 1.0f);
-            v.d_2 col2 = v.m_2.a;
-            v.w_2 policy2 = v.u_2.a(new v.j_2(7), X.b_2.q, composer, 54);
+            Modifier weighted1 = v.U_2.a(v.U_2.a, companion, 1.0f);
+            androidx.compose.foundation.layout.Arrangement.Vertical col2 = v.m_2.a;
+            androidx.compose.ui.layout.MeasurePolicy policy2 = v.u_2.a(new v.j_2(7), X.b_2.q, composer, 54);
             int compositionId4 = composer.P;
             L.l0_2 locals4 = composer.m();
-            X.o_2 material4 = X.a_2.d(composer, weighted1);
+            Modifier material4 = X.a_2.d(composer, weighted1);
             w0.i_2 constructor1 = w0.j_2.b;
             composer.U();
             if(composer.O) {
@@ -207,7 +207,7 @@ public abstract class WelcomeComposables {
 
             L.d_2.S(composer, material4, setModifier);
             // Done steps, the current step and pending steps each get their own bar colour; the current bar is taller
-            X.o_2 weighted2 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, (float)(step == i ? 5 : 4)), step < i ? AppColors.primaryText : (step == i ? AppColors.accent : AppColors.muted), A.e_2.a(100));
+            Modifier weighted2 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, (float)(step == i ? 5 : 4)), step < i ? AppColors.primaryText : (step == i ? AppColors.accent : AppColors.muted), A.e_2.a(100));
             v.r_2.a(weighted2, composer, 0);
             // Labels up to and including the current step use the primary colour; later steps are
             // muted.
@@ -235,7 +235,7 @@ public abstract class WelcomeComposables {
 
    }
 
-   public static final void WelcomeTitle(String text, String text2, X.o_2 modifier, L.p_2 composer, int changed) {
+   public static final void WelcomeTitle(String text, String text2, Modifier modifier, L.p_2 composer, int changed) {
       composer.S(1819675456);
       int dirty = changed;
       if((changed & 6) == 0) {
@@ -251,12 +251,12 @@ public abstract class WelcomeComposables {
       if((dirty & 147) == 146 && composer.x()) {
          composer.L();
       } else {
-         X.l_2 companion = X.l_2.a;
-         v.d_2 col = v.m_2.a;
-         v.T_2 row = v.S_2.a(new v.j_2(13), X.b_2.n, composer, 54);
+         Modifier companion = X.l_2.a;
+         androidx.compose.foundation.layout.Arrangement.Vertical col = v.m_2.a;
+         androidx.compose.ui.layout.MeasurePolicy row = v.S_2.a(new v.j_2(13), X.b_2.n, composer, 54);
          int compositionId1 = composer.P;
          L.l0_2 locals1 = composer.m();
-         X.o_2 material1 = X.a_2.d(composer, companion);
+         Modifier material1 = X.a_2.d(composer, companion);
          w0.i_2 constructor = w0.j_2.b;
          composer.U();
          if(composer.O) {
@@ -278,11 +278,11 @@ public abstract class WelcomeComposables {
          L.d_2.S(composer, material1, setModifier);
          // Logo tile: a 45-unit square filled with the muted colour at 38% alpha and given a
          // 15-unit corner radius, with a 36-unit logo centred inside it.
-         X.o_2 weighted1 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(companion, 45), e0.v_2.b(0.38f, AppColors.muted), A.e_2.a(15));
-         u0.H_2 outer = v.r_2.e(X.b_2.h, false);
+         Modifier weighted1 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(companion, 45), e0.v_2.b(0.38f, AppColors.muted), A.e_2.a(15));
+         androidx.compose.ui.layout.MeasurePolicy outer = v.r_2.e(X.b_2.h, false);
          int compositionId2 = composer.P;
          L.l0_2 locals2 = composer.m();
-         X.o_2 material2 = X.a_2.d(composer, weighted1);
+         Modifier material2 = X.a_2.d(composer, weighted1);
          composer.U();
          if(composer.O) {
             composer.l(constructor);
@@ -300,10 +300,10 @@ public abstract class WelcomeComposables {
          AppIcon.Image(WelcomeDefaults.logo(composer), "\u0634\u0639\u0627\u0631 \u062a\u0631\u062d\u0627\u0628", androidx.compose.foundation.layout.c_2.h(companion, 36), null, null, 0f, null, composer, 432, 120);
          // Closes the logo box before the text column opens.
          composer.p(true);
-         v.w_2 policy1 = v.u_2.a(new v.j_2(1), X.b_2.p, composer, 6);
+         androidx.compose.ui.layout.MeasurePolicy policy1 = v.u_2.a(new v.j_2(1), X.b_2.p, composer, 6);
          int compositionId3 = composer.P;
          L.l0_2 locals3 = composer.m();
-         X.o_2 material3 = X.a_2.d(composer, companion);
+         Modifier material3 = X.a_2.d(composer, companion);
          composer.U();
          if(composer.O) {
             composer.l(constructor);
@@ -341,7 +341,7 @@ public abstract class WelcomeComposables {
     * Primary button. Bit 8 of defaults means the caller left visible at its default, so it is
     * treated as static (3072) and set to true.
     */
-   public static final void ActionButton(String text, v3.a_2 onClick, X.o_2 modifier, boolean visible, L.p_2 composer, int changed, int defaults) {
+   public static final void ActionButton(String text, v3.a_2 onClick, Modifier modifier, boolean visible, L.p_2 composer, int changed, int defaults) {
       w3.j_2.f(onClick, "onClick");
       composer.S(-1153575217);
       int dirty = changed;
@@ -373,7 +373,7 @@ public abstract class WelcomeComposables {
             visible = true;
          }
 
-         v.N_2 contentPadding = I.y_2.a;
+         androidx.compose.foundation.layout.PaddingValues contentPadding = I.y_2.a;
          I.x_2 colors1 = I.y_2.a(AppColors.accent, AppColors.primaryText, AppColors.muted, AppColors.secondaryText, composer, 0);
          I.C_2 elevation = I.y_2.b(30, 0);
          int shifted = dirty >> 3;
@@ -390,7 +390,7 @@ public abstract class WelcomeComposables {
 
    }
 
-   public static final void GuestInfoRow(String text, String text2, String text3, X.o_2 modifier, L.p_2 composer, int changed) {
+   public static final void GuestInfoRow(String text, String text2, String text3, Modifier modifier, L.p_2 composer, int changed) {
       composer.S(1782756354);
       int dirty = changed;
       if((changed & 6) == 0) {
@@ -410,12 +410,12 @@ public abstract class WelcomeComposables {
       if((dirty & 1171) == 1170 && composer.x()) {
          composer.L();
       } else {
-         X.l_2 companion = X.l_2.a;
-         v.d_2 col = v.m_2.a;
-         v.w_2 policy1 = v.u_2.a(new v.j_2(9), X.b_2.p, composer, 6);
+         Modifier companion = X.l_2.a;
+         androidx.compose.foundation.layout.Arrangement.Vertical col = v.m_2.a;
+         androidx.compose.ui.layout.MeasurePolicy policy1 = v.u_2.a(new v.j_2(9), X.b_2.p, composer, 6);
          int compositionId1 = composer.P;
          L.l0_2 locals1 = composer.m();
-         X.o_2 material1 = X.a_2.d(composer, companion);
+         Modifier material1 = X.a_2.d(composer, companion);
          w0.i_2 constructor = w0.j_2.b;
          composer.U();
          if(composer.O) {
@@ -435,10 +435,10 @@ public abstract class WelcomeComposables {
 
          w0.h setModifier = w0.j_2.d;
          L.d_2.S(composer, material1, setModifier);
-         v.T_2 row = v.S_2.a(new v.j_2(8), X.b_2.n, composer, 54);
+         androidx.compose.ui.layout.MeasurePolicy row = v.S_2.a(new v.j_2(8), X.b_2.n, composer, 54);
          int compositionId2 = composer.P;
          L.l0_2 locals2 = composer.m();
-         X.o_2 material2 = X.a_2.d(composer, companion);
+         Modifier material2 = X.a_2.d(composer, companion);
          composer.U();
          if(composer.O) {
             composer.l(constructor);
@@ -455,7 +455,7 @@ public abstract class WelcomeComposables {
          L.d_2.S(composer, material2, setModifier);
          // Accent marker: a 17-wide, 3-tall bar with a corner radius of 2, drawn before the first
          // text.
-         X.o_2 weighted1 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.l(17), 3), AppColors.accent, A.e_2.a(2));
+         Modifier weighted1 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.l(17), 3), AppColors.accent, A.e_2.a(2));
          v.r_2.a(weighted1, composer, 0);
          long textColor = AppColors.primaryText;
          F0.J_2 labelMedium = ((I.w3_2)composer.k(I.x3_2.a)).n;

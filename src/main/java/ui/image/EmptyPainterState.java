@@ -8,7 +8,7 @@ public final class EmptyPainterState extends PainterState {
     public static final EmptyPainterState instance = new EmptyPainterState();
 
     @Override // ui.image.PainterState
-    public final j0.b_2 getPainter() {
+    public final androidx.compose.ui.graphics.painter.Painter getPainter() {
         return null;
     }
 

@@ -3,16 +3,16 @@ package ui.image;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorPainterState extends PainterState {
-    public final j0.b_2 painter;
+    public final androidx.compose.ui.graphics.painter.Painter painter;
     public final Q1.e_2 result;
 
-    public ErrorPainterState(j0.b_2 painter, Q1.e_2 result) {
+    public ErrorPainterState(androidx.compose.ui.graphics.painter.Painter painter, Q1.e_2 result) {
         this.painter = painter;
         this.result = result;
     }
 
     @Override // ui.image.PainterState
-    public final j0.b_2 getPainter() {
+    public final androidx.compose.ui.graphics.painter.Painter getPainter() {
         return this.painter;
     }
 
@@ -31,7 +31,7 @@ public final class ErrorPainterState extends PainterState {
 
     @Override
     public final int hashCode() {
-        j0.b_2 painter = this.painter;
+        androidx.compose.ui.graphics.painter.Painter painter = this.painter;
         // A null painter hashes as 0, but the result is dereferenced and must not be null. The
         // hash is 31 * painter hash + result hash.
         return this.result.hashCode() + ((painter == null ? 0 : painter.hashCode()) * 31);

@@ -10,17 +10,17 @@ public final class ImagePainterLambda implements v3.e_2 {
     public final float $alpha;
     public final t_2 $imageModel;
     public final int $$changed;
-    public final X.o_2 $alignment;
+    public final androidx.compose.ui.Modifier $alignment;
     public final String $description;
-    public final X.c_2 $contentScale;
-    public final u0.j_2 $modifier;
+    public final androidx.compose.ui.Alignment $contentScale;
+    public final androidx.compose.ui.layout.ContentScale $modifier;
     public final v3.c_2 $placeholderFactory;
     public final int $$changed1;
     public final boolean $clipToBounds;
-    public final e0.m_2 $colorFilter;
+    public final androidx.compose.ui.graphics.ColorFilter $colorFilter;
     public final int $filterQuality;
 
-    public ImagePainterLambda(t_2 imageModel, String description, X.o_2 alignment, v3.c_2 placeholderFactory, v3.c_2 errorFactory, X.c_2 contentScale, u0.j_2 modifier, float alpha, e0.m_2 colorFilter, int filterQuality, boolean clipToBounds, int changedFlags, int extraChangedFlags) {
+    public ImagePainterLambda(t_2 imageModel, String description, androidx.compose.ui.Modifier alignment, v3.c_2 placeholderFactory, v3.c_2 errorFactory, androidx.compose.ui.Alignment contentScale, androidx.compose.ui.layout.ContentScale modifier, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter, int filterQuality, boolean clipToBounds, int changedFlags, int extraChangedFlags) {
         this.$imageModel = imageModel;
         this.$description = description;
         this.$alignment = alignment;

@@ -7,16 +7,16 @@ import kotlin.Unit;
  */
 public final class ImageSubcompositionLambda implements v3.e_2 {
     public final float $alpha;
-    public final X.o_2 $alignment;
+    public final androidx.compose.ui.Modifier $alignment;
     public final r_2 $contentTransform;
     public final int $$changed;
-    public final X.c_2 $contentScale;
-    public final u0.j_2 $modifier;
+    public final androidx.compose.ui.Alignment $contentScale;
+    public final androidx.compose.ui.layout.ContentScale $modifier;
     public final String $description;
-    public final e0.m_2 $colorFilter;
+    public final androidx.compose.ui.graphics.ColorFilter $colorFilter;
     public final boolean $clipToBounds;
 
-    public ImageSubcompositionLambda(X.o_2 alignment, r_2 contentTransform, String description, X.c_2 contentScale, u0.j_2 modifier, float alpha, e0.m_2 colorFilter, boolean clipToBounds, int changedFlags) {
+    public ImageSubcompositionLambda(androidx.compose.ui.Modifier alignment, r_2 contentTransform, String description, androidx.compose.ui.Alignment contentScale, androidx.compose.ui.layout.ContentScale modifier, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter, boolean clipToBounds, int changedFlags) {
         this.$alignment = alignment;
         this.$contentTransform = contentTransform;
         this.$description = description;

@@ -7,14 +7,14 @@ import kotlin.jvm.internal.Intrinsics;
  * hashes as 0.
  */
 public final class LoadingPainterState extends PainterState {
-    public final j0.b_2 painter;
+    public final androidx.compose.ui.graphics.painter.Painter painter;
 
-    public LoadingPainterState(j0.b_2 painter) {
+    public LoadingPainterState(androidx.compose.ui.graphics.painter.Painter painter) {
         this.painter = painter;
     }
 
     @Override // ui.image.PainterState
-    public final j0.b_2 getPainter() {
+    public final androidx.compose.ui.graphics.painter.Painter getPainter() {
         return this.painter;
     }
 
@@ -31,7 +31,7 @@ public final class LoadingPainterState extends PainterState {
 
     @Override
     public final int hashCode() {
-        j0.b_2 painter = this.painter;
+        androidx.compose.ui.graphics.painter.Painter painter = this.painter;
         return painter == null ? 0 : painter.hashCode();
     }
 

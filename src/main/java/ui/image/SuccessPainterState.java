@@ -3,16 +3,16 @@ package ui.image;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SuccessPainterState extends PainterState {
-    public final j0.b_2 painter;
+    public final androidx.compose.ui.graphics.painter.Painter painter;
     public final Q1.p_2 result;
 
-    public SuccessPainterState(j0.b_2 painter, Q1.p_2 result) {
+    public SuccessPainterState(androidx.compose.ui.graphics.painter.Painter painter, Q1.p_2 result) {
         this.painter = painter;
         this.result = result;
     }
 
     @Override // ui.image.PainterState
-    public final j0.b_2 getPainter() {
+    public final androidx.compose.ui.graphics.painter.Painter getPainter() {
         return this.painter;
     }
 

@@ -1,0 +1,7 @@
+package theme;
+
+/** The app's colours and theme set-up under the name some screens use: see app.theme.AppColors. */
+public final class Palette extends app.theme.AppColors {
+    private Palette() {
+    }
+}

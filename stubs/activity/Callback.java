@@ -1,0 +1,5 @@
+package activity;
+
+/** activity's ActivityResultLauncher under an invented name: an interface of c.f_2. */
+public interface Callback {
+}

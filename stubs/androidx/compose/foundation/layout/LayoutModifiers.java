@@ -1,0 +1,12 @@
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+
+/** foundation.layout SizeKt under an invented name (= c_2). */
+public final class LayoutModifiers {
+    private LayoutModifiers() {
+    }
+
+    /** fillMaxWidth() (= c_2.a). */
+    public static final Modifier DEFAULT_MODIFIER = c_2.a;
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+/** R8 outlines merged into one class under an invented name; the group members are the runtime outline of A1.d_2.d. */
+public final class ClassRegistry {
+    private ClassRegistry() {
+    }
+
+    /** R8 outline: end(isNode); startReplaceGroup(key); return rememberedValue() on the composer. */
+    public static Object nextGroupValue(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
+        return A1.d_2.d(composer, isNode, key);
+    }
+}

@@ -1,0 +1,7 @@
+package app.errors;
+
+/** kotlin.NoWhenBranchMatchedException under an invented name. */
+public class NoMatchingBranchException extends kotlin.NoWhenBranchMatchedException {
+    public NoMatchingBranchException() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.font;
+
+/** FontWeight constants under an invented holder name (passed as Text's fontWeight): see K0.k_2. */
+public final class FontWeight extends K0.k_2 {
+    private FontWeight() {
+    }
+}

@@ -1,0 +1,5 @@
+package app.functions;
+
+/** Kotlin function interface under an invented name: the real kotlin.jvm.functions.Function1. */
+public interface Action1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+}

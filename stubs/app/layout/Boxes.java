@@ -1,0 +1,12 @@
+package app.layout;
+
+/** foundation.layout BoxKt under an invented name (= v.r_2). */
+public final class Boxes {
+    private Boxes() {
+    }
+
+    /** Box(modifier) without content (= v.r_2.a). */
+    public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        v.r_2.a(modifier, composer, changed);
+    }
+}

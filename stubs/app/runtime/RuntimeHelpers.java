@@ -1,0 +1,7 @@
+package app.runtime;
+
+/** The runtime's top-level functions under an invented holder name: see L.d_2. */
+public final class RuntimeHelpers extends L.d_2 {
+    private RuntimeHelpers() {
+    }
+}

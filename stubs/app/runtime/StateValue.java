@@ -1,0 +1,9 @@
+package app.runtime;
+
+/**
+ * androidx.compose.runtime.State under an invented name (what collectAsState gives). The state names form one interface family that every state object the files make
+ * (L.h0_2, from mutableStateOf under any name) implements; where the files hand a state declared
+ * under one name to a parameter declared under another, the first name extends the second.
+ */
+public interface StateValue<T> extends androidx.compose.runtime.State<T> {
+}

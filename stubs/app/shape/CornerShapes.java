@@ -1,0 +1,12 @@
+package app.shape;
+
+/** foundation.shape RoundedCornerShapeKt under an invented name (= A.e_2). */
+public final class CornerShapes {
+    private CornerShapes() {
+    }
+
+    /** RoundedCornerShape(size) (= A.e_2.a). */
+    public static androidx.compose.foundation.shape.RoundedCornerShape rounded(float size) {
+        return A.e_2.a(size);
+    }
+}

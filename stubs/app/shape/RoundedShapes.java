@@ -1,0 +1,15 @@
+package app.shape;
+
+/** foundation.shape RoundedCornerShapeKt under an invented name (= A.e_2). */
+public final class RoundedShapes {
+    private RoundedShapes() {
+    }
+
+    /** CircleShape. */
+    public static final androidx.compose.foundation.shape.RoundedCornerShape DEFAULT_SHAPE = A.e_2.a;
+
+    /** RoundedCornerShape(size) (= A.e_2.a). */
+    public static androidx.compose.foundation.shape.RoundedCornerShape rounded(float size) {
+        return A.e_2.a(size);
+    }
+}

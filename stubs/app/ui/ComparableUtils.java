@@ -1,0 +1,13 @@
+package app.ui;
+
+import kotlin.comparisons.ComparisonsKt;
+
+/** kotlin.comparisons.ComparisonsKt under an invented name: compare is compareValues (nulls first). */
+public final class ComparableUtils {
+    private ComparableUtils() {
+    }
+
+    public static int compare(Comparable first, Comparable second) {
+        return ComparisonsKt.compareValues(first, second);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/** material3 Text(String ...) under an invented holder name: see material.TextLabel. */
+public final class TextLabel extends material.TextLabel {
+    private TextLabel() {
+    }
+}

@@ -1,0 +1,5 @@
+package functions;
+
+/** Kotlin function interface under an invented name: the real kotlin.jvm.functions.Function0. */
+public interface Action<R> extends kotlin.jvm.functions.Function0<R> {
+}

@@ -1,0 +1,12 @@
+package helpers;
+
+/** R8 outlines under an invented name; the key-hash members are the compositeKeyHash branch of node emission (o0.a_2.j). */
+public final class ComposerHelpers {
+    private ComposerHelpers() {
+    }
+
+    /** The compositeKeyHash branch of Updater.set on the node being emitted: see o0.a_2.j. */
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
+        o0.a_2.j(hash, composer, value, setter);
+    }
+}

@@ -1,0 +1,8 @@
+package lambdas;
+
+/** ComposableLambdaImpl under an invented name: one link of the composable-lambda chain (see lambda.ComposableLambdaImpl). */
+public class ComposableLambda extends lambdas.ComposableBlock {
+    public ComposableLambda(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
+}

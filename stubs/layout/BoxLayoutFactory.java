@@ -1,0 +1,17 @@
+package layout;
+
+/** foundation.layout BoxKt under an invented name (= v.r_2). */
+public final class BoxLayoutFactory {
+    private BoxLayoutFactory() {
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) (= v.r_2.e). */
+    public static androidx.compose.ui.layout.MeasurePolicy measurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return v.r_2.e(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) without content (= v.r_2.a). */
+    public static void spacer(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        v.r_2.a(modifier, composer, changed);
+    }
+}

@@ -1,0 +1,12 @@
+package layout;
+
+/** foundation.layout BoxKt under an invented name (= v.r_2). */
+public final class IconBox {
+    private IconBox() {
+    }
+
+    /** Box(modifier) without content (= v.r_2.a). */
+    public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        v.r_2.a(modifier, composer, changed);
+    }
+}

@@ -1,0 +1,12 @@
+package layout;
+
+/** foundation.layout RowKt under an invented name (= v.S_2). */
+public final class Rows {
+    private Rows() {
+    }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed) (= v.S_2.a). */
+    public static androidx.compose.ui.layout.MeasurePolicy measurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+        return v.S_2.a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+}

@@ -1,0 +1,7 @@
+package node;
+
+/** ComposeUiNode under an invented name: holds ComposeUiNode.Companion, see w0.k_2. */
+public final class ComposeNodeFactory extends w0.k_2 {
+    private ComposeNodeFactory() {
+    }
+}

@@ -1,0 +1,7 @@
+package node;
+
+/** The ComposeUiNode.Companion constructor and setters under an invented holder name: see w0.j_2. */
+public final class UiNodeSetters extends w0.j_2 {
+    private UiNodeSetters() {
+    }
+}

@@ -1,0 +1,8 @@
+package runtime;
+
+/** The composer under the name the files use: one link of the composer chain (see L.p_2); only L.Composer is created. */
+public class ComposerImpl extends runtime.NodeComposer {
+    protected ComposerImpl(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}

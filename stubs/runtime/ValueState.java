@@ -1,0 +1,9 @@
+package runtime;
+
+/**
+ * androidx.compose.runtime.MutableState under an invented name. The state names form one interface family that every state object the files make
+ * (L.h0_2, from mutableStateOf under any name) implements; where the files hand a state declared
+ * under one name to a parameter declared under another, the first name extends the second.
+ */
+public interface ValueState<T> extends androidx.compose.runtime.MutableState<T> {
+}

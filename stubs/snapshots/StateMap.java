@@ -1,0 +1,5 @@
+package snapshots;
+
+/** SnapshotStateMap under an invented name: implemented by snapshot.SetHolder, the app's snapshot map. */
+public interface StateMap<K, V> extends java.util.Map<K, V> {
+}

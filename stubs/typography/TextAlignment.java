@@ -1,0 +1,7 @@
+package typography;
+
+/** FontWeight constants under an invented holder name (passed as Text's fontWeight): see K0.k_2. */
+public final class TextAlignment extends K0.k_2 {
+    private TextAlignment() {
+    }
+}

@@ -1,0 +1,12 @@
+package ui;
+
+/** ui ComposedModifierKt under an invented name (= X.a_2). */
+public final class ComposedModifiers {
+    private ComposedModifiers() {
+    }
+
+    /** materializeModifier(composer, modifier) (= X.a_2.d). */
+    public static androidx.compose.ui.Modifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return X.a_2.d(composer, modifier);
+    }
+}

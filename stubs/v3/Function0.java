@@ -1,0 +1,5 @@
+package v3;
+
+/** Kotlin function interface under an invented name: the real kotlin.jvm.functions.Function0. */
+public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
+}

@@ -1,0 +1,12 @@
+package y1;
+
+/** navigation's NamedNavArgument (navArgument(name) {...}) under its R8 name. */
+public final class e_2 {
+    public final String a;
+    public final f_2 b;
+
+    public e_2(String name, f_2 argument) {
+        this.a = name;
+        this.b = argument;
+    }
+}
