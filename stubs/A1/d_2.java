@@ -1,5 +1,8 @@
 package A1;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /** R8 outlines merged into one class; {@code d} is the runtime one (close the replace group, open the next, read its slot). */
 public final class d_2 {
     private d_2() {
@@ -11,5 +14,17 @@ public final class d_2 {
         c.p(isNode);
         c.startReplaceGroup(key);
         return c.rememberedValue();
+    }
+
+    public static HashMap n(Class annotationType, Object annotation) {
+        return registry.ClassRegistry.attach(annotationType, annotation);
+    }
+
+    public static Object b(Object properties, int tag) {
+        return registry.ClassRegistry.withIndex(properties, tag);
+    }
+
+    public static Map r(Object properties) {
+        return registry.ClassRegistry.register(properties);
     }
 }

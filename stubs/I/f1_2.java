@@ -115,7 +115,7 @@ public final class f1_2 {
     }
 
     /** CardDefaults.cardColors(containerColor) (R8 kept only the container colour). */
-    public static G k(long containerColor, Composer c, int changed) {
+    public static material.CardPalette k(long containerColor, Composer c, int changed) {
         return G.of(material.MaterialShims.cardColors(containerColor, 16L, 16L, 16L, L.p_2.unwrap(c), 0));
     }
 

@@ -18,7 +18,7 @@ public class x_2 {
     }
 
     /** ButtonColors.copy(containerColor, contentColor, disabledContainerColor, disabledContentColor). */
-    public x_2 a(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+    public material.ButtonColorSet a(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
         return of(material.MaterialShims.buttonColorsCopy(real, containerColor, contentColor, disabledContainerColor,
                 disabledContentColor));
     }

@@ -16,7 +16,7 @@ public final class y_2 {
      * ButtonDefaults.buttonColors(containerColor, contentColor, disabledContainerColor,
      * disabledContentColor); R8 dropped $changed, the last int is the $default mask.
      */
-    public static x_2 a(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
+    public static material.ButtonColorSet a(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
             Composer c, int mask) {
         return x_2.of(material.MaterialShims.buttonColors(
                 (mask & 1) != 0 ? 16L : containerColor, (mask & 2) != 0 ? 16L : contentColor,
@@ -30,7 +30,7 @@ public final class y_2 {
     }
 
     /** The outlined-button default colours of a colour scheme (ButtonDefaults' cached defaults). */
-    public static x_2 d(e0_2 colorScheme) {
+    public static material.ButtonColorSet d(e0_2 colorScheme) {
         return x_2.of(ButtonDefaults.INSTANCE.getDefaultOutlinedButtonColors$material3_release(colorScheme.real));
     }
 }

@@ -35,10 +35,8 @@ import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
-import javax.net.ssl.TrustManagerFactory;
 
 /**
  * Stand-in for the app's cloud backend (a Supabase-style service), for runs and tests on this
@@ -55,8 +53,8 @@ import javax.net.ssl.TrustManagerFactory;
  * Start: {@code java -cp target/classes backend.Backend [port] [dir]} (port 8443, dir
  * target/backend). The API key it accepts is the system property app.backend.key, as for the app
  * (default: the app's own key). The app's JVM trusts it with
- * {@code -Djavax.net.ssl.trustStore=<dir>/truststore.p12 -Djavax.net.ssl.trustStorePassword=changeit};
- * tests call {@link #startForTests()}.
+ * {@code -Djavax.net.ssl.trustStore=<dir>/truststore.p12 -Djavax.net.ssl.trustStorePassword=changeit}
+ * or {@link AppJvm}; tests call {@link #startForTests()}.
  */
 public final class Backend {
     public static final String STORE_PASSWORD = "changeit";
@@ -244,7 +242,7 @@ public final class Backend {
 
     /**
      * Starts the stand-in once for this JVM on a free port, points the app's settings
-     * (app.backend.url, app.backend.key) at it and makes this JVM's HTTPS trust its certificate.
+     * (app.backend.url, app.backend.key) at it and prepares this JVM as the app's ({@link AppJvm}).
      * Call it before the app reads its settings.
      */
     public static synchronized Backend startForTests() {
@@ -256,16 +254,8 @@ public final class Backend {
             Backend backend = new Backend(0, dir, "test-publishable-key", true);
             System.setProperty("app.backend.url", backend.url);
             System.setProperty("app.backend.key", backend.apiKey);
-            KeyStore trust = KeyStore.getInstance("PKCS12");
-            try (InputStream in = Files.newInputStream(backend.trustStore)) {
-                trust.load(in, STORE_PASSWORD.toCharArray());
-            }
-            TrustManagerFactory trustManagers = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
-            trustManagers.init(trust);
-            SSLContext context = SSLContext.getInstance("TLS");
-            context.init(null, trustManagers.getTrustManagers(), null);
-            SSLContext.setDefault(context);
-            HttpsURLConnection.setDefaultSSLSocketFactory(context.getSocketFactory());
+            AppJvm.trust(backend.trustStore);
+            AppJvm.androidHttps();
             running = backend;
             return backend;
         } catch (Exception e) {
@@ -878,7 +868,8 @@ public final class Backend {
                     guest.put("companions", Math.max(0, ((Number) args.getOrDefault("initial_companions", 0L)).longValue()));
                     guest.put("rsvp_status", "pending");
                     guest.put("delivery_state", "not_sent");
-                    guest.put("qr_token", secret());
+                    // The device already shows the guest id as the QR token, so the server keeps it.
+                    guest.put("qr_token", guestId);
                     guest.put("created_at", timestamp(now()));
                     rows("guests").add(guest);
                 }

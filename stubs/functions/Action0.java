@@ -2,8 +2,7 @@ package functions;
 
 /**
  * Kotlin function interface under an invented name: a sub-interface of the real
- * kotlin.jvm.functions.Function0. Its implementations define either invoke() or run(); each
- * calls the other.
+ * kotlin.jvm.functions.Function0. Its app lambdas define either invoke or run; each calls the other.
  */
 public interface Action0<R> extends kotlin.jvm.functions.Function0<R> {
     @Override

@@ -2,8 +2,7 @@ package functions;
 
 /**
  * Kotlin function interface under an invented name: a sub-interface of the real
- * kotlin.jvm.functions.Function1. Its implementations define either invoke() or apply(); each
- * calls the other.
+ * kotlin.jvm.functions.Function1. Its app lambdas define either invoke or apply; each calls the other.
  */
 public interface Action1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
     @Override

@@ -1,8 +1,8 @@
 package graphics;
 
 /** A library Color constant: the default card container (white). */
-public final class ColorValues {
-    private ColorValues() {
+public class ColorValues {
+    protected ColorValues() {
     }
 
     public static final long containerDefault = Colors.WHITE;

@@ -3,8 +3,8 @@ package graphics;
 import layout.ComposeShims;
 
 /** ui.graphics Color constants and helpers (Color as its packed long). */
-public final class Colors {
-    private Colors() {
+public class Colors {
+    protected Colors() {
     }
 
     public static final long WHITE = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);

@@ -12,6 +12,7 @@
  *   wait [MS]                   let the app work (default 1000 ms)
  *   intents                     list the intents the app started since the last call
  *   result ok|cancel [FILE]     answer the latest activity-for-result with FILE's uri (file://)
+ *                               (the document scanner answers with FILE as the scanned page)
  *   grant|deny PERMISSION       answer the latest permission request
  *   contacts NAME=PHONE;...     the contacts the device holds (read by the app's ContactsLoader)
  *   update VERSION|URL|SHA256|mandatory|MESSAGE   offer an app update (the app names no update feed)
@@ -34,6 +35,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import com.baomar.invites.MainActivity
+import com.google.mlkit.vision.documentscanner.internal.GmsDocumentScanningDelegateActivity
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
@@ -66,8 +68,11 @@ class HostSession {
 
     @Test
     fun run() {
+        // As on a device, https goes through Android's HTTP stack (it sends PATCH).
+        backend.AppJvm.androidHttps()
         val intent = Intent(org.robolectric.RuntimeEnvironment.getApplication(), MainActivity::class.java)
         System.getProperty("app.deepLink")?.let { intent.action = Intent.ACTION_VIEW; intent.data = Uri.parse(it) }
+        PlayServicesDevice.install(org.robolectric.RuntimeEnvironment.getApplication())
         val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         activity = controller.get()
         settle(500)
@@ -213,7 +218,8 @@ class HostSession {
         println("saved ${file.absolutePath}")
     }
 
-    private val pendingResults = ArrayList<org.robolectric.shadows.ShadowActivity.IntentForResult>()
+    private val pendingResults = ArrayList<Any>()
+    private var seenSender: org.robolectric.shadows.ShadowActivity.IntentSenderRequest? = null
 
     private fun intents() {
         val app = shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
@@ -227,7 +233,17 @@ class HostSession {
             pendingResults.add(r)
             println("for result #${r.requestCode}: ${describe(r.intent)}")
         }
+        // Activities started through an IntentSender (the document scanner's PendingIntent).
+        val sender = act.lastIntentSenderRequest
+        if (sender != null && sender !== seenSender) {
+            seenSender = sender
+            pendingResults.add(sender)
+            println("for result #${sender.requestCode}: ${describe(senderIntent(sender))}")
+        }
     }
+
+    private fun senderIntent(s: org.robolectric.shadows.ShadowActivity.IntentSenderRequest): Intent =
+        shadowOf((s.intentSender as org.robolectric.fakes.RoboIntentSender).pendingIntent).savedIntent
 
     private fun describe(i: Intent): String {
         val extras = i.extras?.keySet()?.joinToString { k -> "$k=${i.extras?.get(k)}" } ?: ""
@@ -243,7 +259,15 @@ class HostSession {
         val ok = arg.startsWith("ok")
         val file = arg.substringAfter(' ', "").trim()
         val data = if (file.isEmpty()) null else Intent().setData(Uri.fromFile(File(file).absoluteFile))
-        shadowOf(activity).receiveResult(r.intent, if (ok) Activity.RESULT_OK else Activity.RESULT_CANCELED, data)
+        val code = if (ok) Activity.RESULT_OK else Activity.RESULT_CANCELED
+        if (r is org.robolectric.shadows.ShadowActivity.IntentSenderRequest) {
+            // The document scanner (stand-in) answers with its result for the supplied image.
+            val scanner = senderIntent(r).component?.className == GmsDocumentScanningDelegateActivity::class.java.name
+            val answer = if (scanner && data != null) GmsDocumentScanningDelegateActivity.resultIntent(data.data) else data
+            shadowOf(activity).callOnActivityResult(r.requestCode, code, answer)
+        } else {
+            shadowOf(activity).receiveResult((r as org.robolectric.shadows.ShadowActivity.IntentForResult).intent, code, data)
+        }
         settle(500)
     }
 

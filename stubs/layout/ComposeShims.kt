@@ -1,5 +1,6 @@
 package layout
 
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -26,7 +27,9 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.role
+import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.TextFieldValue
 
 /**
  * Plain JVM names for the Compose functions whose parameters are value classes (Dp, Color,
@@ -54,6 +57,8 @@ object ComposeShims {
     @JvmStatic fun clickable(m: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit): Modifier =
         m.clickable(enabled = enabled, onClickLabel = onClickLabel, role = null, onClick = onClick)
 
+    @JvmStatic fun borderStroke(width: Float, color: Long): BorderStroke = BorderStroke(Dp(width), Color(color.toULong()))
+
     @JvmStatic fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(Dp(space))
 
     @JvmStatic fun roundedCornerShape(size: Float): RoundedCornerShape = RoundedCornerShape(Dp(size))
@@ -78,6 +83,9 @@ object ComposeShims {
             6 -> Role.DropdownList; else -> Role.Image
         }
     }
+
+    /** TextFieldValue.selection as its packed TextRange. */
+    @JvmStatic @JvmName("selection") fun selection(value: TextFieldValue): TextRange = value.selection
 
     @JvmStatic fun alpha(color: Long): Float = Color(color.toULong()).alpha
 

@@ -1,5 +1,6 @@
 package layout
 
+import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.BlendMode
@@ -35,6 +36,9 @@ object DrawShims {
 
     @JvmStatic fun drawCircle(scope: DrawScope, color: Long, radius: Float, center: Long, style: DrawStyle?) =
         scope.drawCircle(color(color), radius, offset(center), style = style ?: Fill)
+
+    @JvmStatic fun drawRoundRect(scope: DrawScope, color: Long, topLeft: Long, size: Long, cornerRadius: Float, style: DrawStyle?) =
+        scope.drawRoundRect(color(color), offset(topLeft), size(size), CornerRadius(cornerRadius, cornerRadius), style = style ?: Fill)
 
     @JvmStatic fun drawLine(scope: DrawScope, color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int) =
         scope.drawLine(color(color), offset(start), offset(end), strokeWidth,

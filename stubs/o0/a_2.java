@@ -12,4 +12,18 @@ public final class a_2 {
         c.updateRememberedValue(Integer.valueOf(hash));
         c.apply(Integer.valueOf(value), (kotlin.jvm.functions.Function2) w0.h.unwrap(setter));
     }
+
+    /** Data-class hashCode step: (result + Float.hashCode(value)) * multiplier. */
+    public static int a(float value, int result, int multiplier) {
+        return (result + Float.hashCode(value)) * multiplier;
+    }
+
+    /** Data-class hashCode step: (result + Boolean.hashCode(value)) * multiplier. */
+    public static int c(int result, int multiplier, boolean value) {
+        return (result + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static RuntimeException d(Object value) {
+        return registry.ClassRegistry.failure(value);
+    }
 }

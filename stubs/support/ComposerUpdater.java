@@ -14,4 +14,16 @@ public final class ComposerUpdater {
     public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
         o0.a_2.j(hash, composer, value, setter);
     }
+
+    public static RuntimeException failure(Object value) {
+        return registry.ClassRegistry.failure(value);
+    }
+
+    public static RuntimeException errorFor(Object value) {
+        return registry.ClassRegistry.failure(value);
+    }
+
+    public static RuntimeException exceptionFor(Object value) {
+        return registry.ClassRegistry.failure(value);
+    }
 }

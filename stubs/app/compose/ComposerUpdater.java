@@ -9,4 +9,8 @@ public final class ComposerUpdater {
     public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
         o0.a_2.j(hash, composer, value, setter);
     }
+
+    public static RuntimeException toError(Object value) {
+        return registry.ClassRegistry.failure(value);
+    }
 }

@@ -9,4 +9,12 @@ public final class ComposerUpdater {
     public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
         o0.a_2.j(hash, composer, value, setter);
     }
+
+    public static RuntimeException exceptionFor(Object value) {
+        return registry.ClassRegistry.failure(value);
+    }
+
+    public static RuntimeException toThrowable(Object value) {
+        return registry.ClassRegistry.failure(value);
+    }
 }

@@ -62,7 +62,7 @@ public final class AccountFieldsContent implements Function2 {
         Object gate = this.$gate;
         boolean enabled = this.$enabled;
         Object scope = this.$scope;
-        L.U_2 empty = L.l_2.a;
+        Object empty = L.l_2.a;
         Object repository = this.$repository;
         switch (this.mode) {
             case 0: {
@@ -89,7 +89,7 @@ public final class AccountFieldsContent implements Function2 {
                         L.a0_2 state = this.$state;
                         boolean enabledValue = this.$enabled;
                         ScannerGateRepository scannerGateRepository = (ScannerGateRepository) repository;
-                        remembered = new GateClickAction(coroutineScope, state, scannerGateRepository, eventGate, gateStore, title, enabledValue);
+                        remembered = new ItemSaveTask(coroutineScope, state, scannerGateRepository, eventGate, gateStore, title, enabledValue);
                         composer.a0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -155,7 +155,7 @@ public final class AccountFieldsContent implements Function2 {
                     String phoneValue = (String) phoneState.getValue();
                     // Phone text is drawn from a copy of the body style with one property
                     // overridden.
-                    F0.J_2 phoneStyle = F0.J_2.a(((I.w3_2) composer.k(I.x3_2.a)).j, 0L, 0L, null, null, 0L, 1, 0L, null, null, 16711679);
+                    androidx.compose.ui.text.TextStyle phoneStyle = F0.J_2.a(((I.w3_2) composer.k(I.x3_2.a)).j, 0L, 0L, null, null, 0L, 1, 0L, null, null, 16711679);
                     B.l0_2 keyboardOptions = new B.l0_2(4, 123);
                     boolean phoneBlank = StringsKt.isBlank((String) phoneState.getValue());
                     String title = this.$title;

@@ -12,8 +12,9 @@ class AccountTransferJob(
     private val onSuccess: () -> Unit,
     private val messageState: MutableState<String?>,
     private val loadingState: MutableState<Boolean>,
-) {
-    suspend fun run() {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // The account is selected first so that currentSession reflects the new choice.
         try {
             accountService.selectAccount(session.id)

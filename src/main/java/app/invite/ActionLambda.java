@@ -48,7 +48,7 @@ public final class ActionLambda implements v3.a_2 {
                 AuthViewModel authViewModel = (AuthViewModel) this.target;
                 authViewModel.setError(null);
                 authViewModel.statusMessage.setValue(null);
-                InitCoroutine initCoroutine = new InitCoroutine(authViewModel, (L.a0_2) this.first, (L.a0_2) this.second, (L.a0_2) this.third, null);
+                SignInOrUpJob initCoroutine = new SignInOrUpJob(authViewModel, (L.a0_2) this.first, (L.a0_2) this.second, (L.a0_2) this.third, null);
                 F3.z_2.r((K3.d_2) this.owner, null, null, initCoroutine, 3);
                 return i3.n_2.a;
             }
@@ -57,7 +57,7 @@ public final class ActionLambda implements v3.a_2 {
                 Guest guest = (Guest) this.third;
                 L.a0_2 resultState = (L.a0_2) this.second;
                 GuestAccessRepository repository = (GuestAccessRepository) this.target;
-                GuestAccessCoroutine guestAccessCoroutine = new GuestAccessCoroutine(repository, guest, resultState, null);
+                ToggleCardJob guestAccessCoroutine = new ToggleCardJob(repository, guest, resultState, null);
                 F3.z_2.r((K3.d_2) this.owner, null, null, guestAccessCoroutine, 3);
                 return i3.n_2.a;
             }
@@ -97,14 +97,14 @@ public final class ActionLambda implements v3.a_2 {
                 // current session's id.
                 if (storedSession != null) {
                     AuthSession currentSession = authViewModel2.currentSession();
-                    String currentId = currentSession != null ? currentSession.id : null;
-                    if (storedSession.id.equals(currentId)) {
+                    String currentId = currentSession != null ? currentSession.userId : null;
+                    if (storedSession.userId.equals(currentId)) {
                         authViewModel2.switchSession(storedSession);
                     }
                 }
                 ((L.a0_2) this.first).setValue(null);
                 // Navigation to "home" happens before the join job is launched.
-                SessionScreens.navigateTo((y1.D_2) this.second, "home");
+                SessionScreens.navigateToRoute((y1.D_2) this.second, "home");
                 I.U2 snackbarState = (I.U2) this.third;
                 JoinTeamJob joinTeamJob = new JoinTeamJob(snackbarState, null);
                 F3.z_2.r((K3.d_2) this.owner, null, null, joinTeamJob, 3);

@@ -27,3 +27,7 @@ internal suspend fun AdminInviteCoroutine(backend: TeamAccountService, name: Str
         activatedState.value = false
     }
 }
+
+class AdminInviteCoroutine(private val backend: TeamAccountService, private val name: String, private val email: String, private val resultState: MutableState<TeamInvite?>, private val inviteErrorState: MutableState<String?>, private val createdState: MutableState<Boolean>, private val creatingState: MutableState<String?>, private val statusState: MutableState<String>, private val activatedState: MutableState<Boolean>, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = AdminInviteCoroutine(backend, name, email, resultState, inviteErrorState, createdState, creatingState, statusState, activatedState)
+}

@@ -68,7 +68,7 @@ public final class AuthFormCard implements v3.f_2 {
             // The confirmation notice is shown only while the view model holds a non-null pending
             // confirmation.
             if (((String) this.viewModel.pendingConfirmation.getValue()) != null) {
-                F0.J_2 bodyStyle = ((I.w3_2) composer.k(I.x3_2.a)).l;
+                androidx.compose.ui.text.TextStyle bodyStyle = ((I.w3_2) composer.k(I.x3_2.a)).l;
                 I.p3_2.b("\u062a\u0623\u062e\u0631\u062a \u062e\u0637\u0648\u0629 \u0627\u0644\u062a\u062d\u0642\u0642 \u0645\u0646 \u062e\u062f\u0645\u0629 \u0627\u0644\u062d\u0633\u0627\u0628\u0627\u062a. \u064a\u0645\u0643\u0646\u0643 \u0627\u0644\u0639\u0648\u062f\u0629 \u0625\u0644\u0649 \u0627\u0644\u062f\u062e\u0648\u0644 \u0645\u0646 \u0646\u0641\u0633 \u0627\u0644\u0634\u0627\u0634\u0629 \u0628\u0639\u062f \u062a\u0623\u0643\u064a\u062f \u0627\u0644\u0628\u0631\u064a\u062f.", androidx.compose.ui.platform.a_2.a(modifierCompanion, "auth_confirmation_step"), AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 438, 0, 65528);
             }
             composer.p(false);
@@ -132,7 +132,7 @@ public final class AuthFormCard implements v3.f_2 {
             AuthScreens.modeTab("\u062d\u0633\u0627\u0628 \u062c\u062f\u064a\u062f", signUpSelected, signUpModifier, selectSignUp, composer, 6);
             composer.p(true);
             v.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 2));
-            F0.J_2 headerStyle = ((I.w3_2) composer.k(I.x3_2.a)).m;
+            androidx.compose.ui.text.TextStyle headerStyle = ((I.w3_2) composer.k(I.x3_2.a)).m;
             I.p3_2.b("\u0628\u064a\u0627\u0646\u0627\u062a \u0627\u0644\u062f\u062e\u0648\u0644", null, AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 390, 0, 65530);
             L.a0_2 emailText = this.emailState;
             String email = (String) emailText.getValue();
@@ -141,7 +141,7 @@ public final class AuthFormCard implements v3.f_2 {
             L.z_2 localTextStyle = I.p3_2.a;
             // Both fields copy the local text style with a single field overridden, so font and
             // size still follow the theme.
-            F0.J_2 emailStyle = F0.J_2.a((F0.J_2) composer.k(localTextStyle), 0L, 0L, null, null, 0L, 1, 0L, null, null, 16711679);
+            androidx.compose.ui.text.TextStyle emailStyle = F0.J_2.a((androidx.compose.ui.text.TextStyle) composer.k(localTextStyle), 0L, 0L, null, null, 0L, 1, 0L, null, null, 16711679);
             float fieldCorner = 18;
             androidx.compose.ui.graphics.Shape emailShape = A.e_2.a(fieldCorner);
             composer.Q(-2049607127);
@@ -164,7 +164,7 @@ public final class AuthFormCard implements v3.f_2 {
             // is created on each recomposition.
             androidx.compose.ui.text.input.VisualTransformation transformation = passwordVisible ? L0.H_2.d : new L0.t_2();
             B.l0_2 passwordKeyboard = new B.l0_2(7, 123);
-            F0.J_2 passwordStyle = F0.J_2.a((F0.J_2) composer.k(localTextStyle), 0L, 0L, null, null, 0L, 1, 0L, null, null, 16711679);
+            androidx.compose.ui.text.TextStyle passwordStyle = F0.J_2.a((androidx.compose.ui.text.TextStyle) composer.k(localTextStyle), 0L, 0L, null, null, 0L, 1, 0L, null, null, 16711679);
             androidx.compose.ui.graphics.Shape passwordShape = A.e_2.a(fieldCorner);
             composer.Q(-2049583771);
             Object rememberedPasswordChange = composer.G();
@@ -199,7 +199,7 @@ public final class AuthFormCard implements v3.f_2 {
             composer.p(false);
             // The test tag "auth_submit", like "auth_email" and "auth_password", is a fixed lookup
             // key and should be kept when restyling.
-            WelcomeComposables.primaryButton(submitText, onSubmit, androidx.compose.ui.platform.a_2.a(fillWidth, "auth_submit"), this.submitEnabled, composer, 384, 0);
+            WelcomeComposables.ActionButton(submitText, onSubmit, androidx.compose.ui.platform.a_2.a(fillWidth, "auth_submit"), this.submitEnabled, composer, 384, 0);
             composer.p(true);
         } else {
             composer.L();

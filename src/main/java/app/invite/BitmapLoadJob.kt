@@ -11,8 +11,9 @@ class BitmapLoadJob(
     private val repository: Event,
     private val source: InvitationTemplate,
     private val target: MutableState<Bitmap?>,
-) {
-    suspend fun run() {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // The bitmap is built on the Default dispatcher; only the state write happens back in the
         // caller's context.
         val bitmap = withContext(Dispatchers.Default) { loadBitmap(repository, source) }

@@ -2,7 +2,7 @@ package app.invite;
 
 import app.invitation.InvitationStore;
 import app.invitation.MessageKind;
-import ui.MessageKt;
+import app.ui.MessageKt;
 
 /**
  * Recomposition lambda for InvitationListPanel; both modes currently make the same call.

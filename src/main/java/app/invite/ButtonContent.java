@@ -30,7 +30,7 @@ public final class ButtonContent implements v3.e_2 {
         ((Integer) obj2).intValue();
         // Sets bit 1 on the stored flags. The incoming Integer argument is not used.
         int flags = L.d_2.W(this.changed | 1);
-        ComposeScreens.EventSummaryCard(this.event, this.totalCount, this.confirmedCount, this.pendingCount, this.onClick, composer, flags);
+        ComposeScreens.EventCard(this.event, this.totalCount, this.confirmedCount, this.pendingCount, this.onClick, composer, flags);
         return i3.n_2.a;
     }
 }

@@ -1,6 +1,9 @@
 package app.invite;
 
 public abstract class ButtonStyles {
+    public static final T.a_2 buttonLabel = new T.a_2(InviteScreenLambdas.BackTextButton, false, 144768368);
+    public static final T.a_2 title = new T.a_2(ScreenContentLambda2.ACCOUNT_HEADER, false, 239047819);
+    public static final T.a_2 lastItem = new T.a_2(InvitePanelContent.LARGE_SPACER, false, 1926993233);
   /**
    * These static holders are built once at class load, each wrapping a lambda with a fixed integer
    * key.
@@ -15,7 +18,7 @@ public abstract class ButtonStyles {
   static {
     primaryStyle =
         new T.a_2(
-            ScreenContentLambda2.accountWelcome, false, -41441730);
+            ScreenContentLambda2.ACCOUNT_HEADER, false, -41441730);
     secondaryStyle =
         new T.a_2(
             InviteScreenLambdas.BackTextButton, false, -2133946657);

@@ -7,7 +7,7 @@ import app.flow.ModifierCompanion;
 import app.flow.ModifierFactory;
 import app.sync.OrganizerSummary;
 import app.theme.AppColors;
-import app.ui.StatCards;
+import app.ui.InvitationComposables;
 import checks.Intrinsics;
 import core.Unit;
 import font.TextAlignment;
@@ -37,7 +37,7 @@ import runtime.ComposerSetter;
 import runtime.CompositionLocal;
 import runtime.LocalValue;
 import shapes.Shapes;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import updates.ComposerUpdater;
 
 /**
@@ -52,7 +52,7 @@ public final class CallSummaryContent implements Action3 {
 
     @Override
     public final Object invoke(Object receiver, Object obj, Object changed) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         OrganizerSummary organizerSummary = this.details;
         Modifier MODIFIER_COMPANION = ModifierCompanion.INSTANCE;
         // Any kind other than 0 falls into the default branch, so only 0 selects the card body;
@@ -162,7 +162,7 @@ public final class CallSummaryContent implements Action3 {
                 if (($changed2 & 17) != 16 || !$composer3.getSkipping()) {
                     LocalValue localTextStyles = LocalTextStyles.KEY;
                     TextStyle titleStyle = ((TextStyleSet) $composer3.consume(localTextStyles)).title;
-                    TextAlignment emphasis = TextAlignment.EMPHASIS;
+                    androidx.compose.ui.text.font.FontWeight emphasis = TextAlignment.EMPHASIS;
                     long primaryColor = AppColors.PRIMARY_TEXT;
                     TextLabel.text("\u0645\u0644\u062e\u0635 \u0627\u0644\u062a\u0634\u063a\u064a\u0644", null, primaryColor, 0L, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer3, 196998, 0, 65498);
                     TextStyle captionStyle = ((TextStyleSet) $composer3.consume(localTextStyles)).caption;
@@ -197,13 +197,13 @@ public final class CallSummaryContent implements Action3 {
                     // Each stat card gets weight 1.0, so the three cards share the row width
                     // equally, each taking one third of what is left after the two 8-unit gaps.
                     Modifier firstWeighted = RowScopeImpl.weight(rowScope, MODIFIER_COMPANION, 1.0F);
-                    StatCards.StatCard("\u0627\u0644\u0645\u0646\u0627\u0633\u0628\u0627\u062a", organizerSummary.eventCount, firstWeighted, primaryColor, $composer3, 3078);
+                    InvitationComposables.StatRow("\u0627\u0644\u0645\u0646\u0627\u0633\u0628\u0627\u062a", organizerSummary.events, firstWeighted, primaryColor, $composer3, 3078);
                     Modifier secondWeighted = RowScopeImpl.weight(rowScope, MODIFIER_COMPANION, 1.0F);
                     long accentColor = AppColors.ACCENT;
-                    StatCards.StatCard("\u0627\u0644\u0645\u062f\u0639\u0648\u0648\u0646", organizerSummary.inviteeCount, secondWeighted, accentColor, $composer3, 3078);
+                    InvitationComposables.StatRow("\u0627\u0644\u0645\u062f\u0639\u0648\u0648\u0646", organizerSummary.guests, secondWeighted, accentColor, $composer3, 3078);
                     Modifier thirdWeighted = RowScopeImpl.weight(rowScope, MODIFIER_COMPANION, 1.0F);
                     long highlightColor = AppColors.HIGHLIGHT;
-                    StatCards.StatCard("\u062f\u0627\u062e\u0644 \u0627\u0644\u0622\u0646", organizerSummary.checkedInCount, thirdWeighted, highlightColor, $composer3, 3078);
+                    InvitationComposables.StatRow("\u062f\u0627\u062e\u0644 \u0627\u0644\u0622\u0646", organizerSummary.checkedIn, thirdWeighted, highlightColor, $composer3, 3078);
                     // This closes the stats row opened above. It must come before the trailing
                     // spacer and card so those are laid out below the row, not inside it.
                     $composer3.end(true);

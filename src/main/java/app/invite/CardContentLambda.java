@@ -62,7 +62,7 @@ public final class CardContentLambda implements Function3 {
         Object firstValue = this.first;
         Object secondValue = this.second;
         boolean flag = this.flag;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         androidx.compose.ui.Modifier companion = X.l_2.a;
         L.p_2 composer = (L.p_2) composerObject;
         // The changed bitmask from the caller decides below whether the whole body can be skipped.
@@ -161,12 +161,12 @@ public final class CardContentLambda implements Function3 {
                     }
                     L.d_2.S(composer, modifier2, modifierSlot);
                     Guest guest = (Guest) secondValue;
-                    K0.k_2 boldWeight = K0.k_2.i;
+                    androidx.compose.ui.text.font.FontWeight boldWeight = K0.k_2.i;
                     I.p3_2.b(guest.name, null, text, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                     L.U0_2 localTypography = I.x3_2.a;
                     X1Style: {
                     }
-                    F0.J_2 bodyStyle = ((I.w3_2) composer.k(localTypography)).l;
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((I.w3_2) composer.k(localTypography)).l;
                     long secondaryText = AppColors.textSecondary;
                     I.p3_2.b(guest.details, null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 0, 65530);
                     composer.p(true);
@@ -233,7 +233,7 @@ public final class CardContentLambda implements Function3 {
                     L.d_2.S(composer, modifier4, w0.j_2.d);
                     long successColor = AppColors.success;
                     L.U0_2 localTypography2 = I.x3_2.a;
-                    F0.J_2 headlineStyle = ((I.w3_2) composer.k(localTypography2)).h;
+                    androidx.compose.ui.text.TextStyle headlineStyle = ((I.w3_2) composer.k(localTypography2)).h;
                     I.p3_2.b("✓ الدعوة جاهزة", null, successColor, 0L, null, K0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 196998, 0, 65498);
                     I.p3_2.b("لا تحتاج إلى نسخ الرمز أو إدخاله يدويًا. اضغط «انضم إلى الفريق» لإكمال التحقق.", null, AppColors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.w3_2) composer.k(localTypography2)).l, composer, 390, 0, 65530);
                     // In variant 1, flag disables the join button, so it can't be pressed again
@@ -296,7 +296,7 @@ public final class CardContentLambda implements Function3 {
                     InvitationTemplate invitationTemplate = (InvitationTemplate) secondValue;
                     String style = invitationTemplate.style;
                     String title = invitationTemplate.title;
-                    Unit previewShown = null;
+                    kotlin.Unit previewShown = null;
                     if (bitmap != null) {
                         // The aspect ratio 0.7105263 matches the spacer below, so the card height
                         // is the same whether or not the bitmap is present.
@@ -328,7 +328,7 @@ public final class CardContentLambda implements Function3 {
                     }
                     L.d_2.S(composer, modifier6, modifierSlot3);
                     L.U0_2 localTypography3 = I.x3_2.a;
-                    F0.J_2 headlineStyle3 = ((I.w3_2) composer.k(localTypography3)).h;
+                    androidx.compose.ui.text.TextStyle headlineStyle3 = ((I.w3_2) composer.k(localTypography3)).h;
                     I.p3_2.b(title, null, AppColors.text, 0L, null, K0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle3, composer, 196992, 0, 65498);
                     // A selected template shows the chosen label in the accent color. Otherwise it
                     // shows category and style in secondary text, limited to 2 lines.
@@ -353,7 +353,7 @@ public final class CardContentLambda implements Function3 {
                     for (Shortcut shortcut : (List<Shortcut>) firstValue) {
                         // The "more" item is matched by its label text, so a different label would
                         // stop it from being recognised.
-                        boolean isMore = shortcut.label.equals("المزيد");
+                        boolean isMore = shortcut.title.equals("المزيد");
                         // The "more" item also counts as selected while flag is true.
                         boolean selected = shortcut.selected || (isMore && flag);
                         composer.Q(1209961165);
@@ -368,7 +368,7 @@ public final class CardContentLambda implements Function3 {
                         Function0 onItemClick = (Function0) cachedAction;
                         composer.p(false);
                         T.a_2 iconContent = T.f_2.b(853238056, new SettingsRowContent(shortcut, isMore, flag), composer);
-                        T.a_2 labelContent = T.f_2.b(1008849413, new ComposableBlocks(5, shortcut), composer);
+                        T.a_2 labelContent = T.f_2.b(1008849413, new ComposableSlots(5, shortcut), composer);
                         long selectedColor = AppColors.text;
                         long unselectedColor = AppColors.textSecondary;
                         long indicatorColor = AppColors.indicator;

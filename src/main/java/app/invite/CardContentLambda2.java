@@ -9,7 +9,7 @@ import app.flow.ModifierFactory;
 import androidx.compose.foundation.layout.RowScope;
 import app.invitation.Event;
 import app.ui.EventImageKt;
-import app.screens.HomeWidgets;
+import app.ui.InvitationComposables;
 import app.theme.AppColors;
 import base.Unit;
 import fonts.TextAlignment;
@@ -40,7 +40,7 @@ import runtime.CompositionLocalKey;
 import runtime.LocalValuesMap;
 import shapes.ResourceIcons;
 import strings.StringUtils;
-import textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import updater.ComposerUpdater;
 
 /**
@@ -120,7 +120,7 @@ public final class CardContentLambda2 implements Action3 {
                 imageHeight = 144;
             }
             Modifier imageModifier = androidx.compose.foundation.layout.c_2.b(fillElement, imageHeight);
-            EventImageKt.eventImage(str, imageModifier, content, 0);
+            EventImageKt.EventImagePicker(str, imageModifier, content, 0);
             Modifier padded = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 22);
             // Children of the padded inner column are separated by a fixed gap of 17 rather than
             // arranged from the top.
@@ -180,7 +180,7 @@ public final class CardContentLambda2 implements Action3 {
             ComposerSetter.set(content, modifier4, composeNodeSlot4);
             CompositionLocalKey typographyKey = LocalTextStyles.key;
             TextStyle textStyle = ((TextStyleSet) content.consume(typographyKey)).titleStyle;
-            TextAlignment textAlignment = TextAlignment.emphasis;
+            androidx.compose.ui.text.font.FontWeight textAlignment = TextAlignment.emphasis;
             long j = ContentColor.primaryText;
             TextLabel.text(event.name, null, j, 0L, null, textAlignment, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, content, 196992, 0, 65498);
             // Date and location reuse the primary text color at lower alpha (0.8 and 0.52) to rank
@@ -193,7 +193,7 @@ public final class CardContentLambda2 implements Action3 {
             TextLabel.text(event.location, null, b3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, content, 384, 0, 65530);
             // Closes the title column; the badge that follows is a sibling inside the header row.
             content.p(true);
-            HomeWidgets.statusBadge(event.state, content, 0);
+            InvitationComposables.EventStatusLabel(event.state, content, 0);
             // Closes the header row.
             content.p(true);
             MeasurePolicy rowLayout2 = ClassRegistry.spacedRow(8, verticalAlignment, content, 6);
@@ -215,13 +215,13 @@ public final class CardContentLambda2 implements Action3 {
             // Each of the three stat items gets weight 1, so they split the row into equal thirds
             // whatever their numbers.
             Modifier a2 = RowWeights.weight(rowWeights, modifierCompanion, 1.0f);
-            HomeWidgets.statItem("الضيوف", this.guestCount, a2, j, content, 3078);
+            InvitationComposables.StatRow("الضيوف", this.guestCount, a2, j, content, 3078);
             Modifier a3 = RowWeights.weight(rowWeights, modifierCompanion, 1.0f);
             long j2 = AppColors.confirmedColor;
-            HomeWidgets.statItem("مؤكد", this.confirmedCount, a3, j2, content, 3078);
+            InvitationComposables.StatRow("مؤكد", this.confirmedCount, a3, j2, content, 3078);
             Modifier a4 = RowWeights.weight(rowWeights, modifierCompanion, 1.0f);
             long j3 = AppColors.accent;
-            HomeWidgets.statItem("وصل", this.arrivedCount, a4, j3, content, 3078);
+            InvitationComposables.StatRow("وصل", this.arrivedCount, a4, j3, content, 3078);
             // Closes the stats row before the progress bar, which sits directly in the padded
             // column.
             content.p(true);

@@ -38,7 +38,7 @@ import app.runtime.CompositionLocal;
 import app.runtime.CompositionLocalMap;
 import app.shape.ResourceIcons;
 import app.theme.AppColors;
-import app.typography.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.util.ComposerUpdater;
 
 import java.util.List;
@@ -63,7 +63,7 @@ public final class CardContentLambda3 implements Action3 {
 
    @Override
    public final Object invoke(Object receiver, Object composerValue, Object changedValue) {
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       int count = this.count;
       Event model = this.model;
       List items = this.items;
@@ -154,7 +154,7 @@ public final class CardContentLambda3 implements Action3 {
             long primary = AppColors.primary;
             CompositionLocal styles = LocalTextStyles.local;
             TextStyle labelStyle = ((TextStyleSet)composer.consume(styles)).labelStyle;
-            FontWeight bold = FontWeight.bold;
+            androidx.compose.ui.text.font.FontWeight bold = FontWeight.bold;
             TextLabel.text("HOSTLY / \u0627\u0644\u0627\u0633\u062a\u0642\u0628\u0627\u0644", null, primary, 0L, null,
                   bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196998, 0, 65498);
             long foreground = Colors.foreground;

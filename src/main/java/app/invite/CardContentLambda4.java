@@ -48,7 +48,7 @@ public final class CardContentLambda4 implements Action3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Callback launcher = this.launcher;
         switch (kind) {
             case 0:
@@ -113,7 +113,7 @@ public final class CardContentLambda4 implements Action3 {
                         // the slot is still empty, so the same action object survives
                         // recompositions otherwise.
                         if (launcherChanged || remembered == ComposerEmpty.EMPTY) {
-                            remembered = new LaunchAction(launcher, 0);
+                            remembered = new FileActions((c.f_2) launcher, 0);
                             composer.updateRememberedValue(remembered);
                         }
                         Action0 onClick = (Action0) remembered;

@@ -19,7 +19,7 @@ import runtime.LocalsMap;
 import runtime.NodeComposer;
 import runtime.ProvidedLocal;
 import runtime.Updaters;
-import text.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
 import theme.Palette;
 import app.flow.Alignments;
 import ui.EmptyModifier;
@@ -84,10 +84,10 @@ public final class CardHeaderContent implements Action3 {
             // "1200".
             String valueOf = String.valueOf(this.$text);
             ProvidedLocal textStyles = LocalTextStyles.LOCAL;
-            TextStyleSpec headlineStyle = ((TextStyleSet) composer.consume(textStyles)).headlineSmall;
-            FontWeights boldWeight = FontWeights.bold;
+            androidx.compose.ui.text.TextStyle headlineStyle = ((TextStyleSet) composer.consume(textStyles)).headlineSmall;
+            androidx.compose.ui.text.font.FontWeight boldWeight = FontWeights.bold;
             TextLabel.text(valueOf, null, this.$number, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 196608, 0, 65498);
-            TextStyleSpec bodyStyle = ((TextStyleSet) composer.consume(textStyles)).bodySmall;
+            androidx.compose.ui.text.TextStyle bodyStyle = ((TextStyleSet) composer.consume(textStyles)).bodySmall;
             // The label always uses the palette label colour, whatever colour the number uses.
             long labelColor = Palette.labelColor;
             TextLabel.text(this.$label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 0, 65530);

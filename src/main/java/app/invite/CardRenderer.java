@@ -24,6 +24,7 @@ public final class CardRenderer {
     public final Canvas canvas;
     public final int backgroundColor;
     public final int accentColor;
+    public final int inkColor;
     public final int textColor;
     public final int lightColor;
     public final int highlightColor;
@@ -35,9 +36,9 @@ public final class CardRenderer {
         // Color.parseColor throws IllegalArgumentException on an unknown color string, so a bad
         // palette fails construction.
         this.backgroundColor = Color.parseColor(palette.paperColor);
-        this.accentColor = Color.parseColor(palette.inkColor);
-        // textColor is taken from palette.accentColor and accentColor from palette.inkColor; the
-        // names do not line up, so check which field a drawing call really wants.
+        this.accentColor = Color.parseColor(palette.accentColor);
+        this.inkColor = Color.parseColor(palette.inkColor);
+        // textColor is the palette accent as well: the ornaments drawn here use it.
         this.textColor = Color.parseColor(palette.accentColor);
         this.lightColor = Color.WHITE;
         this.highlightColor = Color.rgb(255, 90, 60);
@@ -54,7 +55,7 @@ public final class CardRenderer {
      * Defaulted-argument entry point; only bold and serif honor the mask, every other argument is
      * used as passed.
      */
-    public static void drawWrappedText$default(TextBox box, CardRenderer renderer, String text, float top, float textSize, int color, int maxLines, boolean bold, boolean serif, int mask) {
+    public static void drawWrappedText(Typography box, CardRenderer renderer, String text, float top, float textSize, int color, int maxLines, boolean bold, boolean serif, int mask) {
         // mask bits mark the arguments left at their defaults
         if ((mask & 128) != 0) {
             bold = false;
@@ -87,7 +88,7 @@ public final class CardRenderer {
         paint.setColor(color);
         // Alpha is clamped to 0..255 because setAlpha would otherwise mask out-of-range values. It
         // is applied after setColor, replacing the color's own alpha.
-        paint.setAlpha(IntUtils.coerceIn(alpha, 0, 255));
+        paint.setAlpha(IntUtils.coerceInInt(alpha, 0, 255));
         paint.setStrokeWidth(width);
         paint.setStyle(stroke ? Paint.Style.STROKE : Paint.Style.FILL);
         paint.setStrokeCap(Paint.Cap.ROUND);
@@ -112,13 +113,13 @@ public final class CardRenderer {
         drawGradientBackground(backgroundColor, Color.rgb(241, 227, 216));
         fillRect(0.0f, 0.0f, 1080.0f, 187.0f, textColor, 88);
         drawRoundRect(85.0f, 247.0f, 997.0f, 770.0f, 10.0f, lightColor, 208);
-        fillRect(85.0f, 779.0f, 997.0f, 795.0f, accentColor, 182);
+        fillRect(85.0f, 779.0f, 997.0f, 795.0f, inkColor, 182);
         drawCenteredText("ح", 195.0f, 465.0f, 430.0f, textColor, 28, true);
         drawRing(909.0f, 262.0f, 95.0f, 3.0f, textColor, 130);
         for (int i = 0; i < 4; i++) {
             // Four dashes 160 wide spaced 235 apart: x runs 150, 385, 620, 855.
             float x = 150.0f + (i * 235);
-            drawLine(x, 847.0f, 160.0f + x, 847.0f, 2.0f, accentColor, 100);
+            drawLine(x, 847.0f, 160.0f + x, 847.0f, 2.0f, inkColor, 100);
         }
         drawRoundRect(712.0f, 850.0f, 980.0f, 922.0f, 36.0f, textColor, 215);
         drawLogo(540.0f, 88.0f, 50.0f);
@@ -152,7 +153,7 @@ public final class CardRenderer {
 
     public final void drawStage(InvitationTemplate template) {
         boolean dark = this.darkTheme;
-        int labelColor = dark ? this.accentColor : Color.rgb(40, 43, 45);
+        int labelColor = dark ? this.inkColor : Color.rgb(40, 43, 45);
         // Only shape modulo 4 chooses the layout; a negative shape gives a negative remainder,
         // which reaches the last else-if branch rather than the final else.
         int layoutVariant = template.shape % 4;
@@ -229,7 +230,7 @@ public final class CardRenderer {
         Paint paint = new Paint(1);
         // Center color carries the clamped alpha and fades to fully transparent at the radius;
         // CLAMP keeps the edge transparent.
-        paint.setShader(new RadialGradient(x, y, radius, new int[]{Color.argb(IntUtils.coerceIn(alpha, 0, 255), Color.red(color), Color.green(color), Color.blue(color)), 0}, null, Shader.TileMode.CLAMP));
+        paint.setShader(new RadialGradient(x, y, radius, new int[]{Color.argb(IntUtils.coerceInInt(alpha, 0, 255), Color.red(color), Color.green(color), Color.blue(color)), 0}, null, Shader.TileMode.CLAMP));
         canvas.drawCircle(x, y, radius, paint);
     }
 

@@ -85,8 +85,8 @@ public final class CardSectionLambda implements Callback2 {
    @Override
    public final Object invoke(Object composerValue, Object changedValue) {
       Modifier companion = ModifierCompanion.INSTANCE;
-      EmptyMarker empty = ComposerEmpty.marker;
-      Unit unit = Unit.INSTANCE;
+      Object empty = ComposerEmpty.marker;
+      kotlin.Unit unit = Unit.INSTANCE;
       Object state = this.state;
       Object payload = this.payload;
       Object callback = this.callback;
@@ -196,7 +196,7 @@ public final class CardSectionLambda implements Callback2 {
                boolean invalid = composer.changed(onAction) | composer.changed(link);
                Object remembered = composer.rememberedValue();
                if(invalid || remembered == empty) {
-                  remembered = new ItemActionRunner(onAction, link, 1);
+                  remembered = new ItemActionRunner((v3.c_2) onAction, link, 1);
                   composer.updateRememberedValue(remembered);
                }
 

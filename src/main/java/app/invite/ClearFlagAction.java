@@ -9,7 +9,7 @@ import runtime.MutableState;
  * Mode 1 consumes a true flag by clearing it instead of running. Other modes null the flag, then
  * run.
  */
-public final class ClearFlagAction implements Action0 {
+public final class ClearFlagAction implements v3.a_2.Invoking {
     public final int mode;
     public final Action0 action;
     public final MutableState flag;

@@ -1,7 +1,7 @@
 package app.invite
 
 import androidx.compose.runtime.MutableState
-import app.ui.errorMessage
+import app.ui.InviteScreensKt.errorMessage
 import app.sync.TeamAccountService
 import app.sync.TeamInvite
 
@@ -14,12 +14,13 @@ class ClearSessionJob(
     private val selectedState: MutableState<TeamInvite?>,
     private val errorState: MutableState<String?>,
     private val loadingState: MutableState<Boolean>,
-) {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /**
      * State is reset and the callback fires only after acceptInvite returns; any exception skips
      * both.
      */
-    suspend fun run() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         try {
             service.acceptInvite(email)
             busyState.value = false

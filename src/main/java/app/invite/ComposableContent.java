@@ -54,7 +54,7 @@ public final class ComposableContent implements Callback2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object obj3 = value;
         Object obj4 = callback;
         switch (mode) {
@@ -118,7 +118,7 @@ public final class ComposableContent implements Callback2 {
                     Shape shape = RoundedShapes.rounded(24);
                     ComposableLambdaImpl fabContent = FabSingletons.lambda;
                     FloatingActionButton.floatingActionButton((Action0) obj3, modifier, shape, containerColor,
-                            contentColor, null, null, composer3, 12610608);
+                            contentColor, null, null, fabContent, composer3, 12610608);
                 }
                 return unit;
             }

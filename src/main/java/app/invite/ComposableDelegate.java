@@ -1,6 +1,5 @@
 package app.invite;
 
-import app.ui.ActionButton;
 import app.ui.AuthScreens;
 import app.ui.ExportScreens;
 import app.ui.InvitationUi;
@@ -53,28 +52,28 @@ public final class ComposableDelegate implements Callback2 {
                 // Bit 1 forces the recomposition, and the saved flags are converted for the new
                 // call.
                 int changed = ComposerSetter.updateChangedFlags(this.changedFlags | 1);
-                AuthScreens.LabeledField(text, (String) value, enabled, (Callback) action, composer, changed);
+                InvitationUi.infoRow(text, (String) value, enabled, (functions.Action1) action, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
                 int changed = ComposerSetter.updateChangedFlags(this.changedFlags | 1);
-                InvitationUi.LabeledField(text, (String) value, enabled, (Callback) action, composer, changed);
+                InvitationUi.infoRow(text, (String) value, enabled, (functions.Action1) action, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
                 int changed = ComposerSetter.updateChangedFlags(this.changedFlags | 1);
-                ExportScreens.LabeledField(text, (String) value, enabled, (Callback) action, composer, changed);
+                ExportScreens.SwitchRow(text, (String) value, enabled, (Callback) action, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
                 int changed = ComposerSetter.updateChangedFlags(this.changedFlags | 1);
-                ActionButton.Button(text, enabled, (Modifier) value, (Action0) action, composer, changed);
+                AuthScreens.LabeledButton(text, enabled, (Modifier) value, (app.functions.Action0) action, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -5,8 +5,9 @@ package app.invite;
  * key.
  */
 public abstract class ComposableLambdas2 {
+    public static final T.a_2 buttonLabel = new T.a_2(ScreenComposableLambdas.DONE_LABEL, false, 152210602);
 
-    public static final T.a_2 primaryLambda = new T.a_2(ScreenComposableLambdas.backButtonThird, false, -935961158);
+    public static final T.a_2 primaryLambda = new T.a_2(ScreenComposableLambdas.THIRD_BACK_LABEL, false, -935961158);
 
-    public static final T.a_2 secondaryLambda = new T.a_2(ScreenComposableLambdas.doneButton, false, -170968679);
+    public static final T.a_2 secondaryLambda = new T.a_2(ScreenComposableLambdas.DONE_LABEL, false, -170968679);
 }

@@ -21,7 +21,7 @@ public final class ComposableSlots implements functions.Callback2 {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         androidx.compose.ui.Modifier modifier = app.flow.ModifierCompanion.INSTANCE;
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = base.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {
@@ -150,7 +150,7 @@ public final class ComposableSlots implements functions.Callback2 {
                     if ((((Number) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        material.MaterialComponents.snackbar((material.SnackbarData) this.payload, null, null, composer, 6);
+                        material.MaterialComponents.snackbar((androidx.compose.material3.SnackbarData) this.payload, null, null, composer, 6);
                     }
                     return unit;
                 }
@@ -161,7 +161,7 @@ public final class ComposableSlots implements functions.Callback2 {
                         composer.skipToGroupEnd();
                     } else {
                         String title = ((Shortcut) this.payload).title;
-                        text.TextStyle labelStyle = ((material.Typography) composer.consume(material.TypographyLocals.LOCAL_TYPOGRAPHY)).labelSmall;
+                        androidx.compose.ui.text.TextStyle labelStyle = ((material.Typography) composer.consume(material.TypographyLocals.LOCAL_TYPOGRAPHY)).labelSmall;
                         // The title is limited to 1 line.
                         material.Texts.text(title, null, 0L, 0L, null, font.FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle,
                                 composer, 196608, 3072, 57310);

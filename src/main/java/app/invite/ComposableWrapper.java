@@ -3,7 +3,7 @@ package app.invite;
 import app.invitation.Guest;
 import app.ui.ComposeScreens;
 import app.ui.ExportScreens;
-import app.ui.GuestRowKt;
+import app.ui.InvitationScreensKt;
 import app.ui.ImagePickerKt;
 import app.ui.WelcomeComposables;
 
@@ -55,7 +55,7 @@ public final class ComposableWrapper implements v3.e_2 {
       case 1: {
          changed.intValue();
          int flags = L.d_2.W(changedFlags | 1);
-         GuestRowKt.GuestRow((Guest) first, (v3.a_2) second, composer, flags);
+         InvitationScreensKt.GuestRow((Guest) first, (v3.a_2) second, composer, flags);
          return i3.n_2.a;
       }
       case 2: {
@@ -67,7 +67,7 @@ public final class ComposableWrapper implements v3.e_2 {
       case 3: {
          changed.intValue();
          int flags = L.d_2.W(changedFlags | 1);
-         ExportScreens.showTitleAndSubtitle((String) first, (String) second, composer, flags);
+         ExportScreens.SectionTitle((String) first, (String) second, composer, flags);
          return i3.n_2.a;
       }
       default: {

@@ -13,7 +13,7 @@ import material.CardWidgets;
 import material.LocalTextStyles;
 import material.TextLabel;
 import material.TextStyleSet;
-import typography.TextAppearance;
+import androidx.compose.ui.text.TextStyle;
 import app.theme.AppColors;
 import font.FontWeights;
 import runtime.ComposerSetter;
@@ -79,7 +79,7 @@ public final class ComposeBlockContent implements Function3 {
                     // The 14 padding matches cases 2, 6, 15 and 16, so note and banner texts line
                     // up inside their cards.
                     Modifier padded = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 14);
-                    TextAppearance textStyle = ((TextStyleSet) composer.consume(LocalTextStyles.local)).caption;
+                    androidx.compose.ui.text.TextStyle textStyle = ((TextStyleSet) composer.consume(LocalTextStyles.local)).caption;
                     long j = AppColors.noteText;
                     TextLabel.text(this.text, padded, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 432, 0, 65528);
                 }
@@ -107,7 +107,7 @@ public final class ComposeBlockContent implements Function3 {
                 } else {
                     Modifier padded = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 14);
                     long j = AppColors.bannerText;
-                    TextAppearance textStyle = ((TextStyleSet) composer.consume(LocalTextStyles.local)).caption;
+                    androidx.compose.ui.text.TextStyle textStyle = ((TextStyleSet) composer.consume(LocalTextStyles.local)).caption;
                     TextLabel.text(this.text, padded, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 432, 0, 65528);
                 }
                 return unit;
@@ -132,7 +132,7 @@ public final class ComposeBlockContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FontWeights weight = FontWeights.semiBold;
+                    androidx.compose.ui.text.font.FontWeight weight = FontWeights.semiBold;
                     // Cases 4, 8 and 12 are identical. The 196608 flag pairs with passing a
                     // weight, and the last mask tells the label which arguments are defaults.
                     TextLabel.text(this.text, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
@@ -147,7 +147,7 @@ public final class ComposeBlockContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     long j = AppColors.secondaryText;
-                    FontWeights weight = FontWeights.medium;
+                    androidx.compose.ui.text.font.FontWeight weight = FontWeights.medium;
                     // Compared with case 4, the extra bits in 196992 and 131034 account for the
                     // colour that is also passed here.
                     TextLabel.text(this.text, null, j, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
@@ -221,13 +221,13 @@ public final class ComposeBlockContent implements Function3 {
                         ComposerUpdater.applyKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                     }
                     ComposerSetter.set(composer, columnModifier, setModifier);
-                    FontWeights weight = FontWeights.medium;
+                    androidx.compose.ui.text.font.FontWeight weight = FontWeights.medium;
                     TextLabel.text("تصميم مقترح لك", null, AppColors.primaryText, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                     List designs = InvitationDesigns.templates;
                     // When the text matches no design, the subtitle falls back to the name "مجلس".
                     InvitationTemplate invitationTemplate = InvitationDesigns.findTemplate(str);
                     String subtitle = Helpers.concat("قالب «", invitationTemplate != null ? invitationTemplate.name : "مجلس", "» • تستطيع تغييره من استوديو الدعوة بعد الحفظ.");
-                    TextAppearance textStyle = ((TextStyleSet) composer.consume(LocalTextStyles.local)).caption;
+                    androidx.compose.ui.text.TextStyle textStyle = ((TextStyleSet) composer.consume(LocalTextStyles.local)).caption;
                     TextLabel.text(subtitle, null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65530);
                     // The first end closes the column and the second closes the row. Both are
                     // needed, or the group nesting becomes unbalanced.
@@ -243,7 +243,7 @@ public final class ComposeBlockContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FontWeights weight = FontWeights.semiBold;
+                    androidx.compose.ui.text.font.FontWeight weight = FontWeights.semiBold;
                     TextLabel.text(this.text, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 }
                 return unit;
@@ -280,7 +280,7 @@ public final class ComposeBlockContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FontWeights weight = FontWeights.bold;
+                    androidx.compose.ui.text.font.FontWeight weight = FontWeights.bold;
                     TextLabel.text(this.text, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 }
                 return unit;
@@ -292,7 +292,7 @@ public final class ComposeBlockContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FontWeights weight = FontWeights.semiBold;
+                    androidx.compose.ui.text.font.FontWeight weight = FontWeights.semiBold;
                     TextLabel.text(this.text, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 }
                 return unit;
@@ -351,7 +351,7 @@ public final class ComposeBlockContent implements Function3 {
                     long j = AppColors.highlightText;
                     // This is the only text that uses the body style. The other styled texts use
                     // caption or label.
-                    TextAppearance textStyle = ((TextStyleSet) composer.consume(LocalTextStyles.local)).body;
+                    androidx.compose.ui.text.TextStyle textStyle = ((TextStyleSet) composer.consume(LocalTextStyles.local)).body;
                     TextLabel.text(this.text, padded, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 432, 0, 65528);
                 }
                 return unit;
@@ -388,8 +388,8 @@ public final class ComposeBlockContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FontWeights weight = FontWeights.bold;
-                    TextAppearance textStyle = ((TextStyleSet) composer.consume(LocalTextStyles.local)).label;
+                    androidx.compose.ui.text.font.FontWeight weight = FontWeights.bold;
+                    androidx.compose.ui.text.TextStyle textStyle = ((TextStyleSet) composer.consume(LocalTextStyles.local)).label;
                     // Default branch: any number not listed above, including negatives, draws bold
                     // label text in a row.
                     TextLabel.text(this.text, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65502);

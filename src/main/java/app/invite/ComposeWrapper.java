@@ -64,7 +64,7 @@ public final class ComposeWrapper implements Callback2 {
         Integer flagVal = (Integer) obj2;
         int flagInt;
         int changedFlags;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (mode) {
             case 0:
                 flagVal.intValue();
@@ -75,7 +75,7 @@ public final class ComposeWrapper implements Callback2 {
                 // OR-ing in 1 marks the call as forced, so the callee recomposes instead of
                 // skipping.
                 changedFlags = ChangedFlags.updateChangedFlags(flagInt | 1);
-                ContactPickerDialog.ContactPickerDialog(set, action0, action1, composer, changedFlags);
+                ContactPickerDialog.ContactPickerDialog(set, (v3.a_2) action0, action1, composer, changedFlags);
                 break;
             case 1:
                 flagVal.intValue();
@@ -93,7 +93,7 @@ public final class ComposeWrapper implements Callback2 {
                 Action0 action03 = (Action0) obj3;
                 flagInt = flags;
                 changedFlags = ChangedFlags.updateChangedFlags(flagInt | 1);
-                SessionScreens.showSessionContent(authViewModel, str, action03, composer, changedFlags);
+                SessionScreens.showSessionContent(authViewModel, str, (app.functions.Action0) action03, composer, changedFlags);
                 break;
             case 3:
                 // The result is not used; the call only forces a null check of the flag argument.
@@ -103,7 +103,7 @@ public final class ComposeWrapper implements Callback2 {
                 Modifier modifier = (Modifier) obj4;
                 flagInt = flags;
                 changedFlags = ChangedFlags.updateChangedFlags(flagInt | 1);
-                TemplateGalleryKt.showEnlargedPreview(event, invitationTemplate, modifier, composer, changedFlags);
+                TemplateGalleryKt.EnlargedPreview(event, invitationTemplate, modifier, composer, changedFlags);
                 break;
             case 4:
                 flagVal.intValue();
@@ -112,7 +112,7 @@ public final class ComposeWrapper implements Callback2 {
                 Action1 action12 = (Action1) obj4;
                 flagInt = flags;
                 changedFlags = ChangedFlags.updateChangedFlags(flagInt | 1);
-                TemplateGalleryKt.TemplateScreen(event2, str2, action12, composer, changedFlags);
+                TemplateGalleryKt.TemplateScreen(event2, str2, (v3.c_2) action12, composer, changedFlags);
                 break;
             default:
                 flagVal.getClass();

@@ -2,7 +2,7 @@ package app.invite
 
 import app.sync.AuthViewModel
 
-private suspend fun connectJob(
+internal suspend fun connectJob(
     authentication: AuthViewModel
 ) {
     // Suspends only for its caller's sake; the single step here is clearing the session.

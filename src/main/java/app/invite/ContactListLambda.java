@@ -8,7 +8,7 @@ import app.invitation.MessageKind;
 import app.sync.ServiceProvider;
 import base.Unit;
 import contenttypes.ItemTypeLambda;
-import format.ByteFormatter;
+import ui.image.ByteFormatter;
 import functions.Action0;
 import functions.Action1;
 import keys.ItemKeyLambda;
@@ -24,7 +24,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
  * invitation send screen (1). Fields are reused with different types in each variant, so casts
  * must match the constructor used.
  */
-public final class ContactListLambda implements Action1 {
+public final class ContactListLambda implements v3.c_2.Invoking {
     public final int variant;
     public final Object subject;
     public final InvitationStore store;

@@ -37,7 +37,7 @@ import java.util.Locale;
  * Reads a picked CSV into guests for one group (mode 0) or writes the group's guest report to a
  * picked destination (mode 1); the outcome text always ends up in status.
  */
-public final class ContactTransfer implements Action1 {
+public final class ContactTransfer implements v3.c_2.Invoking {
     public final int mode;
     public final InvitationStore repository;
     public final String groupId;
@@ -70,7 +70,7 @@ public final class ContactTransfer implements Action1 {
     @Override
     public final Object apply(Object obj) {
         MutableState mutableState = status;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Context context = this.context;
         String str = groupId;
         InvitationStore invitationStore = repository;
@@ -237,7 +237,7 @@ public final class ContactTransfer implements Action1 {
                     try {
                         // The CSV text is built before the destination is opened, so a failure
                         // there leaves the destination untouched.
-                        String csv = InvitationScreensKt.deliveryCsv(invitationStore.getGuestsForEvent(str));
+                        String csv = InvitationScreensKt.buildCsv(invitationStore.getGuestsForEvent(str));
                         OutputStream openOutputStream = context.getContentResolver().openOutputStream(uri2);
                         if (openOutputStream == null) {
                             throw new IllegalStateException("Unable to open export destination");

@@ -80,7 +80,7 @@ public final class ContactsListContent implements v3.f_2 {
             ArrayList others = this.otherContacts;
             changed = changed | composer.h(others);
             Object rememberedContent = composer.G();
-            L.U_2 empty = L.l_2.a;
+            Object empty = L.l_2.a;
             if (changed || rememberedContent == empty) {
                 // Dialog and form states are not change keys; they are kept as state holders and
                 // read when the list builder runs.

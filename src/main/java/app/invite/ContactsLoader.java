@@ -19,18 +19,18 @@ public final class ContactsLoader extends o3.i_2 implements v3.e_2 {
    public Object cursorFlow;
    public final Context context;
 
-   public ContactsLoader(Context context, m3.d_2 continuation) {
+   public ContactsLoader(Context context, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.context = context;
    }
 
    @Override
    public final Object g(Object scope, Object continuation) {
-      return ((ContactsLoader) i((F3.w_2) scope, (m3.d_2) continuation)).l(i3.n_2.a);
+      return ((ContactsLoader) i((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).l(i3.n_2.a);
    }
 
    @Override
-   public final m3.d_2 i(Object value, m3.d_2 completion) {
+   public final kotlin.coroutines.Continuation i(Object value, kotlin.coroutines.Continuation completion) {
       ContactsLoader loader = new ContactsLoader(context, completion);
       loader.cursorFlow = value;
       return loader;
@@ -39,7 +39,7 @@ public final class ContactsLoader extends o3.i_2 implements v3.e_2 {
    @Override
    public final Object l(Object result) {
       t7.b(result);
-      F3.w_2 scope = (F3.w_2) cursorFlow;
+      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) cursorFlow;
       Context ctx = context;
       Object outcome;
       try {

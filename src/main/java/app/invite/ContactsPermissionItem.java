@@ -51,7 +51,7 @@ public final class ContactsPermissionItem implements v3.f_2 {
                 boolean changed = composer.h(permissionLauncher);
                 Object launchCached = composer.G();
                 if (changed || launchCached == L.l_2.a) {
-                    launchCached = new LauncherAction(permissionLauncher, 1);
+                    launchCached = new FileActions(permissionLauncher, 1);
                     composer.a0(launchCached);
                 }
                 composer.p(false);

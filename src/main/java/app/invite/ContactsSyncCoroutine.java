@@ -18,7 +18,7 @@ public final class ContactsSyncCoroutine extends o3.i_2 implements v3.e_2 {
     public final L.a0_2 pendingState;
     public final L.a0_2 readState;
 
-    public ContactsSyncCoroutine(Context context, K3.d_2 repository, L.a0_2 eventState, L.a0_2 guestState, L.a0_2 shareState, L.a0_2 pendingState, L.a0_2 readState, m3.d_2 continuation) {
+    public ContactsSyncCoroutine(Context context, K3.d_2 repository, L.a0_2 eventState, L.a0_2 guestState, L.a0_2 shareState, L.a0_2 pendingState, L.a0_2 readState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.repository = repository;
@@ -32,14 +32,14 @@ public final class ContactsSyncCoroutine extends o3.i_2 implements v3.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         // Builds a fresh instance bound to the new continuation, then runs it with a unit result.
-        ContactsSyncCoroutine cont = (ContactsSyncCoroutine) i((F3.w_2) obj, (m3.d_2) obj2);
-        i3.n_2 unit = i3.n_2.a;
+        ContactsSyncCoroutine cont = (ContactsSyncCoroutine) i((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = i3.n_2.a;
         cont.l(unit);
         return unit;
     }
 
     @Override
-    public final m3.d_2 i(Object obj, m3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ContactsSyncCoroutine(this.context, this.repository, this.eventState, this.guestState, this.shareState, this.pendingState, this.readState, continuation);
     }
 

@@ -45,7 +45,7 @@ public final class ContentLambda implements Callback2 {
                     final String title = this.title;
                     final boolean enabled = this.enabled;
                     final int dflt = this.defaults;
-                    InvitationComposables.ToggleItem(title, onClick, modifier, enabled, composer, changed, dflt);
+                    InvitationComposables.ToggleItem(title, (app.functions.Action0) onClick, modifier, enabled, composer, changed, dflt);
                     return Unit.INSTANCE;
                 }
             default:
@@ -55,7 +55,7 @@ public final class ContentLambda implements Callback2 {
                     final String title = this.title;
                     final boolean enabled = this.enabled;
                     final int dflt = this.defaults;
-                    WelcomeComposables.ActionButton(title, onClick, modifier, enabled, composer, changed, dflt);
+                    WelcomeComposables.ActionButton(title, (v3.a_2) onClick, modifier, enabled, composer, changed, dflt);
                     return Unit.INSTANCE;
                 }
         }

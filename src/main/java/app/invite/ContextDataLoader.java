@@ -1,10 +1,10 @@
 package app.invite;
 
-import app.ui.StateKt;
+import app.ui.InvitationShareRenderer;
 import app.ui.FailureResultKt;
 import base.UnitValue;
 import checks.NullChecks;
-import coroutines.ResumeHandle;
+import kotlin.coroutines.Continuation;
 import functions.Callback2;
 import app.invitation.Event;
 import app.invitation.Guest;
@@ -26,7 +26,7 @@ public final class ContextDataLoader extends CoroutineSuspendLambda implements C
     public final StateHolder $stateHolder;
 
     public ContextDataLoader(final Context $context, final Event $event, final Guest $guest, final StateHolder $stateHolder,
-            final ResumeHandle continuation) {
+            final Continuation continuation) {
         super(2, continuation);
         this.$context = $context;
         this.$event = $event;
@@ -38,11 +38,11 @@ public final class ContextDataLoader extends CoroutineSuspendLambda implements C
     public final Object invoke(final Object object, final Object object2) {
         // Each call makes a fresh instance through create, so state never carries over between
         // runs.
-        return ((ContextDataLoader) create((TaskScope) object, (ResumeHandle) object2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ContextDataLoader) create((kotlinx.coroutines.CoroutineScope) object, (Continuation) object2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final ResumeHandle create(final Object object, final ResumeHandle continuation) {
+    public final Continuation create(final Object object, final Continuation continuation) {
         final ContextDataLoader contextDataLoader = new ContextDataLoader(this.$context, this.$event, this.$guest, this.$stateHolder, continuation);
         return contextDataLoader;
     }
@@ -58,6 +58,6 @@ public final class ContextDataLoader extends CoroutineSuspendLambda implements C
         // The design is read when the task runs, not when it is created, so later changes before
         // launch are picked up.
         final InvitationDesign design = (InvitationDesign) this.$stateHolder.getValue();
-        return StateKt.load(application, this.$event, this.$guest, design, 16);
+        return InvitationShareRenderer.renderInvitation$default(application, this.$event, this.$guest, design, 16);
     }
 }

@@ -5,6 +5,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.sync.TeamInvite
+import app.invite.InviteTokenParser.extractInviteToken
 
 // kind 0 copies the join link, kind 1 copies the raw invite code
 class CopyTextAction private constructor(
@@ -12,7 +13,7 @@ class CopyTextAction private constructor(
     private val context: Context,
     private val inviteToCopy: TeamInvite,
     private val messageState: MutableState<String>,
-) : () -> Unit {
+) : functions.Action0<Unit> {
     /**
      * Invite-first argument order selects kind 0, the join link.
      */

@@ -31,7 +31,7 @@ import runtime.NodeComposer;
 import runtime.StateHolder;
 import runtime.Updaters;
 import shape.RoundedShapes;
-import text.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
 import theme.Palette;
 import app.flow.Alignments;
 import ui.EmptyModifier;
@@ -64,11 +64,11 @@ public final class DetailsSectionsContent implements Action3 {
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         StateHolder tertiary = tertiaryState;
         StateHolder secondary = this.secondaryState;
         StateHolder primary = this.primaryState;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         StateHolder title = titleState;
         Modifier modifierRoot = EmptyModifier.INSTANCE;
         switch (variant) {
@@ -111,7 +111,7 @@ public final class DetailsSectionsContent implements Action3 {
                             ComposerUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updaters.set(composer, materialized, ComposeNodes.setModifier);
-                        TextStyleSpec titleStyle = ((TextStyleSet) composer.consume(LocalTextStyles.LOCAL)).titleMedium;
+                        androidx.compose.ui.text.TextStyle titleStyle = ((TextStyleSet) composer.consume(LocalTextStyles.LOCAL)).titleMedium;
                         // Bold section heading drawn in the theme's medium title style.
                         TextLabel.text("\u0627\u0644\u062a\u0641\u0627\u0635\u064a\u0644 \u0627\u0644\u0623\u0633\u0627\u0633\u064a\u0629",
                                 null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
@@ -150,7 +150,7 @@ public final class DetailsSectionsContent implements Action3 {
                         }
                         Callback2 onDateChange = (Callback2) dateSetter;
                         composer.end(false);
-                        DateTimeFieldKt.DateTimeField(primaryValue, secondaryValue, onDateChange, null, composer, 384);
+                        DateTimeFieldKt.DateTimeField(primaryValue, secondaryValue, (functions.ValueListener) onDateChange, null, composer, 384);
                         String tertiaryValue = (String) tertiary.getValue();
                         composer.startReplaceGroup(935702260);
                         Object tertiarySetter = composer.rememberedValue();
@@ -200,8 +200,8 @@ public final class DetailsSectionsContent implements Action3 {
                             ComposerUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updaters.set(composer, materialized, ComposeNodes.setModifier);
-                        TextStyleSpec titleStyle = ((TextStyleSet) composer.consume(LocalTextStyles.LOCAL)).titleMedium;
-                        FontWeights boldWeight = FontWeights.bold;
+                        androidx.compose.ui.text.TextStyle titleStyle = ((TextStyleSet) composer.consume(LocalTextStyles.LOCAL)).titleMedium;
+                        androidx.compose.ui.text.font.FontWeight boldWeight = FontWeights.bold;
                         TextLabel.text("\u0627\u0644\u062a\u0641\u0627\u0635\u064a\u0644", null, Palette.headerColor, 0L, null, boldWeight, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196998, 0, 65498);
                         String titleValue = (String) title.getValue();
@@ -236,7 +236,7 @@ public final class DetailsSectionsContent implements Action3 {
                         composer.end(false);
                         // Passes 0 as changed flags, unlike the full form's 384, which the
                         // composer reads as no stability hints for the arguments.
-                        DateTimeFieldKt.DateTimeField(primaryValue, secondaryValue, onDateChange, null, composer, 0);
+                        DateTimeFieldKt.DateTimeField(primaryValue, secondaryValue, (functions.ValueListener) onDateChange, null, composer, 0);
                         String tertiaryValue = (String) tertiary.getValue();
                         composer.startReplaceGroup(-1144480186);
                         boolean tertiaryChanged = composer.changed(tertiary);

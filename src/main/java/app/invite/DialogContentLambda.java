@@ -5,7 +5,7 @@ import base.Unit;
 import functions.Action0;
 import functions.Callback2;
 import lambdas.ComposableLambdas;
-import layout.ButtonDefaultsCore;
+import androidx.compose.foundation.layout.PaddingValues;
 import material.ActionButton;
 import material.AppBars;
 import material.ButtonStyles;
@@ -32,7 +32,7 @@ public final class DialogContentLambda implements Callback2 {
 
     @Override // functions.Callback2
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         Action0 action0 = this.action;
         switch (this.variant) {
@@ -64,7 +64,7 @@ public final class DialogContentLambda implements Callback2 {
                         composer2.updateRememberedValue(onClick);
                     }
                     composer2.p(false);
-                    ButtonDefaultsCore buttonDefaultsCore = ButtonStyles.padding;
+                    PaddingValues buttonDefaultsCore = ButtonStyles.padding;
                     ActionButton.button((Action0) onClick, null, false, null, ButtonStyles.colors(AppColors.buttonBackground, AppColors.buttonText, 0L, 0L, composer2, 12), null, null, null, null, ComposableLambdas2.buttonLabel, composer2, 805306368, 494);
                 }
                 return unit;

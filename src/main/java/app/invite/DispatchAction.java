@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
  * types per kind, and each case casts them, so a wrong pairing fails with ClassCastException when
  * invoked.
  */
-public final class DispatchAction implements Function0 {
+public final class DispatchAction implements v3.a_2.Invoking {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -90,7 +90,7 @@ public final class DispatchAction implements Function0 {
                 // DatePickerDialog takes a zero-based month, hence the minus one: May (5) becomes
                 // 4. The same zone is handed to the listener so the picked value is converted back
                 // consistently.
-                new DatePickerDialog(context, new DateTimePickerListener(context, localDateTime, onPicked, systemDefault), localDateTime.getYear(), localDateTime.getMonthValue() - 1, localDateTime.getDayOfMonth()).show();
+                new DatePickerDialog(context, new DateTimePickerListener(context, localDateTime, (v3.Function2) onPicked, systemDefault), localDateTime.getYear(), localDateTime.getMonthValue() - 1, localDateTime.getDayOfMonth()).show();
                 return unit;
             case 2:
                 ((MutableState) this.third).setValue((Guest) this.first);

@@ -15,7 +15,7 @@ import android.net.Uri;
  * Shared callback whose kind chooses what to do with its argument: 0 takes a picked image Uri, 1
  * an added balance, any other value an event id to open.
  */
-public final class EventCallbacks implements Action1 {
+public final class EventCallbacks implements v3.c_2.Invoking {
     public final int kind;
     public final Object context;
     public final MutableState state;

@@ -126,17 +126,17 @@ public final class EventCardContent implements v3.f_2 {
                         }
                         L.d_2.S(composer, conditionalModifier3, setModifier);
                         L.U0_2 localTypography = I.x3_2.a;
-                        F0.J_2 textStyle = ((I.w3_2) composer.k(localTypography)).f;
-                        K0.k_2 fontWeight = K0.k_2.j;
+                        androidx.compose.ui.text.TextStyle textStyle = ((I.w3_2) composer.k(localTypography)).f;
+                        androidx.compose.ui.text.font.FontWeight fontWeight = K0.k_2.j;
                         long defaultColor = e0.v_2.c;
                         I.p3_2.b(event.name, null, defaultColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                                 196992, 0, 65498);
                         long jCopyAlpha = e0.v_2.b(0.78F, defaultColor);
-                        F0.J_2 textStyleApply = ((I.w3_2) composer.k(localTypography)).k;
+                        androidx.compose.ui.text.TextStyle textStyleApply = ((I.w3_2) composer.k(localTypography)).k;
                         I.p3_2.b(event.dateLabel, null, jCopyAlpha, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleApply, composer,
                                 384, 0, 65530);
                         long jCopyAlpha2 = e0.v_2.b(0.52F, defaultColor);
-                        F0.J_2 textStyleApply2 = ((I.w3_2) composer.k(localTypography)).l;
+                        androidx.compose.ui.text.TextStyle textStyleApply2 = ((I.w3_2) composer.k(localTypography)).l;
                         I.p3_2.b(event.location, null, jCopyAlpha2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleApply2, composer,
                                 384, 0, 65530);
                         // Closes the text column opened above; every opened node needs exactly one
@@ -167,7 +167,7 @@ public final class EventCardContent implements v3.f_2 {
                         // never uses stale values.
                         boolean changedInstance = changedEvent | composer.h(context);
                         Object value = composer.G();
-                        L.U_2 empty = L.l_2.a;
+                        Object empty = L.l_2.a;
                         if (changedInstance || value == empty) {
                             value = new EventShareAction(event, context);
                             composer.a0(value);

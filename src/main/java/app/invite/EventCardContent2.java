@@ -1,8 +1,8 @@
 package app.invite;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import compose.ComposerUpdater;
 import composable.ComposableLambdas;
@@ -31,7 +31,7 @@ import runtime.Composers;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import shape.RoundedShapes;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.theme.AppColors;
 import app.flow.Alignments;
 import app.flow.ModifierCompanion;

@@ -1,23 +1,22 @@
 package app.invite;
 
 import android.os.BaseBundle;
-import animation.AnimatedScope;
+import androidx.compose.animation.AnimatedContentScope;
 import app.invitation.InvitationStore;
 import app.invitation.MessageKind;
 import app.ui.ExportScreens;
 import app.ui.FailureResultKt;
-import app.ui.GuestDetailComposables;
 import app.ui.InvitationComposables;
 import app.ui.InvitationScreensKt;
 import app.ui.InviteComposables;
-import app.ui.MessageComposables;
-import app.ui.StatusScreens;
-import core.ErrorResult;
+import app.ui.MessageKt;
+import app.ui.StatusBanner;
+import kotlin.Result;
 import core.Unit;
 import functions.Action0;
 import functions.Callback4;
 import internal.Intrinsics;
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import navigation.NavController;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -43,7 +42,7 @@ public final class EventDestinationLambda implements Callback4 {
         switch (kind) {
             case 0:
                 {
-                    AnimatedScope animatedScope = (AnimatedScope) o;
+                    AnimatedContentScope animatedScope = (AnimatedContentScope) o;
                     NavBackStackEntry entry = (NavBackStackEntry) o1;
                     Composer composer = (Composer) o2;
                     Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
@@ -65,7 +64,7 @@ public final class EventDestinationLambda implements Callback4 {
                     NavController navigator = this.navigator;
                     boolean navigatorChanged = composer.changedInstance(navigator);
                     Object remembered = composer.rememberedValue();
-                    EmptyMarker empty = ComposerEmpty.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     // The back action is created again only when the navigator instance changes,
                     // so screens get a stable callback across recompositions.
                     if (navigatorChanged || remembered == empty) {
@@ -94,7 +93,7 @@ public final class EventDestinationLambda implements Callback4 {
                 }
             case 1:
                 {
-                    AnimatedScope animatedScope = (AnimatedScope) o;
+                    AnimatedContentScope animatedScope = (AnimatedContentScope) o;
                     NavBackStackEntry entry = (NavBackStackEntry) o1;
                     Composer composer = (Composer) o2;
                     Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
@@ -111,7 +110,7 @@ public final class EventDestinationLambda implements Callback4 {
                     NavController navigator = this.navigator;
                     boolean navigatorChanged = composer.changedInstance(navigator);
                     Object remembered = composer.rememberedValue();
-                    EmptyMarker empty = ComposerEmpty.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     if (navigatorChanged || remembered == empty) {
                         remembered = new NavigationActions(navigator, 10);
                         composer.updateRememberedValue(remembered);
@@ -124,17 +123,17 @@ public final class EventDestinationLambda implements Callback4 {
                     boolean changed = composer.changedInstance(navigator) | composer.changed(eventId);
                     Object rememberedAction = composer.rememberedValue();
                     if (changed || rememberedAction == empty) {
-                        rememberedAction = new EventNavigationActions(navigator, eventId, 10);
+                        rememberedAction = new EventNavigationAction(navigator, eventId, 10);
                         composer.updateRememberedValue(rememberedAction);
                     }
                     Action0 onNext = (Action0) rememberedAction;
                     composer.end(false);
-                    GuestDetailComposables.GuestDetailScreen(this.controller, eventId, onBack, onNext, composer, 0);
+                    InvitationScreensKt.InvitationListScreen(this.controller, eventId, onBack, onNext, composer, 0);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    AnimatedScope animatedScope = (AnimatedScope) o;
+                    AnimatedContentScope animatedScope = (AnimatedContentScope) o;
                     NavBackStackEntry entry = (NavBackStackEntry) o1;
                     Composer composer = (Composer) o2;
                     Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
@@ -151,7 +150,7 @@ public final class EventDestinationLambda implements Callback4 {
                     NavController navigator = this.navigator;
                     boolean navigatorChanged = composer.changedInstance(navigator);
                     Object remembered = composer.rememberedValue();
-                    EmptyMarker empty = ComposerEmpty.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     if (navigatorChanged || remembered == empty) {
                         remembered = new NavigationActions(navigator, 11);
                         composer.updateRememberedValue(remembered);
@@ -162,7 +161,7 @@ public final class EventDestinationLambda implements Callback4 {
                     boolean changed = composer.changedInstance(navigator) | composer.changed(eventId);
                     Object rememberedAction = composer.rememberedValue();
                     if (changed || rememberedAction == empty) {
-                        rememberedAction = new EventNavigationActions(navigator, eventId, 11);
+                        rememberedAction = new EventNavigationAction(navigator, eventId, 11);
                         composer.updateRememberedValue(rememberedAction);
                     }
                     Action0 onNext = (Action0) rememberedAction;
@@ -172,7 +171,7 @@ public final class EventDestinationLambda implements Callback4 {
                 }
             case 3:
                 {
-                    AnimatedScope animatedScope = (AnimatedScope) o;
+                    AnimatedContentScope animatedScope = (AnimatedContentScope) o;
                     NavBackStackEntry entry = (NavBackStackEntry) o1;
                     Composer composer = (Composer) o2;
                     Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
@@ -199,12 +198,12 @@ public final class EventDestinationLambda implements Callback4 {
                     }
                     Action0 onBack = (Action0) remembered;
                     composer.end(false);
-                    StatusScreens.StatusScreen(this.controller, string, onBack, composer, 0);
+                    StatusBanner.BookmarkScreen(this.controller, string, onBack, composer, 0);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    AnimatedScope animatedScope = (AnimatedScope) o;
+                    AnimatedContentScope animatedScope = (AnimatedContentScope) o;
                     NavBackStackEntry entry = (NavBackStackEntry) o1;
                     Composer composer = (Composer) o2;
                     Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
@@ -237,7 +236,7 @@ public final class EventDestinationLambda implements Callback4 {
                     MessageKind defaultKind = MessageKind.INVITATION;
                     // A failed parse falls back to INVITATION, so a missing or bad "kind" argument
                     // never blocks the screen.
-                    MessageKind messageKind = (MessageKind) (parsed instanceof ErrorResult ? defaultKind : parsed);
+                    MessageKind messageKind = (MessageKind) (parsed instanceof Result.Failure ? defaultKind : parsed);
                     composer.startReplaceGroup(-1641538573);
                     NavController navigator = this.navigator;
                     boolean navigatorChanged = composer.changedInstance(navigator);
@@ -248,12 +247,12 @@ public final class EventDestinationLambda implements Callback4 {
                     }
                     Action0 onBack = (Action0) remembered;
                     composer.end(false);
-                    MessageComposables.MessageScreen(this.controller, eventId, messageKind, onBack, composer, 0);
+                    MessageKt.InvitationListPanel(this.controller, eventId, messageKind, onBack, composer, 0);
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
-                    AnimatedScope animatedScope = (AnimatedScope) o;
+                    AnimatedContentScope animatedScope = (AnimatedContentScope) o;
                     NavBackStackEntry entry = (NavBackStackEntry) o1;
                     Composer composer = (Composer) o2;
                     Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
@@ -273,7 +272,7 @@ public final class EventDestinationLambda implements Callback4 {
                     NavController navigator = this.navigator;
                     boolean navigatorChanged = composer.changedInstance(navigator);
                     Object remembered = composer.rememberedValue();
-                    EmptyMarker empty = ComposerEmpty.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     if (navigatorChanged || remembered == empty) {
                         remembered = new NavigationActions(navigator, 18);
                         composer.updateRememberedValue(remembered);
@@ -286,7 +285,7 @@ public final class EventDestinationLambda implements Callback4 {
                     boolean changed1 = composer.changedInstance(navigator) | composer.changed(eventId);
                     Object remembered1 = composer.rememberedValue();
                     if (changed1 || remembered1 == empty) {
-                        remembered1 = new EventNavigationActions(navigator, eventId, 12);
+                        remembered1 = new EventNavigationAction(navigator, eventId, 12);
                         composer.updateRememberedValue(remembered1);
                     }
                     Action0 action1 = (Action0) remembered1;
@@ -295,7 +294,7 @@ public final class EventDestinationLambda implements Callback4 {
                     boolean changed2 = composer.changedInstance(navigator) | composer.changed(eventId);
                     Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new EventNavigationActions(navigator, eventId, 13);
+                        remembered2 = new EventNavigationAction(navigator, eventId, 13);
                         composer.updateRememberedValue(remembered2);
                     }
                     Action0 action2 = (Action0) remembered2;
@@ -304,7 +303,7 @@ public final class EventDestinationLambda implements Callback4 {
                     boolean changed3 = composer.changedInstance(navigator) | composer.changed(eventId);
                     Object remembered3 = composer.rememberedValue();
                     if (changed3 || remembered3 == empty) {
-                        remembered3 = new EventNavigationActions(navigator, eventId, 14);
+                        remembered3 = new EventNavigationAction(navigator, eventId, 14);
                         composer.updateRememberedValue(remembered3);
                     }
                     Action0 action3 = (Action0) remembered3;
@@ -313,7 +312,7 @@ public final class EventDestinationLambda implements Callback4 {
                     boolean changed4 = composer.changedInstance(navigator) | composer.changed(eventId);
                     Object remembered4 = composer.rememberedValue();
                     if (changed4 || remembered4 == empty) {
-                        remembered4 = new EventNavigationActions(navigator, eventId, 15);
+                        remembered4 = new EventNavigationAction(navigator, eventId, 15);
                         composer.updateRememberedValue(remembered4);
                     }
                     Action0 action4 = (Action0) remembered4;
@@ -322,7 +321,7 @@ public final class EventDestinationLambda implements Callback4 {
                     boolean changed5 = composer.changedInstance(navigator) | composer.changed(eventId);
                     Object remembered5 = composer.rememberedValue();
                     if (changed5 || remembered5 == empty) {
-                        remembered5 = new EventNavigationActions(navigator, eventId, 16);
+                        remembered5 = new EventNavigationAction(navigator, eventId, 16);
                         composer.updateRememberedValue(remembered5);
                     }
                     Action0 action5 = (Action0) remembered5;
@@ -331,7 +330,7 @@ public final class EventDestinationLambda implements Callback4 {
                     boolean changed6 = composer.changedInstance(navigator) | composer.changed(eventId);
                     Object remembered6 = composer.rememberedValue();
                     if (changed6 || remembered6 == empty) {
-                        remembered6 = new EventNavigationActions(navigator, eventId, 17);
+                        remembered6 = new EventNavigationAction(navigator, eventId, 17);
                         composer.updateRememberedValue(remembered6);
                     }
                     Action0 action6 = (Action0) remembered6;
@@ -340,17 +339,17 @@ public final class EventDestinationLambda implements Callback4 {
                     boolean changed7 = composer.changedInstance(navigator) | composer.changed(eventId);
                     Object remembered7 = composer.rememberedValue();
                     if (changed7 || remembered7 == empty) {
-                        remembered7 = new EventNavigationActions(navigator, eventId, 18);
+                        remembered7 = new EventNavigationAction(navigator, eventId, 18);
                         composer.updateRememberedValue(remembered7);
                     }
                     Action0 action7 = (Action0) remembered7;
                     composer.end(false);
-                    InvitationComposables.InvitationScreen(this.controller, eventId, onBack, action1, action2, action3, action4, action5, action6, action7, composer, 0);
+                    InvitationComposables.EventDetailScreen(this.controller, eventId, (app.functions.Action0) onBack, action1, action2, action3, action4, action5, action6, action7, composer, 0);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    AnimatedScope animatedScope = (AnimatedScope) o;
+                    AnimatedContentScope animatedScope = (AnimatedContentScope) o;
                     NavBackStackEntry entry = (NavBackStackEntry) o1;
                     Composer composer = (Composer) o2;
                     Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
@@ -369,7 +368,7 @@ public final class EventDestinationLambda implements Callback4 {
                     NavController navigator = this.navigator;
                     boolean navigatorChanged = composer.changedInstance(navigator);
                     Object remembered = composer.rememberedValue();
-                    EmptyMarker empty = ComposerEmpty.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     if (navigatorChanged || remembered == empty) {
                         remembered = new NavigationActions(navigator, 19);
                         composer.updateRememberedValue(remembered);
@@ -394,7 +393,7 @@ public final class EventDestinationLambda implements Callback4 {
                     }
                     Action0 action2 = (Action0) remembered2;
                     composer.end(false);
-                    InvitationScreensKt.EventHomeScreen(this.controller, eventId, onBack, action1, action2, composer, 0);
+                    app.ui.EventActionsKt.EventActions(this.controller, eventId, onBack, action1, action2, composer, 0);
                     return Unit.INSTANCE;
                 }
         }

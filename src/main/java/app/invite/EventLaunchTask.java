@@ -3,7 +3,7 @@ package app.invite;
 import android.content.Context;
 
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.sync.AuthViewModel;
 import functions.Action0;
 import jobs.JobBuilders;
@@ -14,7 +14,7 @@ import app.invitation.InvitationStore;
  * Click handler that hands all of its work to GuestLinkUpdateJob on the given scope and returns
  * straight away.
  */
-public final class EventLaunchTask implements Action0 {
+public final class EventLaunchTask implements v3.a_2.Invoking {
     public final Action0 access$onAction;
     public final AuthViewModel access$onShowUpgrade;
     public final InvitationStore access$tapGuestOpen;

@@ -20,7 +20,7 @@ import java.util.List;
  * Builds the lazy column's rows in a fixed order: header, filters, optional selected item,
  * optional message, list header, optional empty state, the events, then the footer.
  */
-public final class EventListContent implements Callback {
+public final class EventListContent implements v3.c_2.Invoking {
     public final MutableState events;
     public final String title;
     public final boolean showHeader;

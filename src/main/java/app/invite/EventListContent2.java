@@ -3,13 +3,13 @@ package app.invite;
 import activity.EventExtras;
 import checks.Intrinsics;
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.sync.AccountRepository;
-import domain.AccountService;
+import app.sync.EventSyncRepository;
 import app.sync.AppConfig;
-import domain.EventsController;
+import app.sync.TeamAccountService;
 import app.sync.OrganizerSummary;
-import domain.SessionViewModel;
+import app.sync.AuthViewModel;
 import functions.Action0;
 import functions.Action1;
 import lambda.ComposableLambdaImpl;
@@ -23,18 +23,18 @@ import java.util.List;
  * Builds the lazy event list; each item appears only when its data is present, and the order of
  * the calls below is the order on screen.
  */
-public final class EventListContent2 implements Action1 {
-    public final SessionViewModel listState;
+public final class EventListContent2 implements v3.c_2.Invoking {
+    public final AuthViewModel listState;
     public final String eventKey;
     public final MutableState header;
     public final MutableState events;
     public final CoroutineScope scope;
-    public final EventsController dispatcher;
+    public final TeamAccountService dispatcher;
     public final Action0 onClick;
     public final MutableState titleState;
     public final MutableState subtitleState;
     public final Action0 onAction;
-    public final AccountService sort;
+    public final EventSyncRepository sort;
     public final InvitationStore repository;
     public final AccountRepository filter;
     public final MutableState stateQ;
@@ -43,7 +43,7 @@ public final class EventListContent2 implements Action1 {
     public final MutableState stateT;
     public final EventExtras extras;
 
-    public EventListContent2(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, SessionViewModel sessionViewModel, AccountRepository accountRepository, AccountService accountService, EventsController eventsController, InvitationStore invitationStore, EventExtras eventExtras, String recentEventKey, Action0 action0, Action0 action02) {
+    public EventListContent2(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, AuthViewModel sessionViewModel, AccountRepository accountRepository, EventSyncRepository accountService, TeamAccountService eventsController, InvitationStore invitationStore, EventExtras eventExtras, String recentEventKey, Action0 action0, Action0 action02) {
         this.listState = sessionViewModel;
         this.eventKey = recentEventKey;
         this.header = mutableState;
@@ -69,13 +69,13 @@ public final class EventListContent2 implements Action1 {
         androidx.compose.foundation.lazy.LazyListScope LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
         // Throws when the LazyColumn scope is null.
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-        SessionViewModel sessionViewModel = this.listState;
+        AuthViewModel sessionViewModel = this.listState;
         MutableState mutableState = this.header;
         // The welcome card is always the first item.
         LazyListScope.item(LazyColumn, new ComposableLambdaImpl(new WelcomeCardContent(sessionViewModel, mutableState, 1), true, -471308615));
         // The invite panel appears only with two or more events; with zero or one it is left out.
         if (((List) this.events.getValue()).size() > 1) {
-            SessionViewModel sessionViewModel2 = this.listState;
+            AuthViewModel sessionViewModel2 = this.listState;
             MutableState mutableState2 = this.events;
             LazyListScope.item(LazyColumn, new ComposableLambdaImpl(new InvitePanelContent2(mutableState2, sessionViewModel2, this.scope, this.dispatcher, this.onClick, this.titleState, this.subtitleState, 1), true, 1947631358));
         }
@@ -91,7 +91,7 @@ public final class EventListContent2 implements Action1 {
         MutableState mutableState5 = this.stateT;
         // Backend config and account state are checked here and again further down; the operations
         // panel and the lower panel each need both.
-        if (backendConfigured && listState.getAccountState() != null) {
+        if (backendConfigured && listState.getSession() != null) {
             LazyListScope.item(LazyColumn, new ComposableLambdaImpl(new OperationsPanel(this.onAction, this.listState, this.scope, this.sort, this.repository, this.filter, this.stateQ, this.stateR, this.stateS, this.stateT, this.header), true, 1493630119));
         }
         // The recent-event card shows only when a key was passed in.
@@ -107,7 +107,7 @@ public final class EventListContent2 implements Action1 {
         if (str2 != null) {
             LazyListScope.item(LazyColumn, new ComposableLambdaImpl(new ComposeBlockContent(str2, 3), true, -322370143));
         }
-        if (AppConfig.isBackendConfigured() && listState.getAccountState() != null) {
+        if (AppConfig.isBackendConfigured() && listState.getSession() != null) {
             LazyListScope.item(LazyColumn, new ComposableLambdaImpl(new ScreenContentLambda3(this.listState, this.scope, mutableState3, 0), true, 793563749));
         }
         // The fixed last item always closes the list, whatever was added before it.

@@ -1,6 +1,6 @@
 package app.invite;
 
-import animation.PageScope;
+import androidx.compose.animation.AnimatedContentScope;
 import app.ui.ComposeScreens;
 import callbacks.SelectEventAction;
 import composable.ComposableLambda;
@@ -23,7 +23,7 @@ import app.invitation.Event;
 import app.invitation.InvitationStore;
 import app.invitation.EventStats;
 import navhost.LocalOwners;
-import navigation.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import runtime.Composer;
 import runtime.Composers;
 import runtime.EmptyValue;
@@ -59,10 +59,10 @@ public final class EventListItemContent extends Lambda implements Callback4 {
 
     @Override
     public final Object invoke(Object t1, Object p1, Object t2, Object t3) {
-        EmptyValue empty = Composers.empty;
+        Object empty = Composers.empty;
         int indexUnchanged = 16;
         int scopeUnchanged = 2;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object items = this.items;
         Object onSelect = this.onSelect;
         Object source = this.source;
@@ -107,7 +107,7 @@ public final class EventListItemContent extends Lambda implements Callback4 {
                     composer.end(false);
                     // The counts come from a fresh summary computed on every recomposition of this
                     // item.
-                    ComposeScreens.EventCard(event, summary.invited, summary.confirmed, summary.pending, onClick, composer, 0);
+                    ComposeScreens.EventCard(event, summary.invited, summary.confirmed, summary.scanned, (v3.a_2) onClick, composer, 0);
                     composer.end(false);
                 }
                 return unit;
@@ -209,8 +209,8 @@ public final class EventListItemContent extends Lambda implements Callback4 {
                 return unit;
             }
             default: {
-                PageScope scope = (PageScope) t1;
-                BackStackEntry entry = (BackStackEntry) p1;
+                AnimatedContentScope scope = (AnimatedContentScope) t1;
+                NavBackStackEntry entry = (NavBackStackEntry) p1;
                 Composer composer = (Composer) t2;
                 ((Number) t3).intValue();
                 // When the flag in source is false, entry is replaced by the last matching entry
@@ -222,13 +222,13 @@ public final class EventListItemContent extends Lambda implements Callback4 {
                         Object previous;
                         if (iterator.hasPrevious()) {
                             previous = iterator.previous();
-                            if (!Intrinsics.areEqual(entry, (BackStackEntry) previous)) {
+                            if (!Intrinsics.areEqual(entry, (NavBackStackEntry) previous)) {
                                 continue;
                             }
                         } else {
                             previous = null;
                         }
-                        entry = (BackStackEntry) previous;
+                        entry = (NavBackStackEntry) previous;
                         break;
                     }
                 }

@@ -1,7 +1,7 @@
 package app.invite;
 
 import A1.ClassRegistry;
-import H2.SessionScreens;
+import app.ui.SessionScreens;
 
 /**
  * This maps each variant to a route built from pathId and navigates there.
@@ -9,18 +9,18 @@ import H2.SessionScreens;
 public final class EventNavigationAction implements v3.a_2 {
     public final int variant;
     public final String pathId;
-    public final y1.D_2 navigator;
+    public final navigation.NavController navigator;
 
     /**
      * The two constructors differ only in argument order, and both store the same fields.
      */
-    public EventNavigationAction(y1.D_2 navigator, String pathId, int variant) {
+    public EventNavigationAction(navigation.NavController navigator, String pathId, int variant) {
         this.variant = variant;
         this.navigator = navigator;
         this.pathId = pathId;
     }
 
-    public EventNavigationAction(String pathId, y1.D_2 navigator, int variant) {
+    public EventNavigationAction(String pathId, navigation.NavController navigator, int variant) {
         this.variant = variant;
         this.pathId = pathId;
         this.navigator = navigator;

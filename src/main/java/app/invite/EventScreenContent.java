@@ -1,6 +1,6 @@
 package app.invite;
 
-import H2.InvitationComposables;
+import app.ui.InvitationComposables;
 import app.invitation.InvitationStore;
 
 /**

@@ -25,7 +25,7 @@ public final class ExportCardSlot implements v3.f_2 {
 
     @Override
     public final Object f(Object scope, Object composerObject, Object num) {
-        i3.n_2 unit = i3.n_2.a;
+        kotlin.Unit unit = i3.n_2.a;
         InvitationStore repository = this.store;
         String roleId = this.roleId;
         L.a0_2 isRunning = this.isRunning;
@@ -56,10 +56,10 @@ public final class ExportCardSlot implements v3.f_2 {
                         o0.a_2.j(i3, composer, i3, setHash);
                     }
                     L.d_2.S(composer, modifier, w0.j_2.d);
-                    K0.k_2 bold = K0.k_2.j;
+                    androidx.compose.ui.text.font.FontWeight bold = K0.k_2.j;
                     I.p3_2.b("\u0645\u0646\u0637\u0642\u0629 \u062d\u0633\u0627\u0633\u0629", null, AppColors.danger, 0L,
                             null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
-                    F0.J_2 bodyStyle = ((I.w3_2) composer.k(I.x3_2.a)).l;
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((I.w3_2) composer.k(I.x3_2.a)).l;
                     I.p3_2.b("\u0627\u0644\u062d\u0630\u0641 \u064a\u064f\u0632\u0627\u0645\u0646 \u0645\u0639 \u0627\u0644\u062d\u0633\u0627\u0628. \u0625\u0630\u0627 \u0628\u062f\u0623 \u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062d\u0636\u0648\u0631\u060c \u0623\u0646\u0647\u0650 \u0627\u0644\u0645\u0646\u0627\u0633\u0628\u0629 \u0644\u0644\u062d\u0641\u0627\u0638 \u0639\u0644\u0649 \u0633\u062c\u0644\u0647\u0627.",
                             null, AppColors.dangerText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             bodyStyle, composer, 390, 0, 65530);

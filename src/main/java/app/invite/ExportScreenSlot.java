@@ -88,9 +88,9 @@ public final class ExportScreenSlot implements v3.f_2 {
                     }
                     L.d_2.S(composer, innerModifier, setModifier);
                     L.U0_2 typography = I.x3_2.a;
-                    F0.J_2 headerStyle = ((I.w3_2) composer.k(typography)).n;
+                    androidx.compose.ui.text.TextStyle headerStyle = ((I.w3_2) composer.k(typography)).n;
                     long accent = AppColors.accent;
-                    K0.k_2 bold = K0.k_2.j;
+                    androidx.compose.ui.text.font.FontWeight bold = K0.k_2.j;
                     I.p3_2.b("GUESTLY / \u0625\u0639\u062f\u0627\u062f\u0627\u062a \u0627\u0644\u0645\u0646\u0627\u0633\u0628\u0629",
                             null, accent, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle,
                             composer, 196998, 0, 65498);
@@ -99,12 +99,12 @@ public final class ExportScreenSlot implements v3.f_2 {
                     String value = (String) ((L.a0_2) subtitleState).getValue();
                     // A blank title shows the default text instead
                     String text = E3.f_2.y(value) ? InviteTexts.untitled : value;
-                    F0.J_2 titleStyle = ((I.w3_2) composer.k(typography)).f;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((I.w3_2) composer.k(typography)).f;
                     long textColor = e0.v_2.c;
                     I.p3_2.b(text, null, textColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             titleStyle, composer, 196992, 0, 65498);
                     String detail = (String) ((L.a0_2) items).getValue();
-                    F0.J_2 detailStyle = ((I.w3_2) composer.k(typography)).l;
+                    androidx.compose.ui.text.TextStyle detailStyle = ((I.w3_2) composer.k(typography)).l;
                     // The detail text uses the main text colour at 0.62 alpha, so it reads as
                     // secondary.
                     I.p3_2.b(detail, null, e0.v_2.b(0.62F, textColor), 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -126,7 +126,7 @@ public final class ExportScreenSlot implements v3.f_2 {
                     c.f_2 action = (c.f_2) titleState;
                     boolean changed = composer2.h(action);
                     Object remembered = composer2.G();
-                    L.U_2 empty = L.l_2.a;
+                    Object empty = L.l_2.a;
                     if (changed || remembered == empty) {
                         remembered = new FileActions(action, 4);
                         composer2.a0(remembered);

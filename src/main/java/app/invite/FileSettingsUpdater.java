@@ -1,7 +1,7 @@
 package app.invite;
 
 import H2.t7;
-import common.PreviewBuilder;
+import app.ui.TemplateRenderer;
 import app.invitation.Event;
 import app.invitation.InvitationDesign;
 import app.invitation.InvitationTemplate;
@@ -14,7 +14,7 @@ public final class FileSettingsUpdater extends o3.i_2 implements v3.e_2 {
     public final InvitationTemplate template;
     public final int size;
 
-    public FileSettingsUpdater(Event event, InvitationTemplate template, int size, m3.d_2 callback) {
+    public FileSettingsUpdater(Event event, InvitationTemplate template, int size, kotlin.coroutines.Continuation callback) {
         super(2, callback);
         this.event = event;
         this.template = template;
@@ -23,11 +23,11 @@ public final class FileSettingsUpdater extends o3.i_2 implements v3.e_2 {
 
     @Override
     public final Object g(Object object, Object object2) {
-        return ((FileSettingsUpdater) i((F3.w_2) object, (m3.d_2) object2)).l(i3.n_2.a);
+        return ((FileSettingsUpdater) i((kotlinx.coroutines.CoroutineScope) object, (kotlin.coroutines.Continuation) object2)).l(i3.n_2.a);
     }
 
     @Override
-    public final m3.d_2 i(Object object, m3.d_2 d_2Var) {
+    public final kotlin.coroutines.Continuation i(Object object, kotlin.coroutines.Continuation d_2Var) {
         final InvitationTemplate template = this.template;
         // The new instance gets the same event, template and size; no scope is stored because l
         // never uses one.
@@ -49,6 +49,6 @@ public final class FileSettingsUpdater extends o3.i_2 implements v3.e_2 {
         Event eventWithName = Event.copy(event, eventName, null, null, null, null, false, false, null, null, 2045);
         // The design takes only the template's style; the mask 16127 leaves the remaining design
         // fields at their defaults.
-        return PreviewBuilder.build(eventWithName, null, new InvitationDesign(this.template.style, 16127), this.size, false, 16);
+        return TemplateRenderer.render$default(eventWithName, null, new InvitationDesign(this.template.style, 16127), this.size, false, 16);
     }
 }

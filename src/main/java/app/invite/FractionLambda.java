@@ -6,7 +6,7 @@ import app.function.Action1;
 
 import java.util.List;
 
-public final class FractionLambda implements Action0 {
+public final class FractionLambda implements v3.a_2.Invoking {
     public final int count;
     public final int kind;
     public final Object items;

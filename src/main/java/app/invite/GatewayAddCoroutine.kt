@@ -11,3 +11,7 @@ internal suspend fun GatewayAddCoroutine(scannerRepository: ScannerGateRepositor
         statusState.value = "أضيفت البوابة محليًا. زامن المناسبة ثم أعد المحاولة لربط جهاز بها."
     }
 }
+
+class GatewayAddCoroutine(private val scannerRepository: ScannerGateRepository, private val gate: EventGate, private val statusState: MutableState<String>, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = GatewayAddCoroutine(scannerRepository, gate, statusState)
+}

@@ -109,11 +109,11 @@ public final class GuestCards implements v3.f_2 {
         L.d_2.S(composer, modifierMaterialize3, composeNodeSlot5);
         long surface = AppColors.surface;
         L.U0_2 textStyles = I.x3_2.a;
-        F0.J_2 subtitleStyle = ((I.w3_2) composer.k(textStyles)).n;
-        K0.k_2 fontWeight = K0.k_2.j;
+        androidx.compose.ui.text.TextStyle subtitleStyle = ((I.w3_2) composer.k(textStyles)).n;
+        androidx.compose.ui.text.font.FontWeight fontWeight = K0.k_2.j;
         I.p3_2.b("دعوة شخصية لكل ضيف", null, surface, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 196998, 0, 65498);
         long primaryContainer = e0.v_2.c;
-        F0.J_2 bodyStyle = ((I.w3_2) composer.k(textStyles)).f;
+        androidx.compose.ui.text.TextStyle bodyStyle = ((I.w3_2) composer.k(textStyles)).f;
         I.p3_2.b(this.$challenge.name, null, primaryContainer, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 196992, 0, 65498);
         // Closes the weighted text column; the next call opens the badge box inside the same row.
         composer.p(true);

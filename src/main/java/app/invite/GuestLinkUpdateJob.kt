@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.invitation.InvitationStore
 import app.sync.AppConfig
 import app.sync.EventInvitePublisher
+import app.ui.prepareExport
 
 class GuestLinkUpdateJob(
     private val onDone: () -> Unit,
@@ -14,11 +15,12 @@ class GuestLinkUpdateJob(
     private val hostSettings: EventInvitePublisher,
     private val hostName: String,
     private val errorState: MutableState<String?>,
-) {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /**
      * Sets loading before any work; the finally block clears it on both success and failure.
      */
-    suspend fun run() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         loadingState.value = true
         try {
             // Without a configured backend the export is skipped but onDone still runs.

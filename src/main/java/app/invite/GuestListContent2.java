@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 
 import app.sync.ScannerGateRepository;
-import app.common.ByteFormatter;
+import ui.image.ByteFormatter;
 import app.invitation.Event;
 import app.invitation.GateStore;
 import app.lists.KeyLambda;
@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Builds the lazy guest list: fixed header items, an optional banner, then one row per guest and a
  * footer, in this order.
  */
-public final class GuestListContent2 implements Function1 {
+public final class GuestListContent2 implements v3.c_2.Invoking {
     public final List items;
     public final Event event;
     public final int position;
@@ -71,7 +71,7 @@ public final class GuestListContent2 implements Function1 {
         int size = this.items.size();
         // size is read once here; the key, index and row lambdas all index the same items list and
         // must agree with it.
-        listScope.b(size, new KeyLambda(21, keyFormatter, this.items), new ItemIndexLambda(1, this.items), new T.a_2(new InviteListItems(this.items, this.scannerEnabled, this.gateStore, this.scope, this.scannerRepository, this.event, this.context, this.bannerText, this.rowState, this.rowMenuState, this.rowDialogState), true, -632812321));
+        listScope.items(size, new KeyLambda(21, keyFormatter, this.items), new ItemIndexLambda(1, this.items), new T.a_2(new InviteListItems(this.items, this.scannerEnabled, this.gateStore, this.scope, this.scannerRepository, this.event, this.context, this.bannerText, this.rowState, this.rowMenuState, this.rowDialogState), true, -632812321));
         w.g_2.a(listScope, new T.a_2(new InviteScreenLambda(this.footerState, 9), true, -192569973));
         return Unit.INSTANCE;
     }

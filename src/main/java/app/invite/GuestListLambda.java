@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.invitation.InvitationStore;
 import base.Unit;
-import format.ByteFormatter;
+import ui.image.ByteFormatter;
 import functions.Action1;
 import keys.ItemKeyLambda;
 import lambdas.ComposableBlock;
@@ -22,7 +22,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
  * picked image handling (1) and guest import result (2). The fields mean different things in each
  * variant.
  */
-public final class GuestListLambda implements Action1 {
+public final class GuestListLambda implements v3.c_2.Invoking {
     public final int variant;
     public final Object subject;
     public final Object input;

@@ -37,7 +37,7 @@ public final class GuestRouteContent implements Callback4 {
         boolean changed = composer.changedInstance(navController);
         Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == ComposerSlots.empty) {
-            rememberedValue = new MultiListenerView(navController, 17);
+            rememberedValue = new NavigationActions(navController, 17);
             composer.updateRememberedValue(rememberedValue);
         }
         Action0 action0 = (Action0) rememberedValue;

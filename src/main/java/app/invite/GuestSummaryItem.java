@@ -83,7 +83,7 @@ public final class GuestSummaryItem implements v3.f_2 {
             L.d_2.S(composer, columnModifier, setModifier);
             Event event = resources;
             L.U0_2 labelStyle = I.x3_2.a;
-            K0.k_2 titleWeight = K0.k_2.i;
+            androidx.compose.ui.text.font.FontWeight titleWeight = K0.k_2.i;
             I.p3_2.b(event.name, null, AppColors.primaryText, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.w3_2) composer.k(labelStyle)).g, composer, 196992, 0, 65498);
             I.p3_2.b("كل الضيوف والردود في مكان واحد", null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.w3_2) composer.k(labelStyle)).l, composer, 390, 0, 65530);
             // Closes the header column opened above; every node opened here needs exactly one
@@ -140,7 +140,7 @@ public final class GuestSummaryItem implements v3.f_2 {
             // nothing and only created when the slot holds the empty marker.
             composer.Q(-274509929);
             Object addGuestCached = composer.G();
-            L.U_2 empty = L.l_2.a;
+            Object empty = L.l_2.a;
             if (addGuestCached == empty) {
                 addGuestCached = new StateAction(this.onAddGuestClick, 27);
                 composer.a0(addGuestCached);

@@ -141,13 +141,13 @@ public final class HomeCardContent implements Function3 {
                     }
                     L.d_2.S(composer, columnMaterialized, setModifier);
                     L.U0_2 typographyLocal = I.x3_2.a;
-                    F0.J_2 titleStyle = ((I.w3_2) composer.k(typographyLocal)).f;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((I.w3_2) composer.k(typographyLocal)).f;
                     I.p3_2.b("\u062a\u0631\u062d\u0627\u0628", null, AppColors.primaryText, 0L, null, K0.k_2.j, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196998, 0, 65498);
                     String subtitle = this.text;
                     // Kind 0 requires non-null text; a null subtitle throws here.
                     Intrinsics.checkNotNull(subtitle);
-                    F0.J_2 subtitleStyle = ((I.w3_2) composer.k(typographyLocal)).o;
+                    androidx.compose.ui.text.TextStyle subtitleStyle = ((I.w3_2) composer.k(typographyLocal)).o;
                     I.p3_2.b(subtitle, null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             subtitleStyle, composer, 384, 0, 65530);
                     // These two closes end the text column and the inner row; the final p(true)
@@ -191,7 +191,7 @@ public final class HomeCardContent implements Function3 {
                     L.d_2.S(composer, columnMaterialized, w0.j_2.d);
                     long titleColor = AppColors.primaryText;
                     L.U0_2 typographyLocal = I.x3_2.a;
-                    F0.J_2 titleStyle = ((I.w3_2) composer.k(typographyLocal)).g;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((I.w3_2) composer.k(typographyLocal)).g;
                     I.p3_2.b("\u0644\u0627 \u062a\u0648\u062c\u062f \u0646\u062a\u0627\u0626\u062c", null, titleColor, 0L,
                             null, K0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196998, 0,
                             65498);

@@ -90,7 +90,7 @@ public final class InvitationCardContent implements Function3 {
                     // Title line of the draft notice; the following text uses the subtitle colour
                     // and body style.
                     I.p3_2.b("المناسبة ما زالت مسودة", null, 0L, 0L, null, K0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
-                    F0.J_2 textStyle = ((I.w3_2) $composer.k(I.x3_2.a)).l;
+                    androidx.compose.ui.text.TextStyle textStyle = ((I.w3_2) $composer.k(I.x3_2.a)).l;
                     long j = AppColors.subtitleText;
                     I.p3_2.b("فعّلها عندما تصبح جاهزة للإرسال والتشغيل.", null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 390, 0, 65530);
                     // Ends the inner column before the button is placed, so the button sits in the

@@ -1,6 +1,6 @@
 package app.invite;
 
-import app.format.ByteFormatter;
+import ui.image.ByteFormatter;
 
 import app.theme.AppColors;
 
@@ -126,7 +126,7 @@ public final class InvitationContent implements Function3 {
     @Override
     public final Object invoke(final Object p1, final Object p2, final Object p3) {
         final Unit unit = Unit.INSTANCE;
-        final L.U_2 empty = L.l_2.a;
+        final Object empty = L.l_2.a;
         // kind 0 shows a lazy list, any other kind the scrolling design editor
         switch (this.kind) {
             case 0: {
@@ -259,7 +259,7 @@ public final class InvitationContent implements Function3 {
                     }
                     final Function1 onTemplateSelected = (Function1)templateCallback;
                     composer.p(false);
-                    TemplateGalleryKt.TemplateGallery(event, templateId, onTemplateSelected, composer, 0);
+                    TemplateGalleryKt.TemplateScreen(event, templateId, (v3.c_2) onTemplateSelected, composer, 0);
                     composer.Q(-426744547);
                     final boolean imageInvalid = composer.h(invitations) | composer.f(id) | composer.f(event) | composer.f(design) | composer.h(store);
                     Object imageCallback = composer.G();
@@ -269,7 +269,7 @@ public final class InvitationContent implements Function3 {
                     }
                     final Function1 onImagePicked = (Function1)imageCallback;
                     composer.p(false);
-                    ImagePickerKt.ImagePicker(0, composer, null, onImagePicked);
+                    ImagePickerKt.ImagePickerContent(0, composer, null, (app.functions.Action1) onImagePicked);
                     composer.Q(-426736095);
                     // The remove-image button is shown only while the event has a background
                     // image; its Q group is opened either way so the slot layout is stable.
@@ -289,7 +289,7 @@ public final class InvitationContent implements Function3 {
                     final L.a0_2 status = this.errorMessage;
                     final String statusText = (String)status.getValue();
                     final L.U0_2 typographyLocal = I.x3_2.a;
-                    final F0.J_2 statusStyle = ((I.w3_2)composer.k(typographyLocal)).l;
+                    final androidx.compose.ui.text.TextStyle statusStyle = ((I.w3_2)composer.k(typographyLocal)).l;
                     final long mutedText = AppColors.mutedText;
                     I.p3_2.b(statusText, null, mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 384, 0, 65530);
                     composer.Q(-426723632);

@@ -143,7 +143,7 @@ public final class InvitationFormContent implements v3.f_2 {
             composer.Q(1758536818);
             boolean inputChanged = composer.f(input);
             Object pickCallback = composer.G();
-            L.U_2 empty = L.l_2.a;
+            Object empty = L.l_2.a;
             // A callback is rebuilt only when its captured state changed or nothing was stored
             // yet; otherwise the cached instance is reused so children see an equal lambda and can
             // skip.
@@ -196,8 +196,8 @@ public final class InvitationFormContent implements v3.f_2 {
             composer.p(false);
             composer.p(true);
             L.U0_2 textStyles = I.x3_2.a;
-            F0.J_2 titleStyle = ((I.w3_2) composer.k(textStyles)).g;
-            K0.k_2 boldWeight = K0.k_2.j;
+            androidx.compose.ui.text.TextStyle titleStyle = ((I.w3_2) composer.k(textStyles)).g;
+            androidx.compose.ui.text.font.FontWeight boldWeight = K0.k_2.j;
             I.p3_2.b("\u062a\u062c\u0631\u0628\u0629 \u0627\u0644\u062f\u062e\u0648\u0644", null, primaryColor, 0L,
                     null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196998, 0,
                     65498);

@@ -1,7 +1,7 @@
 package app.invite;
 
 import android.content.Context;
-import V1.AppConfig;
+import app.sync.AppConfig;
 import app.theme.AppColors;
 
 /**
@@ -21,7 +21,7 @@ public final class InvitationPreviewCard implements v3.f_2 {
 
     @Override
     public final Object f(Object obj, Object composerArg, Object obj2) {
-        i3.n_2 unit = i3.n_2.a;
+        kotlin.Unit unit = i3.n_2.a;
         // The context and state are captured so that index 0 can be rebuilt from the default
         // branch with the same values.
         L.a0_2 mutableState = this.sessionState;
@@ -60,7 +60,7 @@ public final class InvitationPreviewCard implements v3.f_2 {
                     L.d_2.S(composer, modifier, w0.j_2.d);
                     L.U0_2 compositionLocal2 = I.x3_2.a;
                     I.p3_2.b("\u062c\u0631\u0651\u0628 \u0627\u0644\u062f\u0639\u0648\u0629 \u0642\u0628\u0644 \u0627\u0644\u0625\u0631\u0633\u0627\u0644", null, AppColors.textPrimary, 0L, null, K0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.w3_2) composer.k(compositionLocal2)).h, composer, 196998, 0, 65498);
-                    F0.J_2 bodyStyle = ((I.w3_2) composer.k(compositionLocal2)).l;
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((I.w3_2) composer.k(compositionLocal2)).l;
                     I.p3_2.b("\u0627\u0641\u062a\u062d \u0645\u062b\u0627\u0644\u064b\u0627 \u0643\u0627\u0645\u0644\u064b\u0627 \u0639\u0644\u0649 \u062c\u0648\u0627\u0644\u0643: \u0634\u0627\u0647\u062f \u0627\u0644\u062a\u0623\u0643\u064a\u062f \u0648\u0627\u0644\u0645\u0631\u0627\u0641\u0642\u064a\u0646 \u0648\u0628\u0637\u0627\u0642\u0629 \u0627\u0644\u062f\u062e\u0648\u0644 \u0643\u0645\u0627 \u064a\u0631\u0627\u0647\u0627 \u0627\u0644\u0636\u064a\u0641. \u0627\u0644\u062a\u062c\u0631\u0628\u0629 \u0644\u0627 \u062a\u0631\u0633\u0644 \u0631\u0633\u0627\u0644\u0629 \u0623\u0648 \u062a\u0646\u0634\u0626 \u062f\u0639\u0648\u0629 \u062d\u0642\u064a\u0642\u064a\u0629.", null, AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 390, 0, 65530);
                     // Remember the click action, recreating it when the context changes.
                     composer.Q(181776110);

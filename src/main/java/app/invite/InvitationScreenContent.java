@@ -42,7 +42,7 @@ import runtime.CompositionLocal;
 import runtime.ProvidableLocal;
 import shape.ResourceIcons;
 import strings.StringUtils;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.theme.AppColors;
 import app.flow.Alignments;
 import androidx.compose.ui.Modifier;
@@ -78,7 +78,7 @@ public final class InvitationScreenContent implements Action3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Modifier modifierCompanion = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object capturedValue = this.captured;
         // Any kind outside 0 to 7 falls into the default branch, which expects an OutlinedButton
         // row scope and a GuestSummary.
@@ -146,7 +146,7 @@ public final class InvitationScreenContent implements Action3 {
                     long liveColor = AppColors.liveLabel;
                     ProvidableLocal styles = LocalTextStyles.provider;
                     TextStyle tagStyle = ((TextStyleSet) composer.k(styles)).tag;
-                    TextAlignment heading = TextAlignment.heading;
+                    androidx.compose.ui.text.font.FontWeight heading = TextAlignment.heading;
                     TextLabel.text("LIVE", null, liveColor, 0L, null, heading, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagStyle, composer, 196998, 0, 65498);
                     TextLabel.text("الحضور الآن", null, 0L, 0L, null, heading, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyleSet) composer.k(styles)).sectionTitle, composer, 196614, 0, 65502);
                     // This closes the heading column. The badge that follows becomes the next
@@ -243,7 +243,7 @@ public final class InvitationScreenContent implements Action3 {
                     ComposerSetter.set(composer, columnModifier, setModifier);
                     ProvidableLocal styles = LocalTextStyles.provider;
                     TextStyle titleStyle = ((TextStyleSet) composer.k(styles)).sectionTitle;
-                    TextAlignment heading = TextAlignment.heading;
+                    androidx.compose.ui.text.font.FontWeight heading = TextAlignment.heading;
                     TextLabel.text("نقاط الدخول", null, AppColors.title, 0L, null, heading, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196998, 0, 65498);
                     TextStyle captionStyle = ((TextStyleSet) composer.k(styles)).caption;
                     long subtitleColor;
@@ -342,7 +342,7 @@ public final class InvitationScreenContent implements Action3 {
                     ComposerSetter.set(composer, columnModifier, setModifier);
                     ProvidableLocal styles = LocalTextStyles.provider;
                     TextStyle titleStyle = ((TextStyleSet) composer.k(styles)).sectionTitle;
-                    TextAlignment heading = TextAlignment.heading;
+                    androidx.compose.ui.text.font.FontWeight heading = TextAlignment.heading;
                     TextLabel.text("المدعوون", null, AppColors.title, 0L, null, heading, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196998, 0, 65498);
                     TextStyle captionStyle = ((TextStyleSet) composer.k(styles)).caption;
                     long subtitleColor;
@@ -377,7 +377,7 @@ public final class InvitationScreenContent implements Action3 {
                     composer.L();
                 } else {
                     Modifier padded = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 15);
-                    ColumnScope arrangement = Arrangements.defaultArrangement;
+                    androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangements.defaultArrangement;
                     // The column is padded by 15 and spaces its children 5 apart.
                     MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacerSize(5), Alignments.columnAlignment, composer, 6);
                     int keyHash = composer.P;
@@ -398,7 +398,7 @@ public final class InvitationScreenContent implements Action3 {
                         ComposerUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, modifier, ComposeNodes.setModifier);
-                    TextAlignment heading = TextAlignment.heading;
+                    androidx.compose.ui.text.font.FontWeight heading = TextAlignment.heading;
                     TextLabel.text("قالب واتساب المعتمد", null, AppColors.title, 0L, null, heading, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                     MessageKind invitation = MessageKind.INVITATION;
                     // Only MessageKind.INVITATION gets the invitation explanation. Every other
@@ -491,7 +491,7 @@ public final class InvitationScreenContent implements Action3 {
                     String initial = StringUtils.take(1, nameBlank ? email : displayName);
                     String avatarText = StringUtils.isBlank(initial) ? "ت" : initial;
                     long titleColor = AppColors.title;
-                    TextAlignment heading = TextAlignment.heading;
+                    androidx.compose.ui.text.font.FontWeight heading = TextAlignment.heading;
                     TextLabel.text(avatarText, null, titleColor, 0L, null, heading, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                     composer.p(true);
                     MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
@@ -555,7 +555,7 @@ public final class InvitationScreenContent implements Action3 {
                     // The gradient is drawn first, and the padding of 23 by 26 comes after it, so
                     // the background reaches the card's edges.
                     Modifier gradientModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(modifierCompanion, new GradientBrush(colorList, 0L, 9187343241974906880L, 0)), 23, 26);
-                    ColumnScope arrangement = Arrangements.defaultArrangement;
+                    androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangements.defaultArrangement;
                     // Children of the welcome column are spaced 14 apart.
                     MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacerSize(14), Alignments.columnAlignment, composer, 6);
                     int keyHash = composer.P;
@@ -599,7 +599,7 @@ public final class InvitationScreenContent implements Action3 {
                     long accentColor = AppColors.accent;
                     ProvidableLocal styles = LocalTextStyles.provider;
                     TextStyle tagStyle = ((TextStyleSet) composer.k(styles)).tag;
-                    TextAlignment heading = TextAlignment.heading;
+                    androidx.compose.ui.text.font.FontWeight heading = TextAlignment.heading;
                     TextLabel.text("WELCOME TO LUMORA  ·  أهلاً وسهلاً", null, accentColor, 0L, null, heading, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagStyle, composer, 196992, 0, 65498);
                     composer.p(true);
                     // This is a 45 by 3 accent bar with corners rounded by 2, used as a divider
@@ -624,7 +624,7 @@ public final class InvitationScreenContent implements Action3 {
                     composer.L();
                 } else {
                     Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
-                    ColumnScope arrangement = Arrangements.defaultArrangement;
+                    androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangements.defaultArrangement;
                     // The column fills the button and spaces the label and detail lines 3 apart.
                     MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacerSize(3), Alignments.columnAlignment, composer, 6);
                     int keyHash = composer.P;
@@ -645,10 +645,10 @@ public final class InvitationScreenContent implements Action3 {
                         ComposerUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, modifier, ComposeNodes.setModifier);
-                    GuestSummary summary = (GuestSummary) capturedValue;
-                    String label = summary.label;
+                    MoreRoute summary = (MoreRoute) capturedValue;
+                    String label = summary.title;
                     long titleColor = AppColors.title;
-                    TextAlignment heading = TextAlignment.heading;
+                    androidx.compose.ui.text.font.FontWeight heading = TextAlignment.heading;
                     ProvidableLocal styles = LocalTextStyles.provider;
                     TextLabel.text(label, null, titleColor, 0L, null, heading, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyleSet) composer.k(styles)).body, composer, 196992, 0, 65498);
                     long subtitleColor = AppColors.subtitle;

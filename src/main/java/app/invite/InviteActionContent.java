@@ -31,7 +31,7 @@ public final class InviteActionContent implements v3.f_2 {
     public final Object f(Object o, Object o1, Object o2) {
         androidx.compose.foundation.layout.RowScope rowScope = v.U_2.a;
         androidx.compose.ui.Modifier modifier = X.l_2.a;
-        i3.n_2 unit = i3.n_2.a;
+        kotlin.Unit unit = i3.n_2.a;
         Object inviteType = $inviteType;
         Object recipients = this.$recipients;
         Object sending = $sending;
@@ -91,11 +91,11 @@ public final class InviteActionContent implements v3.f_2 {
                             o0.a_2.j(columnHash, composer, columnHash, setHash);
                         }
                         L.d_2.S(composer, columnModifier, setModifier);
-                        K0.k_2 labelWeight = K0.k_2.i;
+                        androidx.compose.ui.text.font.FontWeight labelWeight = K0.k_2.i;
                         long primaryText = AppColors.primaryText;
                         I.p3_2.b((String) recipients, null, primaryText, 0L, null, labelWeight, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
-                        F0.J_2 bodyStyle = ((I.w3_2) composer.k(I.x3_2.a)).l;
+                        androidx.compose.ui.text.TextStyle bodyStyle = ((I.w3_2) composer.k(I.x3_2.a)).l;
                         long secondaryText = AppColors.secondaryText;
                         I.p3_2.b((String) sending, null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, bodyStyle, composer, 384, 0, 65530);
@@ -163,11 +163,11 @@ public final class InviteActionContent implements v3.f_2 {
                             o0.a_2.j(columnHash, composer, columnHash, setHash);
                         }
                         L.d_2.S(composer, columnModifier, setModifier);
-                        K0.k_2 labelWeight = K0.k_2.i;
+                        androidx.compose.ui.text.font.FontWeight labelWeight = K0.k_2.i;
                         long primaryText = AppColors.primaryText;
                         I.p3_2.b((String) recipients, null, primaryText, 0L, null, labelWeight, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
-                        F0.J_2 bodyStyle = ((I.w3_2) composer.k(I.x3_2.a)).l;
+                        androidx.compose.ui.text.TextStyle bodyStyle = ((I.w3_2) composer.k(I.x3_2.a)).l;
                         long secondaryText = AppColors.secondaryText;
                         I.p3_2.b((String) sending, null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, bodyStyle, composer, 384, 0, 65530);

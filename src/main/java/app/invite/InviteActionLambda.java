@@ -1,7 +1,7 @@
 package app.invite;
 
-import H2.ComposeScreens;
-import H2.InviteScreensKt;
+import app.ui.ComposeScreens;
+import app.ui.InviteScreensKt;
 import app.invitation.InvitationStore;
 
 /**

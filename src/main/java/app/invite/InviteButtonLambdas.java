@@ -36,7 +36,7 @@ public final class InviteButtonLambdas implements v3.f_2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         androidx.compose.ui.Modifier modifierCompanion$ = X.l_2.a;
-        i3.n_2 unit = i3.n_2.a;
+        kotlin.Unit unit = i3.n_2.a;
         // Each block skips its content when the composer reports nothing changed.
         switch (this.index) {
             // Each case first checks the receiver under the scope name it expects. A block must
@@ -169,11 +169,11 @@ public final class InviteButtonLambdas implements v3.f_2 {
                         o0.a_2.j(compoundKeyHash, composer, compoundKeyHash, composeNodeSlot);
                     }
                     L.d_2.S(composer, modifier, w0.j_2.d);
-                    K0.k_2 fontWeight = K0.k_2.j;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = K0.k_2.j;
                     I.p3_2.b("\u0627\u0644\u0641\u0631\u064a\u0642 \u0645\u0627 \u0632\u0627\u0644 \u0635\u063a\u064a\u0631\u064b\u0627", null, AppColors.textPrimary, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                     // The body style is read from the composition local in force at this point, so
                     // it follows the surrounding theme.
-                    F0.J_2 bodyStyle = ((I.w3_2) composer.k(I.x3_2.a)).l;
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((I.w3_2) composer.k(I.x3_2.a)).l;
                     I.p3_2.b("\u0623\u0636\u0641 \u0627\u0644\u0623\u0634\u062e\u0627\u0635 \u0627\u0644\u0630\u064a\u0646 \u0633\u064a\u0634\u0627\u0631\u0643\u0648\u0646 \u0641\u064a \u0625\u062f\u0627\u0631\u0629 \u0627\u0644\u0645\u0646\u0627\u0633\u0628\u0627\u062a.", null, AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 390, 0, 65530);
                     // This closes the node opened above. Removing it leaves the composer's groups
                     // unbalanced.

@@ -87,7 +87,7 @@ public final class InviteCardContent2 implements Function3 {
                         L.d_2.S(composer, materialized, w0.j_2.d);
                         AvailableTeamAccount account = (AvailableTeamAccount) captured;
                         String name = account.name;
-                        K0.k_2 bold = K0.k_2.j;
+                        androidx.compose.ui.text.font.FontWeight bold = K0.k_2.j;
                         I.p3_2.b(name, null, AppColors.textPrimary, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                                 composer, 196992, 3072, 122842);
                         String role = account.role;
@@ -95,7 +95,7 @@ public final class InviteCardContent2 implements Function3 {
                         // other role, including an unknown one, falls through to the third label.
                         String roleLabel = role.equals("owner") ? "\u0627\u0644\u0645\u0627\u0644\u0643"
                                 : role.equals("admin") ? "\u0645\u062f\u064a\u0631" : "\u0645\u0634\u063a\u0651\u0644";
-                        F0.J_2 labelStyle = ((I.w3_2) composer.k(I.x3_2.a)).o;
+                        androidx.compose.ui.text.TextStyle labelStyle = ((I.w3_2) composer.k(I.x3_2.a)).o;
                         I.p3_2.b(roleLabel, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                                 composer, 384, 0, 65530);
                         composer.p(true);
@@ -255,7 +255,7 @@ public final class InviteCardContent2 implements Function3 {
                         // shown instead.
                         String initial = E3.f_2.L(1, guest.name);
                         String avatarText = E3.f_2.y(initial) ? "\u0636" : initial;
-                        K0.k_2 bold = K0.k_2.j;
+                        androidx.compose.ui.text.font.FontWeight bold = K0.k_2.j;
                         I.p3_2.b(avatarText, null, active ? AppColors.accent : AppColors.textPrimary, 0L, null, bold, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 196608, 0, 131034);
                         composer.p(true);
@@ -276,11 +276,11 @@ public final class InviteCardContent2 implements Function3 {
                         }
                         L.d_2.S(composer, textModifier, setModifier);
                         L.U0_2 typography = I.x3_2.a;
-                        F0.J_2 nameStyle = ((I.w3_2) composer.k(typography)).h;
+                        androidx.compose.ui.text.TextStyle nameStyle = ((I.w3_2) composer.k(typography)).h;
                         long primary = AppColors.textPrimary;
                         I.p3_2.b(guest.name, null, primary, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer,
                                 196992, 0, 65498);
-                        F0.J_2 detailStyle = F0.J_2.a(((I.w3_2) composer.k(typography)).l, 0L, 0L, null, null, 0L, 1, 0L, null, null,
+                        androidx.compose.ui.text.TextStyle detailStyle = F0.J_2.a(((I.w3_2) composer.k(typography)).l, 0L, 0L, null, null, 0L, 1, 0L, null, null,
                                 16711679);
                         long secondary = AppColors.textSecondary;
                         I.p3_2.b(guest.detail, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle,
@@ -289,7 +289,7 @@ public final class InviteCardContent2 implements Function3 {
                         // order, before the badge is added to the header row.
                         composer.p(true);
                         composer.p(true);
-                        InvitationScreensKt.guestBadge(guest, composer, 0);
+                        InvitationScreensKt.StatusChip(guest, composer, 0);
                         composer.p(true);
                         androidx.compose.ui.layout.MeasurePolicy footerPolicy = v.S_2.a(spaceBetween, centerVertically, composer, 54);
                         int footerHash = composer.P;
@@ -315,7 +315,7 @@ public final class InviteCardContent2 implements Function3 {
                         // shows the single-guest label.
                         String partyLabel = companions > 0 ? companions + 1 + " \u0623\u0634\u062e\u0627\u0635"
                                 : "\u0636\u064a\u0641 \u0648\u0627\u062d\u062f";
-                        F0.J_2 partyStyle = ((I.w3_2) composer.k(typography)).l;
+                        androidx.compose.ui.text.TextStyle partyStyle = ((I.w3_2) composer.k(typography)).l;
                         // Parties with companions are drawn in the highlight colour, and single
                         // guests in the secondary colour.
                         I.p3_2.b(partyLabel, null, companions > 0 ? AppColors.highlight : secondary, 0L, null, K0.k_2.h, null, 0L, null, null, 0L, 0,
@@ -327,16 +327,16 @@ public final class InviteCardContent2 implements Function3 {
                         // check-out part is appended only when that is also present; otherwise an
                         // empty string is used, so no stray separator appears.
                         if (checkInTime != null) {
-                            String checkInText = InvitationScreensKt.formatTime(checkInTime.longValue());
+                            String checkInText = InvitationScreensKt.formatDateTime(checkInTime.longValue());
                             Number checkOutTime = guest.checkOutTime;
                             String checkOutText;
                             if (checkOutTime != null) {
-                                checkOutText = " \u2022 \u062e\u0631\u0648\u062c ".concat(InvitationScreensKt.formatTime(checkOutTime.longValue()));
+                                checkOutText = " \u2022 \u062e\u0631\u0648\u062c ".concat(InvitationScreensKt.formatDateTime(checkOutTime.longValue()));
                             } else {
                                 checkOutText = null;
                             }
                             String attendance = A1.d_2.h("\u062f\u062e\u0648\u0644 ", checkInText, checkOutText == null ? "" : checkOutText);
-                            F0.J_2 captionStyle = ((I.w3_2) composer.k(typography)).o;
+                            androidx.compose.ui.text.TextStyle captionStyle = ((I.w3_2) composer.k(typography)).o;
                             I.p3_2.b(attendance, null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     captionStyle, composer, 384, 0, 65530);
                         }
@@ -379,7 +379,7 @@ public final class InviteCardContent2 implements Function3 {
                             o0.a_2.j(keyHash, composer, keyHash, setHash);
                         }
                         L.d_2.S(composer, materialized, w0.j_2.d);
-                        K0.k_2 bold = K0.k_2.j;
+                        androidx.compose.ui.text.font.FontWeight bold = K0.k_2.j;
                         I.p3_2.b("\u0644\u0627 \u062a\u0648\u062c\u062f \u0631\u0633\u0627\u0626\u0644 \u062c\u0627\u0647\u0632\u0629 \u0627\u0644\u0622\u0646",
                                 null, AppColors.textPrimary, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 196998, 0, 131034);

@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
  * untyped fields with different types.
  */
 public final class InviteComposables implements v3.f_2 {
+    public static final T.a_2 firstLambda = new T.a_2(InvitePanelContent.SEND_LINK_TEXT, false, 462734597);
     public final int variant;
     public final Object guest;
     public final Object invitation;
@@ -50,8 +51,8 @@ public final class InviteComposables implements v3.f_2 {
 
     @Override
     public final Object f(Object receiver, Object composerArg, Object changedArg) {
-        L.U_2 empty = L.l_2.a;
-        i3.n_2 unit = i3.n_2.a;
+        Object empty = L.l_2.a;
+        kotlin.Unit unit = i3.n_2.a;
         Object onReceiveValue = this.onReceive;
         Object invitationValue = this.invitation;
         Object guestValue = this.guest;
@@ -69,7 +70,7 @@ public final class InviteComposables implements v3.f_2 {
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        F0.J_2 style = ((I.w3_2) composer.k(I.x3_2.a)).g;
+                        androidx.compose.ui.text.TextStyle style = ((I.w3_2) composer.k(I.x3_2.a)).g;
                         I.p3_2.b("\u0643\u0644 \u0645\u0627 \u062a\u062d\u062a\u0627\u062c\u0647 \u0644\u0645\u0646\u0627\u0633\u0628\u062a\u0643",
                                 null, 0L, 0L, null, K0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                                 196614, 0, 65502);
@@ -227,10 +228,10 @@ public final class InviteComposables implements v3.f_2 {
                         InvitationTemplate template = (InvitationTemplate) guestValue;
                         String name = template.templateName;
                         L.U0_2 localKey = I.x3_2.a;
-                        F0.J_2 titleStyle = ((I.w3_2) composer.k(localKey)).g;
+                        androidx.compose.ui.text.TextStyle titleStyle = ((I.w3_2) composer.k(localKey)).g;
                         I.p3_2.b(name, null, AppColors.titleColor, 0L, null, K0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 196992, 0, 65498);
-                        F0.J_2 bodyStyle = ((I.w3_2) composer.k(localKey)).l;
+                        androidx.compose.ui.text.TextStyle bodyStyle = ((I.w3_2) composer.k(localKey)).l;
                         long bodyColor = AppColors.mutedColor;
                         I.p3_2.b(template.mood, null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                                 384, 0, 65530);

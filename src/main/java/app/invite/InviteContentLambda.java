@@ -49,7 +49,7 @@ public final class InviteContentLambda implements v3.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        i3.n_2 unit = i3.n_2.a;
+        kotlin.Unit unit = i3.n_2.a;
         Modifier decorators = X.l_2.a;
         boolean flag = this.flag;
         // Any kind other than 0 runs the default branch. Only the two constructors set kind, so in
@@ -159,7 +159,7 @@ public final class InviteContentLambda implements v3.f_2 {
                     L.d_2.S(composer305, applyTransformations, endY);
                     boolean active = vm.active;
                     long mode = active ? AppColors.g : AppColors.f;
-                    K0.k_2 boldWeight = K0.k_2.j;
+                    androidx.compose.ui.text.font.FontWeight boldWeight = K0.k_2.j;
                     I.p3_2.b("G", null, mode, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer305, 196614, 0, 131034);
                     // This p(true) closes the indicator box opened above. The two p(true) calls
                     // after the status text close the text column and the name row.
@@ -181,13 +181,13 @@ public final class InviteContentLambda implements v3.f_2 {
                     }
                     L.d_2.S(composer305, get, endY);
                     L.U0_2 localTypography = I.x3_2.a;
-                    F0.J_2 compositionContext = ((I.w3_2) composer305.k(localTypography)).h;
+                    androidx.compose.ui.text.TextStyle compositionContext = ((I.w3_2) composer305.k(localTypography)).h;
                     long localContext = AppColors.a;
                     I.p3_2.b(vm.name, null, localContext, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, compositionContext, composer305, 196992, 0, 65498);
                     String special3 = active
                             ? "جاهزة لاستقبال أجهزة المسح"
                             : "متوقفة";
-                    F0.J_2 mapColumn = ((I.w3_2) composer305.k(localTypography)).l;
+                    androidx.compose.ui.text.TextStyle mapColumn = ((I.w3_2) composer305.k(localTypography)).l;
                     I.p3_2.b(special3, null, active ? AppColors.g : AppColors.f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, mapColumn, composer305, 0, 0, 65530);
                     composer305.p(true);
                     composer305.p(true);
@@ -256,7 +256,7 @@ public final class InviteContentLambda implements v3.f_2 {
                     I.f1_2.c(alpha, pickForegroundColor, prohibitedColor, null, null, T.f_2.b(1845120018, new InviteItemContent(robotFlow, guests2, ambient, compositionContext2, safeArea2), composer544), composer544, 196614, 24);
                     float spacerHeight = 4;
                     v.e_2.a(composer544, androidx.compose.foundation.layout.c_2.b(decorators, spacerHeight));
-                    L.U_2 center7 = L.l_2.a;
+                    Object center7 = L.l_2.a;
                     // Q and p(false) wrap each arm in its own group with a distinct key. This
                     // keeps the slot tables of the two arms apart when flag changes.
                     if (flag) {
@@ -269,9 +269,9 @@ public final class InviteContentLambda implements v3.f_2 {
                     } else {
                         composer544.Q(-385121051);
                         L.U0_2 messageTypography = I.x3_2.a;
-                        F0.J_2 cancelTimer = ((I.w3_2) composer544.k(messageTypography)).h;
+                        androidx.compose.ui.text.TextStyle cancelTimer = ((I.w3_2) composer544.k(messageTypography)).h;
                         I.p3_2.b("نص الرسالة التجريبية", null, ambientOf2, 0L, null, K0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, cancelTimer, composer544, 196998, 0, 65498);
-                        F0.J_2 safeAreaInsets = ((I.w3_2) composer544.k(messageTypography)).l;
+                        androidx.compose.ui.text.TextStyle safeAreaInsets = ((I.w3_2) composer544.k(messageTypography)).l;
                         I.p3_2.b("في الإنتاج سيستخدم WhatsApp قالبًا معتمدًا ويرفق رابط الدعوة الخاص بدل إرسال كود الدخول كنص.", null, AppColors.f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, safeAreaInsets, composer544, 390, 0, 65530);
                         v.e_2.a(composer544, androidx.compose.foundation.layout.c_2.b(decorators, spacerHeight));
                         L.a0_2 contentColor = (L.a0_2) this.primary;
@@ -335,9 +335,9 @@ public final class InviteContentLambda implements v3.f_2 {
                     }
                     L.d_2.S(composer544, x, set);
                     L.U0_2 headerTypography = I.x3_2.a;
-                    F0.J_2 state = ((I.w3_2) composer544.k(headerTypography)).g;
+                    androidx.compose.ui.text.TextStyle state = ((I.w3_2) composer544.k(headerTypography)).g;
                     I.p3_2.b("اختر المدعوين", null, ambientOf2, 0L, null, K0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, state, composer544, 196998, 0, 65498);
-                    F0.J_2 textSize = ((I.w3_2) composer544.k(headerTypography)).l;
+                    androidx.compose.ui.text.TextStyle textSize = ((I.w3_2) composer544.k(headerTypography)).l;
                     I.p3_2.b("حدد المجموعة التي ستصلها الرسالة الآن", null, AppColors.f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textSize, composer544, 390, 0, 65530);
                     // This closes the header text column. The selection row around it stays open
                     // until the final p(true).

@@ -33,7 +33,7 @@ public final class InviteFormCallbacks implements v3.c_2 {
     @Override
     public final Object h(Object value) {
         Object region = null;
-        i3.n_2 unit = i3.n_2.a;
+        kotlin.Unit unit = i3.n_2.a;
         L.a0_2 pickerOpen = this.pickerOpenState;
         L.a0_2 text = this.textState;
         switch (variant) {
@@ -58,7 +58,7 @@ public final class InviteFormCallbacks implements v3.c_2 {
                     String s = (String) value;
                     w3.j_2.f(s, "it");
                     text.setValue(s);
-                    i3.k_2 phoneUtil = PhoneNumbers.phoneUtil;
+                    kotlin.Lazy phoneUtil = PhoneNumbers.phoneUtil;
                     // Picks the region of an international number when it is one of the supported countries.
                     detect: {
                         Object regionCodeForNumber;
@@ -97,7 +97,7 @@ public final class InviteFormCallbacks implements v3.c_2 {
                                 regionCodeForNumber = FailureResultKt.failureOf(error);
                             }
                         }
-                        if (!(regionCodeForNumber instanceof i3.h)) {
+                        if (!(regionCodeForNumber instanceof kotlin.Result.Failure)) {
                             region = regionCodeForNumber;
                         }
                         region = (String) region;
@@ -136,7 +136,7 @@ public final class InviteFormCallbacks implements v3.c_2 {
                     F.M_2 content = new F.M_2(9, chips);
                     EventListItemContent itemContent = new EventListItemContent(chips, text, pickerOpen, 1);
                     // Emits one lazy row item per chip.
-                    rowScope.b(size, null, content, new T.a_2(itemContent, true, -632812321));
+                    rowScope.items(size, null, content, new T.a_2(itemContent, true, -632812321));
                     return unit;
                 }
         }

@@ -42,7 +42,7 @@ public final class InviteHandler implements v3.e_2 {
             // Clears any earlier error so a stale message does not show while the new request
             // runs.
             error.setValue(null);
-            InviteMemberJob job = new InviteMemberJob(this.teamAccountService, email, role, this.membersState, this.invitesState, this.messageState, this.dialogState, error, sending, null);
+            AdminInviteCoroutine job = new AdminInviteCoroutine(this.teamAccountService, email, role, this.membersState, this.invitesState, this.messageState, this.dialogState, error, sending, null);
             F3.z_2.r(this.scope, null, null, job, 3);
         }
         return i3.n_2.a;

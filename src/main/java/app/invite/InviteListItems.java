@@ -77,7 +77,7 @@ public final class InviteListItems extends Lambda implements functions.Callback4
                     | $composer.changed(this.$showVisibilityToggle) | $composer.changedInstance(this.$scope) | $composer.changedInstance(this.$scanner);
             Object object = $composer.rememberedValue();
             if (changedInstance || object == runtime.ComposerEmpty.empty) {
-                object = new GateUpdateAction(this.$repository, update, this.$showVisibilityToggle, this.$scope, this.$scanner, this.$eventIdState$delegate);
+                object = new AccountUpdateAction(this.$repository, update, this.$showVisibilityToggle, this.$scope, this.$scanner, this.$eventIdState$delegate);
                 $composer.updateRememberedValue(object);
             }
             functions.Action1 function = (functions.Action1) object;
@@ -88,7 +88,7 @@ public final class InviteListItems extends Lambda implements functions.Callback4
                     | $composer.changed(update) | $composer.changedInstance(this.$context);
             Object object2 = $composer.rememberedValue();
             if (changedInstance2 || object2 == runtime.ComposerEmpty.empty) {
-                object2 = new GateSubmitAction(this.$showVisibilityToggle, update, this.$context, this.$eventRepository, this.$scope, this.$eventDate$delegate, this.$scanner, this.$eventIdState$delegate);
+                object2 = new ScanLaunchAction(this.$showVisibilityToggle, update, this.$context, this.$eventRepository, this.$scope, this.$eventDate$delegate, this.$scanner, this.$eventIdState$delegate);
                 $composer.updateRememberedValue(object2);
             }
             functions.Action0 function2 = (functions.Action0) object2;
@@ -99,7 +99,7 @@ public final class InviteListItems extends Lambda implements functions.Callback4
             if (changedInstance3 || object3 == runtime.ComposerEmpty.empty) {
                 // The two InviteEditSetter instances differ in their target state and in the kind
                 // passed (0 or 1).
-                object3 = new InviteEditSetter(update, this.$eventName$delegate, 0);
+                object3 = new ValueSetter(update, this.$eventName$delegate, 0);
                 $composer.updateRememberedValue(object3);
             }
             functions.Action0 function3 = (functions.Action0) object3;
@@ -108,7 +108,7 @@ public final class InviteListItems extends Lambda implements functions.Callback4
             boolean changedInstance4 = $composer.changed(update);
             Object object4 = $composer.rememberedValue();
             if (changedInstance4 || object4 == runtime.ComposerEmpty.empty) {
-                object4 = new InviteEditSetter(update, this.$eventIdState$delegate$1, 1);
+                object4 = new ValueSetter(update, this.$eventIdState$delegate$1, 1);
                 $composer.updateRememberedValue(object4);
             }
             functions.Action0 function4 = (functions.Action0) object4;

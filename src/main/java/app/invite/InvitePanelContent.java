@@ -1,8 +1,8 @@
 package app.invite;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.BackgroundKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import app.ui.WelcomeComposables;
 import checks.Intrinsics;
 import collections.CollectionsKt;
@@ -33,7 +33,7 @@ import runtime.Composer;
 import runtime.ComposerSetter;
 import runtime.CompositionLocal;
 import shape.ResourceIcons;
-import style.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.theme.AppColors;
 import app.flow.Alignments;
 import androidx.compose.ui.Modifier;
@@ -98,7 +98,7 @@ public final class InvitePanelContent implements Action3 {
         // These are built once per call and shared by every branch. Unit is the value each branch
         // returns.
         Modifier modifierCompanion = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         // Any id outside 0..28 falls to the default branch, so CLOSE_PLAIN_TEXT (29) and any
         // unknown id both render the last label.
         switch (this.$id) {
@@ -479,7 +479,7 @@ public final class InvitePanelContent implements Action3 {
                             ComposerUpdater.updateKeyHash(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
                         }
                         ComposerSetter.set($composer, columnMaterialized, setModifier);
-                        TextAlignment titleWeight = TextAlignment.bold;
+                        androidx.compose.ui.text.font.FontWeight titleWeight = TextAlignment.bold;
                         TextLabel.text("\u0631\u0627\u0628\u0637 \u062e\u0627\u0635 \u0648\u0644\u064a\u0633 \u0631\u0627\u0628\u0637\u064b\u0627 \u0639\u0627\u0645\u064b\u0627",
                                 null, AppColors.primaryText, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                                 196998, 0, 131034);
@@ -563,7 +563,7 @@ public final class InvitePanelContent implements Action3 {
                             ComposerUpdater.updateKeyHash(keyHash, $composer, keyHash, setCompositeKeyHash);
                         }
                         ComposerSetter.set($composer, materialized, ComposeNodes.setModifier);
-                        TextAlignment titleWeight = TextAlignment.bold;
+                        androidx.compose.ui.text.font.FontWeight titleWeight = TextAlignment.bold;
                         TextLabel.text("\u0644\u0627 \u064a\u0648\u062c\u062f \u0636\u064a\u0648\u0641 \u0628\u0639\u062f",
                                 null, AppColors.primaryText, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                                 196998, 0, 131034);

@@ -68,10 +68,10 @@ public final class InvitePanelContent2 implements v3.f_2 {
 
     @Override
     public final Object f(Object o, Object o1, Object o2) {
-        L.U_2 empty = L.l_2.a;
+        Object empty = L.l_2.a;
         L.T0 accountsState = $selected$delegate;
         Modifier modifier = X.l_2.a;
-        i3.n_2 unit = i3.n_2.a;
+        kotlin.Unit unit = i3.n_2.a;
         Object tryJoin = $tryJoin;
         Object service = $service;
         Object error = $error$delegate;
@@ -113,12 +113,12 @@ public final class InvitePanelContent2 implements v3.f_2 {
                         }
                         L.d_2.S(composer, materialized, w0.j_2.d);
                         L.U0_2 typographyLocal = I.x3_2.a;
-                        F0.J_2 titleStyle = ((I.w3_2) composer.k(typographyLocal)).g;
-                        K0.k_2 titleWeight = K0.k_2.j;
+                        androidx.compose.ui.text.TextStyle titleStyle = ((I.w3_2) composer.k(typographyLocal)).g;
+                        androidx.compose.ui.text.font.FontWeight titleWeight = K0.k_2.j;
                         I.p3_2.b("\u0627\u0644\u062a\u0646\u0642\u0644 \u0628\u064a\u0646 \u062d\u0633\u0627\u0628\u0627\u062a\u0643",
                                 null, AppColors.primaryText, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 196998, 0, 65498);
-                        F0.J_2 bodyStyle = ((I.w3_2) composer.k(typographyLocal)).l;
+                        androidx.compose.ui.text.TextStyle bodyStyle = ((I.w3_2) composer.k(typographyLocal)).l;
                         I.p3_2.b("\u0625\u0630\u0627 \u0643\u0646\u062a \u0645\u0627\u0644\u0643\u064b\u0627 \u0623\u0648 \u0645\u0634\u063a\u0651\u0644\u064b\u0627 \u0641\u064a \u0623\u0643\u062b\u0631 \u0645\u0646 \u062d\u0633\u0627\u0628\u060c \u0627\u062e\u062a\u0631 \u0623\u064a\u0651\u0647\u0627 \u062a\u0631\u064a\u062f \u0625\u062f\u0627\u0631\u062a\u0647. \u0628\u064a\u0627\u0646\u0627\u062a \u0643\u0644 \u062d\u0633\u0627\u0628 \u062a\u0638\u0644 \u0645\u0646\u0641\u0635\u0644\u0629.",
                                 null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 bodyStyle, composer, 390, 0, 65530);
@@ -165,7 +165,7 @@ public final class InvitePanelContent2 implements v3.f_2 {
                             // changes or nothing is stored yet; otherwise the remembered instance
                             // is reused across recompositions.
                             if (changed3 || remembered == empty) {
-                                remembered = new AccountSelectAction(isCurrent, scope, sending, errorState,
+                                remembered = new ExportStarter(isCurrent, scope, sending, errorState,
                                         teamAccountService, account, viewModel, onJoin);
                                 composer.a0(remembered);
                             }

@@ -47,11 +47,11 @@ public final class InviteRoleContent implements v3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        i3.n_2 unit = i3.n_2.a;
+        kotlin.Unit unit = i3.n_2.a;
         boolean secondFlag = this.secondFlag;
         L.a0_2 roleState = this.roleState;
         Object payload = this.payload;
-        L.U_2 empty = L.l_2.a;
+        Object empty = L.l_2.a;
         boolean firstFlag = this.firstFlag;
         L.a0_2 emailState = this.emailState;
         switch (this.variant) {
@@ -116,7 +116,7 @@ public final class InviteRoleContent implements v3.e_2 {
                         o0.a_2.j(keyHash, formComposer, keyHash, setKeyHash);
                     }
                     L.d_2.S(formComposer, columnModifier, w0.j_2.d);
-                    F0.J_2 bodyStyle = ((I.w3_2) formComposer.k(I.x3_2.a)).l;
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((I.w3_2) formComposer.k(I.x3_2.a)).l;
                     long mutedColor = AppColors.textMuted;
                     I.p3_2.b("\u0627\u0631\u0628\u0637 \u0627\u0644\u0639\u0636\u0648 \u0628\u0628\u0631\u064a\u062f\u0647 \u0648\u062d\u062f\u062f \u062f\u0648\u0631\u0647 \u0645\u0646 \u0627\u0644\u0628\u062f\u0627\u064a\u0629.", null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, formComposer, 390, 0, 65530);
                     String email = (String) emailState.getValue();

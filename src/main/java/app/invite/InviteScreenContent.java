@@ -60,7 +60,7 @@ public final class InviteScreenContent implements functions.Action3 {
             // Fills the size, applies the scaffold's padding, then adds 20 units of horizontal
             // inset.
             Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, it), 20, 0.0f, 2);
-            androidx.compose.foundation.layout.ColumnScope columnScope = layout.Arrangements.top;
+            androidx.compose.foundation.layout.Arrangement.Vertical columnScope = layout.Arrangements.top;
             layout.SpacerSize spacerSize = new layout.SpacerSize(12.0f);
             $composer.startReplaceableGroup(-734053370);
             // The content builder is rebuilt only when readiness, the event id or the context
@@ -73,7 +73,7 @@ public final class InviteScreenContent implements functions.Action3 {
             }
             functions.Action1 action1 = (functions.Action1) rememberedValue;
             $composer.endGroup(false);
-            ContainerLayoutKt.renderContainer(modifier, null, null, false, spacerSize, null, null, false, action1, $composer, 24576, 238);
+            ContainerLayoutKt.renderContainer(modifier, null, null, false, spacerSize, null, null, false, (app.functions.Action1) action1, $composer, 24576, 238);
         }
         return Unit.INSTANCE;
     }

@@ -30,9 +30,9 @@ public final class InviteScreenLambda implements v3.f_2 {
     public final Object f(Object receiver, Object composerArg, Object changedArg) {
         // Sentinel the composer returns from G() when no value has been remembered yet at this
         // slot; compared by identity below.
-        L.U_2 empty = L.l_2.a;
+        Object empty = L.l_2.a;
         Modifier modifierCompanion = X.l_2.a;
-        i3.n_2 unit = i3.n_2.a;
+        kotlin.Unit unit = i3.n_2.a;
         L.a0_2 boundState = state;
         // The index selects which composable content block this instance renders.
         switch (index) {
@@ -240,7 +240,7 @@ public final class InviteScreenLambda implements v3.f_2 {
                         // below is shown instead.
                         Bitmap bitmap = (Bitmap) boundState.getValue();
                         composer.Q(-652229398);
-                        i3.n_2 shown;
+                        kotlin.Unit shown;
                         if (bitmap == null) {
                             shown = null;
                         } else {
@@ -432,8 +432,8 @@ public final class InviteScreenLambda implements v3.f_2 {
                         L.d_2.S(composer, textColumnModifier, setModifier);
                         long textColor = e0.v_2.c;
                         L.U0_2 typographyLocal = I.x3_2.a;
-                        F0.J_2 headingStyle = ((I.w3_2) composer.k(typographyLocal)).f;
-                        K0.k_2 headingWeight = K0.k_2.j;
+                        androidx.compose.ui.text.TextStyle headingStyle = ((I.w3_2) composer.k(typographyLocal)).f;
+                        androidx.compose.ui.text.font.FontWeight headingWeight = K0.k_2.j;
                         I.p3_2.b("شغّل المناسبة كفريق", null, textColor, 0L, null, headingWeight, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, headingStyle, composer, 196998, 0, 65498);
                         // The subtitle uses 58% opacity of the heading colour to rank below it
@@ -545,14 +545,14 @@ public final class InviteScreenLambda implements v3.f_2 {
                         }
                         L.d_2.S(composer, columnModifier, setModifier);
                         L.U0_2 typographyLocal = I.x3_2.a;
-                        F0.J_2 headingStyle = ((I.w3_2) composer.k(typographyLocal)).g;
-                        K0.k_2 headingWeight = K0.k_2.j;
+                        androidx.compose.ui.text.TextStyle headingStyle = ((I.w3_2) composer.k(typographyLocal)).g;
+                        androidx.compose.ui.text.font.FontWeight headingWeight = K0.k_2.j;
                         I.p3_2.b("أعضاء الحساب", null, AppColors.onSurface, 0L, null, headingWeight, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, headingStyle, composer, 196998, 0, 65498);
                         // The count is joined with a fixed plural suffix, so 1 reads as "1 أعضاء"
                         // as well.
                         String memberCount = ((List) boundState.getValue()).size() + " أعضاء";
-                        F0.J_2 bodyStyle = ((I.w3_2) composer.k(typographyLocal)).l;
+                        androidx.compose.ui.text.TextStyle bodyStyle = ((I.w3_2) composer.k(typographyLocal)).l;
                         long secondaryColor;
                         // The same secondary colour is used for the count text and for the badge
                         // text.

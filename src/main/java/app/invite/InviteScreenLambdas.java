@@ -1,6 +1,6 @@
 package app.invite;
 
-import common.Unit;
+import kotlin.Unit;
 import composeutil.ComposerUpdater;
 import font.FontWeights;
 import functions.Action3;
@@ -24,7 +24,7 @@ import runtime.Composer;
 import runtime.ComposerSetter;
 import runtime.LocalValueMap;
 import shapes.Shapes;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.theme.AppColors;
 import app.flow.Alignments;
 import androidx.compose.ui.Modifier;

@@ -8,7 +8,7 @@ import app.flow.Alignments;
 import app.flow.ModifierCompanion;
 import app.flow.ModifierFactory;
 import app.sync.TeamInvite;
-import app.ui.AppButtons;
+import app.ui.WelcomeComposables;
 import app.ui.InviteScreensKt;
 import base.Unit;
 import common.Helpers;
@@ -36,7 +36,7 @@ public final class InviteScreenSection implements functions.Action3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         runtime.MutableState shareLinkState = this.shareLinkState;
         Context context = this.context;
         TeamInvite invite = this.invite;
@@ -55,7 +55,7 @@ public final class InviteScreenSection implements functions.Action3 {
                     // Sixteen units of padding around a column whose children are spaced 8 apart
                     // and aligned to the start.
                     Modifier modifier = androidx.compose.foundation.layout.a_2.h(ModifierCompanion.instance, 16);
-                    androidx.compose.foundation.layout.ColumnScope columnScope = layout.Arrangements.top;
+                    androidx.compose.foundation.layout.Arrangement.Vertical columnScope = layout.Arrangements.top;
                     androidx.compose.ui.layout.MeasurePolicy columnMeasure = layout.ColumnLayout.measurePolicy(new layout.SpacerSize(8.0f), Alignments.start, $composer, 6);
                     int compoundKeyHash = $composer.compoundKeyHash;
                     runtime.CompositionLocal localMap = $composer.getCurrentCompositionLocalScope();
@@ -102,7 +102,7 @@ public final class InviteScreenSection implements functions.Action3 {
                     runtime.ComposerSetter.set($composer, materializeB, setModifier2);
                     layout.BoxLayout.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(ModifierCompanion.instance, 9),
                             AppColors.accent, Shapes.circle), $composer, 0);
-                    font.FontWeights bold = font.FontWeights.bold;
+                    androidx.compose.ui.text.font.FontWeight bold = font.FontWeights.bold;
                     long j = AppColors.title;
                     material.TextLabel.text("دعوة جاهزة", null, j, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196998, 0, 131034);
                     // Closes the header row node; the text below goes back into the outer column.
@@ -116,7 +116,7 @@ public final class InviteScreenSection implements functions.Action3 {
                     String roleLabel = InviteScreensKt.roleLabel(invite.role)
                             .concat(" · تنتهي الدعوة بعد 7 أيام · صالحة لمرة واحدة.");
                     runtime.ProvidableLocal textStyles = material.LocalTextStyles.current;
-                    style.TextStyle small = ((material.TextStyleSet) $composer.consume(textStyles)).small;
+                    androidx.compose.ui.text.TextStyle small = ((material.TextStyleSet) $composer.consume(textStyles)).small;
                     long j3 = AppColors.muted;
                     material.TextLabel.text(roleLabel, null, j3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, small, $composer, 384, 0, 65530);
                     material.TextLabel.text("شارك الرابط مع البريد المدعو فقط. لا يحتاج العضو إلى كتابة رمز طويل.", null, j3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -127,7 +127,7 @@ public final class InviteScreenSection implements functions.Action3 {
                     $composer.startReplaceableGroup(1845049353);
                     boolean changedInstanceB = $composer.changedInstance(context) | $composer.changed(invite);
                     Object rememberedValue = $composer.rememberedValue();
-                    runtime.EmptyValue empty = runtime.ComposerEmpty.empty;
+                    Object empty = runtime.ComposerEmpty.empty;
                     if (changedInstanceB || rememberedValue == empty) {
                         rememberedValue = new InviteActionLambda(10, context, invite);
                         $composer.updateRememberedValue(rememberedValue);
@@ -137,7 +137,7 @@ public final class InviteScreenSection implements functions.Action3 {
                     // The same fill-width modifier sizes both the share button and the row of two
                     // buttons under it.
                     Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    AppButtons.primaryButton("مشاركة رابط الانضمام", action0, fillWidth, false, $composer, 390, 8);
+                    WelcomeComposables.ActionButton("مشاركة رابط الانضمام", (v3.a_2) action0, fillWidth, false, $composer, 390, 8);
                     androidx.compose.ui.layout.MeasurePolicy rowMeasure2 = layout.RowLayoutFactory.measurePolicy(new layout.SpacerSize(8.0f), Alignments.top, $composer, 6);
                     int compoundKeyHash3 = $composer.compoundKeyHash;
                     runtime.CompositionLocal localMap3 = $composer.getCurrentCompositionLocalScope();
@@ -165,7 +165,7 @@ public final class InviteScreenSection implements functions.Action3 {
                         // The two LinkButtonAction constructors take the invite and context in
                         // opposite orders, which selects different behaviour; both write their
                         // outcome into shareLinkState.
-                        rememberedValue2 = new LinkButtonAction(invite, context, shareLinkState);
+                        rememberedValue2 = new CopyTextAction(invite, context, shareLinkState);
                         $composer.updateRememberedValue(rememberedValue2);
                     }
                     functions.Action0 action02 = (functions.Action0) rememberedValue2;
@@ -179,7 +179,7 @@ public final class InviteScreenSection implements functions.Action3 {
                     boolean changedInstanceB3 = $composer.changedInstance(context) | $composer.changed(invite);
                     Object rememberedValue3 = $composer.rememberedValue();
                     if (changedInstanceB3 || rememberedValue3 == empty) {
-                        rememberedValue3 = new LinkButtonAction(context, invite, shareLinkState);
+                        rememberedValue3 = new CopyTextAction(context, invite, shareLinkState);
                         $composer.updateRememberedValue(rememberedValue3);
                     }
                     functions.Action0 action03 = (functions.Action0) rememberedValue3;

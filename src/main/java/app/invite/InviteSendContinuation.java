@@ -25,7 +25,7 @@ public final class InviteSendContinuation extends o3.c_2 {
         return InviteSheetUi.doSend(null, null, null, null, this);
     }
 
-    public InviteSendContinuation(m3.d_2 completion) {
+    public InviteSendContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

@@ -18,8 +18,9 @@ class InvitesZipExportJob(
     private val options: InvitationDesign,
     private val progress: MutableState<String?>,
     private val done: MutableState<Boolean>,
-) {
-    suspend fun run() {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // The export runs on the IO dispatcher; runCatching keeps its failure from escaping run.
         val result = withContext(Dispatchers.IO) {
             runCatching { exportInvites(source, fileName, context, uri, filter, options) }

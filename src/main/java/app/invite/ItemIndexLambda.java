@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Action1 over a list, indexed by position. Every kind does the same thing.
  */
-public final class ItemIndexLambda extends Lambda implements Action1 {
+public final class ItemIndexLambda extends Lambda implements v3.c_2.Invoking {
    public final int kind;
    public final List items;
 

@@ -38,7 +38,7 @@ public final class ItemLambda implements Function2 {
         int W2 = ComposerSetter.updateFlags(this.flags | 1);
         // The call uses the fields captured at build time, so the card restarts with exactly the
         // same arguments.
-        InvitationComposables.ActionCard(this.eyebrow, this.title, this.onClick, this.modifier, this.enabled, this.checked, composer, W2, this.extraFlags);
+        InvitationComposables.ActionCard(this.eyebrow, this.title, (app.functions.Action0) this.onClick, this.modifier, this.enabled, this.checked, composer, W2, this.extraFlags);
         return Unit.INSTANCE;
     }
 }

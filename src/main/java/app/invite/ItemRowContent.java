@@ -47,12 +47,12 @@ public final class ItemRowContent implements app.function.Callback2 {
                     }
                     app.runtime.ComposerSetter.set(composer, modifier2, app.node.ComposeNodes.setModifier);
                     Guest item = this.item;
-                    app.font.TextWeight weight = app.font.TextWeight.semiBold;
+                    androidx.compose.ui.text.font.FontWeight weight = app.font.TextWeight.semiBold;
                     long guestNameColor = app.ui.AppColors.textStrong;
                     app.ui.dialogs.TextLabel.text(item.guestName, null, guestNameColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                     // The phone line copies bodySmall and changes one field while the mask keeps
                     // the rest, so it follows the theme's small body style.
-                    app.typography.TextStyle phoneStyle = app.typography.TextStyle.copy(((app.ui.dialogs.TextStyleSet) composer.consume(app.ui.dialogs.LocalTextStyles.current)).bodySmall, 0L, 0L, null, null, 0L, 1, 0L, null, null, 16711679);
+                    androidx.compose.ui.text.TextStyle phoneStyle = app.typography.TextStyle.copy(((app.ui.dialogs.TextStyleSet) composer.consume(app.ui.dialogs.LocalTextStyles.current)).bodySmall, 0L, 0L, null, null, 0L, 1, 0L, null, null, 16711679);
                     long phoneColor = app.ui.AppColors.textMuted;
                     app.ui.dialogs.TextLabel.text(item.phone, null, phoneColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, phoneStyle, composer, 384, 0, 65530);
                     // Ends the column node begun above, keeping the composer's node and group

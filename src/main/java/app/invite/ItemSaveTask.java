@@ -2,8 +2,8 @@ package app.invite;
 
 import collections.CollectionsKt;
 import core.Unit;
-import coroutines.CoroutineScope;
-import domain.EventRepository;
+import kotlinx.coroutines.CoroutineScope;
+import app.sync.ScannerGateRepository;
 import functions.Action0;
 import jobs.JobBuilders;
 import runtime.MutableState;
@@ -14,16 +14,16 @@ import util.IdMatcher;
 /**
  * Deletes one item from the invitations store and, when chosen, starts a background refresh first.
  */
-public final class ItemSaveTask implements Action0 {
+public final class ItemSaveTask implements v3.a_2.Invoking {
     public final GateStore enabled;
     public final CoroutineScope less;
     public final EventGate greater;
     public final String eventId;
-    public final EventRepository minus;
+    public final ScannerGateRepository minus;
     public final MutableState plus;
     public final boolean times;
 
-    public ItemSaveTask(CoroutineScope coroutineScope, MutableState mutableState, EventRepository eventRepository, EventGate eventGate, GateStore invitationsRepository, String str, boolean z) {
+    public ItemSaveTask(CoroutineScope coroutineScope, MutableState mutableState, ScannerGateRepository eventRepository, EventGate eventGate, GateStore invitationsRepository, String str, boolean z) {
         this.times = z;
         this.less = coroutineScope;
         this.enabled = invitationsRepository;

@@ -10,3 +10,7 @@ private suspend fun joinTeamJob(
         "تم الانضمام للفريق. تم فتح حساب الفريق الجديد."
     )
 }
+
+class JoinTeamJob(private val invitations: I.U2, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = joinTeamJob(invitations)
+}

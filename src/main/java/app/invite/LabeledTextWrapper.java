@@ -59,7 +59,7 @@ public final class LabeledTextWrapper implements functions.Callback2 {
                 Modifier modifier3 = this.modifier;
                 long j3 = this.color;
                 int i5 = this.number;
-                ComposeScreens.StatItem(text3, i5, modifier3, j3, composer, i2);
+                InvitationComposables.StatRow(text3, i5, modifier3, j3, composer, i2);
                 return Unit.INSTANCE;
         }
     }

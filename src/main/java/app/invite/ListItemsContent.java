@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 import app.flow.ModifierCompanion;
 import app.invitation.ContactCandidate;
 import app.invitation.Guest;
-import app.ui.GuestSelectRowKt;
+import app.ui.MessageKt;
 import app.ui.InvitationScreensKt;
 import composables.ComposableLambdas;
 import core.Unit;
@@ -23,7 +23,7 @@ import java.util.ArrayList;
 
 // Lazy-list item content: mode 0 renders contact candidates, mode 1 guest rows,
 // any other mode selectable guest rows.
-public final class ListItemsContent extends Lambda implements Action3 {
+public final class ListItemsContent extends Lambda implements v3.g_2.Invoking {
     public final int invite;
     public final ArrayList state;
     public final Object items;
@@ -72,8 +72,8 @@ public final class ListItemsContent extends Lambda implements Action3 {
                         Action0 onToggle = (Action0) remembered;
                         composer.end(false);
                         Modifier modifier = androidx.compose.foundation.a_2.e(6, ModifierCompanion.INSTANCE, null, onToggle, selectable);
-                        ListItemKt.ListItem(ComposableLambdas.remember(-1184096169, new CandidateRowContent(candidate, 2), composer), modifier, null,
-                                ComposableLambdas.remember(3433652, new CandidateRowContent(candidate, 3), composer), null,
+                        ListItemKt.ListItem(ComposableLambdas.remember(-1184096169, new InviteDetailContent(candidate, 2), composer), modifier, null,
+                                ComposableLambdas.remember(3433652, new InviteDetailContent(candidate, 3), composer), null,
                                 ComposableLambdas.remember(-636535566, new NavBarContent(candidate, selectable, onToggle, selectedIds), composer), null, 0.0F, 0.0F, composer, 199686, 468);
                         composer.end(false);
                     }
@@ -139,7 +139,7 @@ public final class ListItemsContent extends Lambda implements Action3 {
                         }
                         Action0 onToggle = (Action0) remembered;
                         composer.end(false);
-                        GuestSelectRowKt.GuestSelectRow(guest, contains, onToggle, composer, 0);
+                        MessageKt.GuestMessage(guest, contains, onToggle, composer, 0);
                         composer.end(false);
                     }
                     return Unit.INSTANCE;

@@ -11,11 +11,12 @@ class LoadContactsJob(
     private val permissionState: MutableState<Boolean>,
     private val errorState: MutableState<String>,
     private val loadingState: MutableState<Boolean>,
-) {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /**
      * Contacts are read on the IO dispatcher and state is written back on the caller's context.
      */
-    suspend fun run() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val result = withContext(Dispatchers.IO) { contactsLoader(context) }
         result.onSuccess {
             contactsState.value = it

@@ -3,12 +3,11 @@ package app.invite;
 import app.ui.FailureResultKt;
 
 import base.Unit;
-import continuation.Continuation;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Action0;
 import functions.Callback2;
 import runtime.MutableState;
-import strings.TextPattern;
 import suspending.SuspendLambda;
 
 /**
@@ -36,7 +35,7 @@ public final class LoadResultSuspendLambda extends SuspendLambda implements Call
         // Builds a fresh copy bound to the given continuation and runs it to completion; the
         // result is always Unit.
         LoadResultSuspendLambda loadResultSuspendLambda = (LoadResultSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         loadResultSuspendLambda.invokeSuspend(unit);
         return unit;
     }
@@ -53,8 +52,8 @@ public final class LoadResultSuspendLambda extends SuspendLambda implements Call
         // Rethrows when the resumed value carries a failure, so a failed resume never reaches the
         // state updates.
         FailureResultKt.throwIfFailure(obj);
-        TextPattern pattern = InviteLinks.pattern;
-        String token = InviteLinks.extractToken(this.input);
+        E3.e_2 pattern = InviteTokenParser.fullTokenPattern;
+        String token = InviteTokenParser.extractInviteToken(this.input);
         // Input without a token leaves all three states as they are; the error is not cleared and
         // onFound is not called.
         if (token != null) {

@@ -3,7 +3,7 @@ package app.invite;
 import app.invitation.Event;
 import app.invitation.Guest;
 import app.ui.ResultUtils;
-import app.ui.WidgetLoader;
+import app.ui.InvitationShareRenderer;
 
 import android.content.Context;
 
@@ -17,7 +17,7 @@ public final class LoadWidgetSuspend extends o3.i_2 implements v3.e_2 {
     public final Guest options;
     public final String tag;
 
-    public LoadWidgetSuspend(Context context, Event event, Guest guest, String str, m3.d_2 continuation) {
+    public LoadWidgetSuspend(Context context, Event event, Guest guest, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.config = event;
@@ -26,7 +26,7 @@ public final class LoadWidgetSuspend extends o3.i_2 implements v3.e_2 {
     }
 
     @Override
-    public final m3.d_2 i(Object obj, m3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object obj, kotlin.coroutines.Continuation continuation) {
         LoadWidgetSuspend loadWidgetSuspend = new LoadWidgetSuspend(this.context, this.config, this.options, this.tag, continuation);
         loadWidgetSuspend.scope = obj;
         return loadWidgetSuspend;
@@ -34,14 +34,14 @@ public final class LoadWidgetSuspend extends o3.i_2 implements v3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((LoadWidgetSuspend) i((F3.w_2) obj, (m3.d_2) obj2)).l(i3.n_2.a);
+        return ((LoadWidgetSuspend) i((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).l(i3.n_2.a);
     }
 
     @Override
     public final Object l(Object result) {
         // Rethrows a failure passed in on resume before doing any work.
         ResultUtils.throwIfFailure(result);
-        F3.w_2 coroutineScope = (F3.w_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         Context ctx = this.context;
         Event event = this.config;
         Guest guest = this.options;
@@ -52,11 +52,11 @@ public final class LoadWidgetSuspend extends o3.i_2 implements v3.e_2 {
             // context.
             Context appContext = ctx.getApplicationContext();
             w3.j_2.e(appContext, "getApplicationContext(...)");
-            loaded = WidgetLoader.load(appContext, event, guest, str);
+            loaded = InvitationShareRenderer.createShareIntent(appContext, event, guest, str);
         } catch (Throwable th) {
             loaded = ResultUtils.failureOf(th);
         }
         // A failed load yields null instead of the failure wrapper
-        return loaded instanceof i3.h ? null : loaded;
+        return loaded instanceof kotlin.Result.Failure ? null : loaded;
     }
 }

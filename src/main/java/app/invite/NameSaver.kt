@@ -11,3 +11,7 @@ internal suspend fun NameSaver(scannerRepository: ScannerGateRepository, gate: E
         errorState.value = "حُفظ الاسم محليًا وسيُعاد مزامنته لاحقًا."
     }
 }
+
+class NameSaver(private val scannerRepository: ScannerGateRepository, private val gate: EventGate, private val gateName: String, private val errorState: MutableState<String>, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = NameSaver(scannerRepository, gate, gateName, errorState)
+}

@@ -6,7 +6,6 @@ import app.ui.IconStrokesKt;
 import builders.ListBuilder;
 import collections.CollectionsKt;
 import collections.ListUtils;
-import common.IndexedAction;
 import core.Unit;
 import functions.Action0;
 import functions.Action1;
@@ -62,7 +61,7 @@ public final class NavBarContent implements Callback2 {
                         boolean toggleChanged = composer.changed(onToggle);
                         Object remembered = composer.rememberedValue();
                         if (toggleChanged || remembered == ComposerEmpty.EMPTY) {
-                            remembered = new CheckedChangeAction(onToggle);
+                            remembered = new BooleanCallback((v3.a_2) onToggle);
                             composer.updateRememberedValue(remembered);
                         }
                         Action1 onCheckedChange = (Action1) remembered;
@@ -77,7 +76,7 @@ public final class NavBarContent implements Callback2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else if (navBarStartItems) {
-                        EmptyMarker empty = ComposerEmpty.EMPTY;
+                        Object empty = ComposerEmpty.EMPTY;
                         String help = (String) this.navBarHelpScreen2;
                         String label = (String) this.navBarDebugLabel;
                         NavController controller = (NavController) this.navBarDebugDesc;
@@ -90,52 +89,52 @@ public final class NavBarContent implements Callback2 {
                             boolean homeChanged = composer.changedInstance(controller);
                             Object homeAction = composer.rememberedValue();
                             if (homeChanged || homeAction == empty) {
-                                homeAction = new NavigateAction(controller, 0);
+                                homeAction = new NavigationActions(controller, 0);
                                 composer.updateRememberedValue(homeAction);
                             }
                             Action0 onHomeClick = (Action0) homeAction;
                             composer.end(false);
 
-                            Shortcut homeShortcut = new Shortcut("الرئيسية", "⌂", onHome, onHomeClick);
+                            Shortcut homeShortcut = new Shortcut("الرئيسية", "⌂", onHome, (v3.a_2) onHomeClick);
 
                             boolean onEvent = help.equals("event/{eventId}");
                             composer.startReplaceGroup(685099128);
                             boolean eventChanged = composer.changedInstance(controller) | composer.changed(label);
                             Object eventAction = composer.rememberedValue();
                             if (eventChanged || eventAction == empty) {
-                                eventAction = new EventNavigateAction(label, controller, 9);
+                                eventAction = new EventNavigationAction(label, controller, 9);
                                 composer.updateRememberedValue(eventAction);
                             }
                             Action0 onEventClick = (Action0) eventAction;
                             composer.end(false);
 
-                            Shortcut eventShortcut = new Shortcut("المناسبة", "01", onEvent, onEventClick);
+                            Shortcut eventShortcut = new Shortcut("المناسبة", "01", onEvent, (v3.a_2) onEventClick);
 
                             boolean onDesign = help.equals("event/{eventId}/invitation-design");
                             composer.startReplaceGroup(685103434);
                             boolean designChanged = composer.changedInstance(controller) | composer.changed(label);
                             Object designAction = composer.rememberedValue();
                             if (designChanged || designAction == empty) {
-                                designAction = new EventNavigateAction(label, controller, 0);
+                                designAction = new EventNavigationAction(label, controller, 0);
                                 composer.updateRememberedValue(designAction);
                             }
                             Action0 onDesignClick = (Action0) designAction;
                             composer.end(false);
 
-                            Shortcut designShortcut = new Shortcut("التصميم", "02", onDesign, onDesignClick);
+                            Shortcut designShortcut = new Shortcut("التصميم", "02", onDesign, (v3.a_2) onDesignClick);
 
                             boolean onGuests = help.equals("guests/{eventId}");
                             composer.startReplaceGroup(685107929);
                             boolean guestsChanged = composer.changedInstance(controller) | composer.changed(label);
                             Object guestsAction = composer.rememberedValue();
                             if (guestsChanged || guestsAction == empty) {
-                                guestsAction = new EventNavigateAction(label, controller, 1);
+                                guestsAction = new EventNavigationAction(label, controller, 1);
                                 composer.updateRememberedValue(guestsAction);
                             }
                             Action0 onGuestsClick = (Action0) guestsAction;
                             composer.end(false);
 
-                            Shortcut guestsShortcut = new Shortcut("الضيوف", "03", onGuests, onGuestsClick);
+                            Shortcut guestsShortcut = new Shortcut("الضيوف", "03", onGuests, (v3.a_2) onGuestsClick);
 
                             composer.startReplaceGroup(685111128);
                             Object moreAction = composer.rememberedValue();
@@ -147,7 +146,7 @@ public final class NavBarContent implements Callback2 {
                             composer.end(false);
 
                             items = CollectionsKt.listOf(homeShortcut, eventShortcut, designShortcut, guestsShortcut,
-                                    new Shortcut("المزيد", "•••", false, onMoreClick));
+                                    new Shortcut("المزيد", "•••", false, (v3.a_2) onMoreClick));
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-236326503);
@@ -156,52 +155,52 @@ public final class NavBarContent implements Callback2 {
                             boolean homeChanged = composer.changedInstance(controller);
                             Object homeAction = composer.rememberedValue();
                             if (homeChanged || homeAction == empty) {
-                                homeAction = new NavigateAction(controller, 1);
+                                homeAction = new NavigationActions(controller, 1);
                                 composer.updateRememberedValue(homeAction);
                             }
                             Action0 onHomeClick = (Action0) homeAction;
                             composer.end(false);
 
-                            Shortcut homeShortcut = new Shortcut("الرئيسية", "⌂", onHome, onHomeClick);
+                            Shortcut homeShortcut = new Shortcut("الرئيسية", "⌂", onHome, (v3.a_2) onHomeClick);
 
                             boolean onCreate = help.equals("create");
                             composer.startReplaceGroup(685120209);
                             boolean createChanged = composer.changedInstance(controller);
                             Object createAction = composer.rememberedValue();
                             if (createChanged || createAction == empty) {
-                                createAction = new NavigateAction(controller, 2);
+                                createAction = new NavigationActions(controller, 2);
                                 composer.updateRememberedValue(createAction);
                             }
                             Action0 onCreateClick = (Action0) createAction;
                             composer.end(false);
 
-                            Shortcut createShortcut = new Shortcut("مناسبة جديدة", "+", onCreate, onCreateClick);
+                            Shortcut createShortcut = new Shortcut("مناسبة جديدة", "+", onCreate, (v3.a_2) onCreateClick);
 
                             boolean onAccount = help.equals("account");
                             composer.startReplaceGroup(685123922);
                             boolean accountChanged = composer.changedInstance(controller);
                             Object accountAction = composer.rememberedValue();
                             if (accountChanged || accountAction == empty) {
-                                accountAction = new NavigateAction(controller, 3);
+                                accountAction = new NavigationActions(controller, 3);
                                 composer.updateRememberedValue(accountAction);
                             }
                             Action0 onAccountClick = (Action0) accountAction;
                             composer.end(false);
 
-                            Shortcut accountShortcut = new Shortcut("حسابي", "01", onAccount, onAccountClick);
+                            Shortcut accountShortcut = new Shortcut("حسابي", "01", onAccount, (v3.a_2) onAccountClick);
 
                             boolean onTeam = help.equals("team");
                             composer.startReplaceGroup(685127599);
                             boolean teamChanged = composer.changedInstance(controller);
                             Object teamAction = composer.rememberedValue();
                             if (teamChanged || teamAction == empty) {
-                                teamAction = new NavigateAction(controller, 4);
+                                teamAction = new NavigationActions(controller, 4);
                                 composer.updateRememberedValue(teamAction);
                             }
                             Action0 onTeamClick = (Action0) teamAction;
                             composer.end(false);
 
-                            Shortcut teamShortcut = new Shortcut("الفريق", "02", onTeam, onTeamClick);
+                            Shortcut teamShortcut = new Shortcut("الفريق", "02", onTeam, (v3.a_2) onTeamClick);
 
                             items = CollectionsKt.listOf(homeShortcut, createShortcut, accountShortcut, teamShortcut);
                             composer.end(false);
@@ -217,13 +216,13 @@ public final class NavBarContent implements Callback2 {
                             boolean hubChanged = composer.changedInstance(controller) | composer.changed(label);
                             Object hubAction = composer.rememberedValue();
                             if (hubChanged || hubAction == empty) {
-                                hubAction = new EventNavigateAction(label, controller, 2);
+                                hubAction = new EventNavigationAction(label, controller, 2);
                                 composer.updateRememberedValue(hubAction);
                             }
                             Action0 onHubClick = (Action0) hubAction;
                             composer.end(false);
 
-                            GuestSummary marketplace = new GuestSummary("مركز المناسبة", "الموعد والجاهزية وما تحتاجه الآن", onHubClick);
+                            MoreRoute marketplace = new MoreRoute("مركز المناسبة", "الموعد والجاهزية وما تحتاجه الآن", onHubClick);
 
                             drawerItems.add(marketplace);
 
@@ -231,39 +230,39 @@ public final class NavBarContent implements Callback2 {
                             boolean studioChanged = composer.changedInstance(controller) | composer.changed(label);
                             Object studioAction = composer.rememberedValue();
                             if (studioChanged || studioAction == empty) {
-                                studioAction = new EventNavigateAction(label, controller, 3);
+                                studioAction = new EventNavigationAction(label, controller, 3);
                                 composer.updateRememberedValue(studioAction);
                             }
                             Action0 onStudioClick = (Action0) studioAction;
                             composer.end(false);
 
-                            GuestSummary inviter = new GuestSummary("استوديو الدعوة", "التصميم والمعاينة والتخصيص", onStudioClick);
+                            MoreRoute inviter = new MoreRoute("استوديو الدعوة", "التصميم والمعاينة والتخصيص", onStudioClick);
                             drawerItems.add(inviter);
 
                             composer.startReplaceGroup(927316280);
                             boolean guestsChanged = composer.changedInstance(controller) | composer.changed(label);
                             Object guestsAction = composer.rememberedValue();
                             if (guestsChanged || guestsAction == empty) {
-                                guestsAction = new EventNavigateAction(label, controller, 4);
+                                guestsAction = new EventNavigationAction(label, controller, 4);
                                 composer.updateRememberedValue(guestsAction);
                             }
                             Action0 onGuestsClick = (Action0) guestsAction;
                             composer.end(false);
 
-                            GuestSummary rsvp = new GuestSummary("الضيوف", "الأسماء وحالة تأكيد الحضور", onGuestsClick);
+                            MoreRoute rsvp = new MoreRoute("الضيوف", "الأسماء وحالة تأكيد الحضور", onGuestsClick);
                             drawerItems.add(rsvp);
 
                             composer.startReplaceGroup(927320386);
                             boolean linksChanged = composer.changedInstance(controller) | composer.changed(label);
                             Object linksAction = composer.rememberedValue();
                             if (linksChanged || linksAction == empty) {
-                                linksAction = new EventNavigateAction(label, controller, 5);
+                                linksAction = new EventNavigationAction(label, controller, 5);
                                 composer.updateRememberedValue(linksAction);
                             }
                             Action0 onLinksClick = (Action0) linksAction;
                             composer.end(false);
 
-                            GuestSummary shareSummary = new GuestSummary("روابط الدعوات", "دعوة كل ضيف ومشاركة الرابط", onLinksClick);
+                            MoreRoute shareSummary = new MoreRoute("روابط الدعوات", "دعوة كل ضيف ومشاركة الرابط", onLinksClick);
 
                             drawerItems.add(shareSummary);
 
@@ -271,13 +270,13 @@ public final class NavBarContent implements Callback2 {
                             boolean gatesChanged = composer.changedInstance(controller) | composer.changed(label);
                             Object gatesAction = composer.rememberedValue();
                             if (gatesChanged || gatesAction == empty) {
-                                gatesAction = new EventNavigateAction(label, controller, 6);
+                                gatesAction = new EventNavigationAction(label, controller, 6);
                                 composer.updateRememberedValue(gatesAction);
                             }
                             Action0 onGatesClick = (Action0) gatesAction;
                             composer.end(false);
 
-                            GuestSummary checkin = new GuestSummary("البوابات", "إعداد الاستقبال وربط جهاز المسح", onGatesClick);
+                            MoreRoute checkin = new MoreRoute("البوابات", "إعداد الاستقبال وربط جهاز المسح", onGatesClick);
 
                             drawerItems.add(checkin);
 
@@ -285,13 +284,13 @@ public final class NavBarContent implements Callback2 {
                             boolean reminderChanged = composer.changedInstance(controller) | composer.changed(label);
                             Object reminderAction = composer.rememberedValue();
                             if (reminderChanged || reminderAction == empty) {
-                                reminderAction = new EventNavigateAction(label, controller, 7);
+                                reminderAction = new EventNavigationAction(label, controller, 7);
                                 composer.updateRememberedValue(reminderAction);
                             }
                             Action0 onReminderClick = (Action0) reminderAction;
                             composer.end(false);
 
-                            GuestSummary reminder = new GuestSummary("إرسال تذكير", "رسائل المتابعة للضيوف", onReminderClick);
+                            MoreRoute reminder = new MoreRoute("إرسال تذكير", "رسائل المتابعة للضيوف", onReminderClick);
 
                             drawerItems.add(reminder);
 
@@ -299,13 +298,13 @@ public final class NavBarContent implements Callback2 {
                             boolean editChanged = composer.changedInstance(controller) | composer.changed(label);
                             Object editAction = composer.rememberedValue();
                             if (editChanged || editAction == empty) {
-                                editAction = new EventNavigateAction(label, controller, 8);
+                                editAction = new EventNavigationAction(label, controller, 8);
                                 composer.updateRememberedValue(editAction);
                             }
                             Action0 onEditClick = (Action0) editAction;
                             composer.end(false);
 
-                            GuestSummary edit = new GuestSummary("تعديل المناسبة", "الموعد والمكان والإعدادات", onEditClick);
+                            MoreRoute edit = new MoreRoute("تعديل المناسبة", "الموعد والمكان والإعدادات", onEditClick);
 
                             drawerItems.add(edit);
                         }
@@ -315,26 +314,26 @@ public final class NavBarContent implements Callback2 {
                         boolean accountChanged = composer.changedInstance(controller);
                         Object accountAction = composer.rememberedValue();
                         if (accountChanged || accountAction == empty) {
-                            accountAction = new NavigateAction(controller, 5);
+                            accountAction = new NavigationActions(controller, 5);
                             composer.updateRememberedValue(accountAction);
                         }
                         Action0 onAccountClick = (Action0) accountAction;
                         composer.end(false);
 
-                        GuestSummary accountSummary = new GuestSummary("حسابي", "الحساب والمزامنة والرصيد", onAccountClick);
+                        MoreRoute accountSummary = new MoreRoute("حسابي", "الحساب والمزامنة والرصيد", onAccountClick);
                         drawerItems.add(accountSummary);
 
                         composer.startReplaceGroup(927342030);
                         boolean teamChanged = composer.changedInstance(controller);
                         Object teamAction = composer.rememberedValue();
                         if (teamChanged || teamAction == empty) {
-                            teamAction = new NavigateAction(controller, 6);
+                            teamAction = new NavigationActions(controller, 6);
                             composer.updateRememberedValue(teamAction);
                         }
                         Action0 onTeamClick = (Action0) teamAction;
                         composer.end(false);
 
-                        GuestSummary team = new GuestSummary("الفريق والصلاحيات", "دعوة أعضاء وقبول دعوات الفريق", onTeamClick);
+                        MoreRoute team = new MoreRoute("الفريق والصلاحيات", "دعوة أعضاء وقبول دعوات الفريق", onTeamClick);
 
                         drawerItems.add(team);
 

@@ -7,10 +7,10 @@ import app.ui.SessionScreens;
  * 20 all just call m().
  */
 public final class NavigationActions implements v3.a_2 {
-    public final y1.D_2 $navController;
+    public final navigation.NavController $navController;
     public final int kind;
 
-    public NavigationActions(y1.D_2 navController, int i) {
+    public NavigationActions(navigation.NavController navController, int i) {
         this.kind = i;
         this.$navController = navController;
     }
@@ -84,7 +84,7 @@ public final class NavigationActions implements v3.a_2 {
                 this.$navController.m();
                 return i3.n_2.a;
             default:
-                y1.D_2 navController = this.$navController;
+                navigation.NavController navController = this.$navController;
                 // Any unlisted kind tries to pop back to "home" and calls b() only if that pop
                 // succeeded.
                 if (navController.o("home", false, false)) {

@@ -16,7 +16,7 @@ public final class OnboardingCardContent implements app.function.Action3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        app.core.Unit unit = app.core.Unit.INSTANCE;
+        kotlin.Unit unit = app.core.Unit.INSTANCE;
         app.core.GuestEntry step = this.stepInfo;
         // Kind 0 draws the card body; any other kind draws the list item that wraps a card whose
         // content is a new instance of this class with kind 0 and the same step.
@@ -31,7 +31,7 @@ public final class OnboardingCardContent implements app.function.Action3 {
                 if ((i2 & 17) != 16 || !composer.skipping()) {
                     Modifier Modifier = androidx.compose.foundation.layout.c_2.a;
                     Modifier h9 = androidx.compose.foundation.layout.a_2.h(Modifier, 18);
-                    androidx.compose.foundation.layout.ColumnScope ColumnScope = app.layout.Arrangements.start;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal ColumnScope = app.layout.Arrangements.start;
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = app.layout.ColumnLayout.columnMeasurePolicy(new app.layout.SpacerSize(9), app.flow.Alignments.start, composer, 6);
                     // The key hash and local map are captured before the node starts, so they
                     // describe the position of this column and are written into it below.
@@ -58,17 +58,17 @@ public final class OnboardingCardContent implements app.function.Action3 {
                     }
                     app.runtime.ComposerSetter.set(composer, modifier2, app.node.ComposeNodes.setModifier);
                     app.runtime.TextStyleLocal local = app.ui.dialogs.LocalTextStyles.current;
-                    app.typography.TextStyle headline = ((app.ui.dialogs.TextStyleSet) composer.consume(local)).headline;
+                    androidx.compose.ui.text.TextStyle headline = ((app.ui.dialogs.TextStyleSet) composer.consume(local)).headline;
                     long textPrimary = app.ui.AppColors.textPrimary;
                     // Text style slots read from the composition locals; the headline, body and
                     // bodySmall styles all come from the same local, consumed once per text.
                     app.ui.dialogs.TextLabel.text("الخطوة التالية", null, textPrimary, 0L, null, app.font.TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composer, 196998, 0, 65498);
-                    app.typography.TextStyle body = ((app.ui.dialogs.TextStyleSet) composer.consume(local)).body;
+                    androidx.compose.ui.text.TextStyle body = ((app.ui.dialogs.TextStyleSet) composer.consume(local)).body;
                     app.ui.dialogs.TextLabel.text((String) step.title, null, app.ui.AppColors.textAccent, 0L, null, app.font.TextWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 196992, 0, 65498);
                     app.ui.dialogs.TextLabel.text((String) step.description, null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((app.ui.dialogs.TextStyleSet) composer.consume(local)).bodySmall, composer, 384, 0, 65530);
                     // The start button fills the width via the same fill element used for the
                     // column, and runs the step's own start action when pressed.
-                    WelcomeComposables.primaryButton("ابدأ الآن ←", (app.function.Action0) step.onStart, Modifier, false, composer, 390, 8);
+                    WelcomeComposables.ActionButton("ابدأ الآن ←", (v3.a_2) ((app.function.Action0) step.onStart), Modifier, false, composer, 390, 8);
                     // Closes the node opened by startNode; every path that starts a node must end
                     // it, or the composer's groups go out of balance.
                     composer.end(true);

@@ -51,11 +51,11 @@ public final class OperationsPanel implements v3.f_2 {
             composer.L();
         } else {
             L.U0_2 textStyles = I.x3_2.a;
-            F0.J_2 titleStyle = ((I.w3_2) composer.k(textStyles)).g;
-            K0.k_2 fontWeight = K0.k_2.j;
+            androidx.compose.ui.text.TextStyle titleStyle = ((I.w3_2) composer.k(textStyles)).g;
+            androidx.compose.ui.text.font.FontWeight fontWeight = K0.k_2.j;
             long onSurface = AppColors.onSurface;
             I.p3_2.b("التشغيل والإدارة", null, onSurface, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196998, 0, 65498);
-            F0.J_2 captionStyle = ((I.w3_2) composer.k(textStyles)).l;
+            androidx.compose.ui.text.TextStyle captionStyle = ((I.w3_2) composer.k(textStyles)).l;
             I.p3_2.b("كل ما يخص الفريق والبيانات من مكان واحد", null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 390, 0, 65530);
             Modifier modifier = X.l_2.a;
             v.e_2.a(composer, c_2.b(modifier, 6));
@@ -81,7 +81,7 @@ public final class OperationsPanel implements v3.f_2 {
             // non-short-circuit OR, so every composer.h call runs and records its slot.
             boolean invalid = composer.h(authViewModel) | composer.h(scope) | composer.h(this.$visible) | composer.h(this.$wait1) | composer.h(team);
             Object objY = composer.G();
-            L.U_2 empty = L.l_2.a;
+            Object empty = L.l_2.a;
             // A new action is built only when a captured dependency changed or nothing has been
             // remembered yet. Otherwise the stored instance is reused so the button keeps the same
             // callback.

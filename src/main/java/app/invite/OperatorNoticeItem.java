@@ -72,7 +72,7 @@ public final class OperatorNoticeItem implements v3.f_2 {
             // The click action is remembered once per composition slot and created only on the
             // first pass, so the same instance survives recomposition.
             Object firstRemembered = composer.G();
-            final L.U_2 empty = L.l_2.a;
+            final Object empty = L.l_2.a;
             if (firstRemembered == empty) {
                 // Mode 0 resets name, email and phone with the first variant.
                 firstRemembered = new ResetStateAction(this.nameState, this.emailState, this.phoneState, 0);

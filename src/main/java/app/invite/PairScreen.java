@@ -96,7 +96,7 @@ public final class PairScreen implements v3.e_2 {
       // reference and read when the action runs, so edits to them need no rebuild.
       boolean changed1 = composer.h(viewModel) | composer.h(context) | composer.f(code) | composer.f(onPair);
       Object cached1 = composer.G();
-      L.U_2 empty = L.l_2.a;
+      Object empty = L.l_2.a;
       // The action is rebuilt when an input changed or the slot has never been filled, so a first
       // composition always stores one.
       if (changed1 || cached1 == empty) {

@@ -18,7 +18,7 @@ public final class PairingCodeContent implements v3.e_2 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        i3.n_2 unit = i3.n_2.a;
+        kotlin.Unit unit = i3.n_2.a;
         ListItemModel model = state;
         androidx.compose.ui.Modifier modifierCompanion = X.l_2.a;
         switch (variant) {
@@ -54,10 +54,10 @@ public final class PairingCodeContent implements v3.e_2 {
                         // The title is built from model.pairing.code on every recomposition. The
                         // pairing object must be non-null whenever this header is shown.
                         String title = "\u0631\u0628\u0637 " + model.pairing.code;
-                        K0.k_2 boldWeight = K0.k_2.j;
+                        androidx.compose.ui.text.font.FontWeight boldWeight = K0.k_2.j;
                         I.p3_2.b(title, null, AppColors.textPrimary, 0L, null, boldWeight, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
-                        F0.J_2 labelStyle = ((I.w3_2) composer.k(I.x3_2.a)).o;
+                        androidx.compose.ui.text.TextStyle labelStyle = ((I.w3_2) composer.k(I.x3_2.a)).o;
                         I.p3_2.b("TIRHAB SECURE PAIR", null, AppColors.textSecondary, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, labelStyle, composer, 390, 0, 65530);
                         composer.p(true);
@@ -114,11 +114,11 @@ public final class PairingCodeContent implements v3.e_2 {
                                 I.f1_2.c(null, A.e_2.a(22), I.f1_2.k(e0.v_2.c, composer, 6), null, null,
                                         T.f_2.b(816372020, new InvitationScreenContent(2, link), composer), composer,
                                         196608, 25);
-                                K0.k_2 boldWeight = K0.k_2.j;
+                                androidx.compose.ui.text.font.FontWeight boldWeight = K0.k_2.j;
                                 I.p3_2.b("\u0635\u0627\u0644\u062d 10 \u062f\u0642\u0627\u0626\u0642 \u0648\u0644\u0645\u0631\u0629 \u0648\u0627\u062d\u062f\u0629 \u0641\u0642\u0637.",
                                         null, AppColors.textPrimary, 0L, null, boldWeight, null, 0L, null, null, 0L,
                                         0, false, 0, 0, null, null, composer, 196992, 0, 131034);
-                                F0.J_2 bodyStyle = ((I.w3_2) composer.k(I.x3_2.a)).l;
+                                androidx.compose.ui.text.TextStyle bodyStyle = ((I.w3_2) composer.k(I.x3_2.a)).l;
                                 I.p3_2.b("\u0627\u0645\u0633\u062d \u0647\u0630\u0627 QR \u0645\u0646 \u0647\u0627\u062a\u0641 \u0627\u0644\u0628\u0648\u0627\u0628\u0629 \u0623\u0648 \u0623\u0631\u0633\u0644 \u0627\u0644\u0631\u0627\u0628\u0637 \u0644\u0644\u062c\u0647\u0627\u0632. \u0633\u064a\u0641\u062a\u062d \u062a\u0637\u0628\u064a\u0642 \u062a\u0631\u062d\u0627\u0628 | \u0627\u0644\u0628\u0648\u0627\u0628\u0629 \u0645\u0628\u0627\u0634\u0631\u0629 \u0639\u0646\u062f \u062a\u062b\u0628\u064a\u062a\u0647.",
                                         null, AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, bodyStyle, composer, 390, 0, 65530);

@@ -59,7 +59,7 @@ public final class ParameterizedContent implements Callback2 {
                 ((Integer) obj2).getClass();
                 // Setting bit 0 of the saved changed bits forces the restarted call to recompose
                 // rather than skip.
-                DateTimeFieldKt.DateTimeField((String) this.content, (String) this.value, (Callback2) this.action, (Modifier) this.modifier, $composer, ComposerSetter.updateChangedFlags(this.changedBits | 1));
+                DateTimeFieldKt.DateTimeField((String) this.content, (String) this.value, (functions.ValueListener) ((Callback2) this.action), (Modifier) this.modifier, $composer, ComposerSetter.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).intValue();
@@ -67,11 +67,11 @@ public final class ParameterizedContent implements Callback2 {
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) obj2).intValue();
-                ExportScreens.showSelectableItems((List) this.content, this.value, (Action1) this.action, (Action1) this.modifier, $composer, ComposerSetter.updateChangedFlags(this.changedBits | 1));
+                ExportScreens.OptionChips((List) this.content, this.value, (Action1) this.action, (Action1) this.modifier, $composer, ComposerSetter.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             case 3:
                 ((Integer) obj2).getClass();
-                InviteScreensKt.inviteScreen((Action0) this.value, (Action0) this.action, (String) this.content, (Action0) this.modifier, $composer, ComposerSetter.updateChangedFlags(this.changedBits | 1));
+                InviteScreensKt.inviteScreen((v3.a_2) ((Action0) this.value), (Action0) this.action, (String) this.content, (Action0) this.modifier, $composer, ComposerSetter.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();

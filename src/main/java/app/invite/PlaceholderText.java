@@ -59,7 +59,7 @@ public final class PlaceholderText implements Callback2 {
 
     @Override
     public final Object invoke(Object $composer, Object _changed) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 Composer $composer2 = (Composer) $composer;

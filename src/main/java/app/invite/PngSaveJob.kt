@@ -17,8 +17,9 @@ class PngSaveJob(
     private val uri: Uri,
     private val statusMessage: MutableState<String?>,
     private val savingState: MutableState<Boolean>,
-) {
-    suspend fun run() {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val result = withContext(Dispatchers.IO) {
             // Saving runs on IO; any failure becomes a Result rather than propagating.
             runCatching { savePng(context, repository, pngWriter, options, uri) }

@@ -103,7 +103,7 @@ public final class PreviewStepScreen implements v3.f_2 {
             // recompositions.
             composer.Q(-1331455355);
             Object G = composer.G();
-            L.U_2 empty = L.l_2.a;
+            Object empty = L.l_2.a;
             // The handler is created once and cached, so the click target keeps the same identity
             // across recompositions.
             if (G == empty) {

@@ -99,13 +99,13 @@ public final class ProgressCardContent implements v3.f_2 {
                     }
                     L.d_2.S(composer, textColumnModifier, setModifier);
                     L.U0_2 typographyLocal = I.x3_2.a;
-                    F0.J_2 titleStyle = ((I.w3_2) composer.k(typographyLocal)).g;
-                    K0.k_2 boldWeight = K0.k_2.j;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((I.w3_2) composer.k(typographyLocal)).g;
+                    androidx.compose.ui.text.font.FontWeight boldWeight = K0.k_2.j;
                     I.p3_2.b("جاهزية المناسبة", null, 0L, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
                     // Shows done over total, for example doneCount 3 with a list of 5 gives "3 من
                     // 5 عناصر مكتملة"; percent is passed in separately and is not recomputed here.
                     String summary = this.doneCount + " من " + this.list.size() + " عناصر مكتملة";
-                    F0.J_2 summaryStyle = ((I.w3_2) composer.k(typographyLocal)).l;
+                    androidx.compose.ui.text.TextStyle summaryStyle = ((I.w3_2) composer.k(typographyLocal)).l;
                     I.p3_2.b(summary, null, AppColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 384, 0, 65530);
                     composer.p(true);
                     Modifier badgeModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(baseModifier, 58), AppColors.badgeBackground, A.e_2.a);

@@ -23,7 +23,7 @@ private suspend fun publishLinkJob(
     val result = runCatching {
         repository.issueGuestLink(
             guestId = guest.guestId,
-            expiresInDays = 30
+            days = 30
         )
     }
     // The link is stored per guest before any sharing, so it is kept even when shouldShare is
@@ -50,4 +50,8 @@ private suspend fun publishLinkJob(
     // Runs on success and on failure, so the guest's pending-request entry is always cleared and a
     // new request can be made.
     linkRequests.remove(guest.guestId)
+}
+
+class PublishLinkJob(private val linkRequests: MutableMap<String, Boolean>, private val guest: Guest, private val repository: GuestLinkRepository, private val manualLinks: MutableMap<String, GuestPortalLink>, private val shouldShare: Boolean, private val app: Context, private val selectedEvent: Event, private val guestError: MutableState<String?>, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = publishLinkJob(linkRequests, guest, repository, manualLinks, shouldShare, app, selectedEvent, guestError)
 }

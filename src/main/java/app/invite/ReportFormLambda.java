@@ -48,7 +48,7 @@ import runtime.LocalKey;
 import runtime.MutableState;
 import androidx.compose.ui.graphics.Shape;
 import shape.Shapes;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.theme.AppColors;
 import app.flow.Alignments;
 import app.flow.ModifierCompanion;
@@ -100,9 +100,9 @@ public final class ReportFormLambda implements Action3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableState inputState = this.inputState;
-        EmptySlot empty = EmptyMarker.EMPTY;
+        Object empty = EmptyMarker.EMPTY;
         Object filters = this.filters;
         Object selection = this.selection;
         Object entries = this.entries;
@@ -134,7 +134,7 @@ public final class ReportFormLambda implements Action3 {
                         }
                         Action1 inputchanged = (Action1) remembered;
                         composer.end(false);
-                        RegionPicker.RegionPicker(value, inputchanged, "الأرقام بدون مفتاح", composer, 384, 0);
+                        RegionPicker.RegionPicker(value, (v3.c_2) inputchanged, "الأرقام بدون مفتاح", composer, 384, 0);
                         TextLabel.text("الرقم الذي يبدأ بـ + أو 00 يحتفظ بمفتاحه. عند تغيير الدولة أعد تحديد الأرقام بعد مراجعتها.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyleSet) composer.consume(LocalTextStyles.local)).body, composer, 6, 0, 65534);
                         MutableState secondaryMutable = (MutableState) secondaryState;
                         String value4 = (String) secondaryMutable.getValue();
@@ -248,7 +248,7 @@ public final class ReportFormLambda implements Action3 {
                         InvitationStore state = (InvitationStore) secondaryState;
                         // A single guest is saved as one image, several as an archive
                         String title = state.getGuestsForEvent(event).size() == 1 ? "حفظ صورة الدعوة" : "حفظ الصور للطباعة والأرشفة";
-                        TextWeight center = TextWeight.bold;
+                        androidx.compose.ui.text.font.FontWeight center = TextWeight.bold;
                         long contrast = AppColors.contrast;
                         LocalKey localTextStyles2 = LocalTextStyles.local;
                         TextLabel.text(title, null, contrast, 0L, null, center, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyleSet) composer3.consume(localTextStyles2)).title, composer3, 196992, 0, 65498);

@@ -8,7 +8,7 @@ import runtime.MutableState;
  * Variant 0 closes the dialog only while the toggle is off; any other variant clears the text
  * state to "" and the second state to null.
  */
-public final class ResetStateLambda implements Action0 {
+public final class ResetStateLambda implements v3.a_2.Invoking {
     public final int variant;
     public final MutableState toggleState;
     public final MutableState dialogState;

@@ -30,3 +30,7 @@ private suspend fun saveBackupJob(
             "تعذر حفظ النسخة. جرّب \u0645\u0643\u0627\u0646\u064b\u0627 آخر؛ البيانات الأصلية ما زالت محفوظة."
     }
 }
+
+class SaveBackupJob(private val app: Context, private val uri: Uri?, private val payload: String, private val backupStatus: MutableState<String?>, private val backupError: MutableState<String?>, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = saveBackupJob(app, uri, payload, backupStatus, backupError)
+}

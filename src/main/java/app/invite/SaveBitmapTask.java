@@ -1,6 +1,6 @@
 package app.invite;
 
-import app.ui.InvitationRenderer;
+import app.ui.InvitationShareRenderer;
 import app.invitation.Event;
 import app.invitation.Guest;
 import app.invitation.InvitationDesign;
@@ -70,7 +70,7 @@ public final class SaveBitmapTask extends SuspendLambda implements Function2 {
             // still taken from `$context`.
             Context applicationContext = this.$context.getApplicationContext();
             Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-            Bitmap bitmap = InvitationRenderer.render(applicationContext, this.$event, this.$guest, this.$design, 16);
+            Bitmap bitmap = InvitationShareRenderer.renderInvitation$default(applicationContext, this.$event, this.$guest, this.$design, 16);
             try {
                 // `openOutputStream` can return null for some URIs. A null stream is turned into
                 // an exception, so it ends up as a failed result rather than a silent no-op.

@@ -3,7 +3,7 @@ package app.invite;
 import app.invitation.Event;
 import app.invitation.InvitationDesign;
 import app.invitation.InvitationTemplate;
-import app.ui.EventDraft;
+import app.ui.TemplateRenderer;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -46,6 +46,6 @@ public final class SaveFormCoroutine extends SuspendLambda implements Function2 
         boolean nameBlank = StringsKt.isBlank(name);
         InvitationTemplate invitationTemplate = this.$formState;
         // a blank event name falls back to the template's invitation text
-        return EventDraft.create(Event.copy(request, nameBlank ? invitationTemplate.invitationText : name, null, null, null, null, false, false, null, null, 2045), null, new InvitationDesign(invitationTemplate.templateId, 16127), 700, false, 16);
+        return TemplateRenderer.render$default(Event.copy(request, nameBlank ? invitationTemplate.invitationText : name, null, null, null, null, false, false, null, null, 2045), null, new InvitationDesign(invitationTemplate.templateId, 16127), 700, false, 16);
     }
 }

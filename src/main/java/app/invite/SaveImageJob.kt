@@ -13,11 +13,12 @@ class SaveImageJob(
     private val imageUri: Uri,
     private val outputState: MutableState<Uri?>,
     private val errorState: MutableState<String?>,
-) {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /**
      * The loading flag is raised before the IO work and lowered in finally on every path.
      */
-    suspend fun run() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         setStateValue(loadingState, true)
         try {
             // Scaling runs on the IO dispatcher, and the output is replaced only when scaling

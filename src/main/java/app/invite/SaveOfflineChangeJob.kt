@@ -9,12 +9,13 @@ class SaveOfflineChangeJob(
     private val change: EventGate,
     private val isOffline: Boolean,
     private val messageState: MutableState<String?>,
-) {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /**
      * A failed write is not rethrown; the user is instead told the change stays on the device and
      * syncs later.
      */
-    suspend fun run() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         runCatching {
             repository.setGateActive(change, isOffline)
         }.onFailure {

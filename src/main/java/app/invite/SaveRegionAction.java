@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Remembers the chosen phone region, tells the caller, then closes the picker.
  */
-public final class SaveRegionAction implements Function0 {
+public final class SaveRegionAction implements v3.a_2.Invoking {
     public final Context context;
     public final PhoneCountry country;
     public final Function1 onRegionChange;

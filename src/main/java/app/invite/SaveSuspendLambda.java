@@ -5,8 +5,8 @@ import app.ui.InviteScreensKt;
 
 import app.sync.TeamAccountService;
 import base.Unit;
-import continuation.Continuation;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Callback2;
 import runtime.MutableState;
 import scopes.UiScope;
@@ -16,7 +16,7 @@ import suspending.SuspendLambda;
  * Coroutine body that hands accepting the invite to acceptInvite with the captured scope and
  * states.
  */
-public final class SaveSuspendLambda extends SuspendLambda implements Callback2 {
+public final class SaveSuspendLambda extends SuspendLambda implements v3.e_2.Invoking {
     public final UiScope scope;
     public final MutableState inputState;
     public final MutableState progressState;
@@ -37,7 +37,7 @@ public final class SaveSuspendLambda extends SuspendLambda implements Callback2 
         // Runs a fresh copy with the given continuation and always returns Unit; any result from
         // the work itself is not passed back.
         SaveSuspendLambda saveSuspendLambda = (SaveSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         saveSuspendLambda.invokeSuspend(unit);
         return unit;
     }

@@ -2,9 +2,9 @@ package app.invite;
 
 import app.ui.Closeables;
 import app.ui.FailureResultKt;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Callback2;
 import jvm.Intrinsics;
 import suspending.SuspendLambda;
@@ -96,7 +96,7 @@ public final class ScaledImageLoader extends SuspendLambda implements Callback2 
                     throw new IllegalStateException("\u0635\u0648\u0631\u0629 \u063a\u064a\u0631 \u0642\u0627\u0628\u0644\u0629 \u0644\u0644\u0642\u0631\u0627\u0621\u0629");
                 }
             } else {
-                bitmap = ImageDecoder.decodeBitmap(ImageDecoder.createSource(context.getContentResolver(), uri), new ImageDecoderFactory());
+                bitmap = ImageDecoder.decodeBitmap(ImageDecoder.createSource(context.getContentResolver(), uri), new DownsampleHeaderListener());
             }
             Intrinsics.checkNotNull(bitmap);
             // The sampled decode can still exceed the cap: 2000 px gives ratio 0.9 and a final

@@ -17,7 +17,7 @@ public final class ScannerButtonContent implements v3.f_2 {
 
    @Override
    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
-      i3.n_2 unit = i3.n_2.a;
+      kotlin.Unit unit = i3.n_2.a;
       // The kind values are fixed at construction; kind 2 builds kind 1 itself, so renumbering
       // must keep that link.
       switch (kind) {
@@ -102,12 +102,12 @@ public final class ScannerButtonContent implements v3.f_2 {
             }
 
             L.d_2.S(composer, columnContent, setModifier);
-            K0.k_2 fontWeight = K0.k_2.j;
+            androidx.compose.ui.text.font.FontWeight fontWeight = K0.k_2.j;
             I.p3_2.b("تشغيل يوم المناسبة", null, AppColors.textPrimary, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
             String description = active
                   ? "«ربط جهاز» ينشئ QR ورابطًا مؤقتًا صالحًا 10 دقائق ولمرة واحدة. بعدها يحتفظ Scanner بجلسة مستقلة قابلة للإلغاء."
                   : "الوضع المحلي متاح للتجربة. الربط الآمن يظهر بعد تفعيل الحساب السحابي ومزامنة مناسبة جديدة.";
-            F0.J_2 bodyStyle = ((I.w3_2) composer.k(I.x3_2.a)).l;
+            androidx.compose.ui.text.TextStyle bodyStyle = ((I.w3_2) composer.k(I.x3_2.a)).l;
             I.p3_2.b(description, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 0, 65530);
             // Two end-node calls close the column first and then the row; they must match the two
             // nodes opened above.

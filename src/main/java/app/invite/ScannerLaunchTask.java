@@ -11,7 +11,7 @@ import filters.IdPredicate;
 import listeners.CompletionListener;
 import app.ui.ImagePickerKt;
 import app.ui.SessionScreens;
-import ui.ShareIntentKt;
+import app.ui.InvitationShareRenderer;
 
 import android.app.ActivityManager;
 import android.app.PendingIntent;
@@ -88,7 +88,7 @@ public final class ScannerLaunchTask implements v3.a_2 {
 
     @Override
     public final Object a() {
-        i3.n_2 unit = i3.n_2.a;
+        kotlin.Unit unit = i3.n_2.a;
         switch (this.kind) {
             case 0: {
                 Context context = ImagePickerKt.findActivity((Context) this.$context);
@@ -316,7 +316,7 @@ public final class ScannerLaunchTask implements v3.a_2 {
                     // Success and failure listeners run on the same executor; the failure listener
                     // receives the scanning flag so it can reset it.
                     task.a(mainExecutor, onSuccess);
-                    ScanFailureListener onFailure = new ScanFailureListener(scanning, this.$showImportReview);
+                    PlayServicesFailureHandler onFailure = new PlayServicesFailureHandler(scanning, this.$showImportReview);
                     L2.f_2 failureListener = new L2.f_2(mainExecutor, onFailure);
                     ((B1.g_2) task.c).h(failureListener);
                     task.u();
@@ -363,7 +363,7 @@ public final class ScannerLaunchTask implements v3.a_2 {
                 Guest guest = (Guest) this.$scannerGranted;
                 Object result;
                 try {
-                    context.startActivity(Intent.createChooser(ShareIntentKt.createInviteIntent(context, event, guest, null),
+                    context.startActivity(Intent.createChooser(InvitationShareRenderer.createShareIntent(context, event, guest, null),
                             "\u0645\u0634\u0627\u0631\u0643\u0629 \u0627\u0644\u062f\u0639\u0648\u0629"));
                     result = unit;
                 } catch (Throwable e) {
@@ -394,7 +394,7 @@ public final class ScannerLaunchTask implements v3.a_2 {
             }
             case 5: {
                 this.$showImportReview.setValue(null);
-                SessionScreens.navigateTo((y1.D_2) this.$state, "home");
+                SessionScreens.navigateToRoute((y1.D_2) this.$state, "home");
                 I.U2 uiState = (I.U2) this.$scannerGranted;
                 TransferJob transferJob = new TransferJob(uiState, null);
                 F3.z_2.r((K3.d_2) this.$context, null, null, transferJob, 3);

@@ -3,7 +3,7 @@ package app.invite;
 import app.ui.ScrollingListKt;
 import base.UnitValue;
 import checks.NullChecks;
-import config.ApiConfig;
+import app.sync.ScannerGateRepository;
 import functions.Action1;
 import functions.Action3;
 import launch.LaunchScope;
@@ -33,7 +33,7 @@ public final class ScreenBodyContent implements Action3 {
     public final boolean enabled;
     public final GateStore repository;
     public final LaunchScope navigator;
-    public final ApiConfig viewModel;
+    public final ScannerGateRepository viewModel;
     public final Context context;
     public final StateHolder uiState;
     public final StateHolder actions;
@@ -42,7 +42,7 @@ public final class ScreenBodyContent implements Action3 {
     public final StateHolder titleState;
 
     public ScreenBodyContent(int selectedIndex, LaunchScope navigator, StateHolder uiState, StateHolder actions,
-            StateHolder sortState, StateHolder filterState, StateHolder titleState, ApiConfig viewModel, Event event,
+            StateHolder sortState, StateHolder filterState, StateHolder titleState, ScannerGateRepository viewModel, Event event,
             GateStore repository, Context context, List items, boolean enabled) {
         this.event = event;
         this.selectedIndex = selectedIndex;

@@ -88,7 +88,7 @@ public final class ScreenComposableLambdas implements Action3 {
 
     @Override // functions.Action3
     public Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        Unit unit = Unit.instance;
+        kotlin.Unit unit = Unit.instance;
         switch (this.variant) {
             case 0:
                 androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
@@ -261,7 +261,7 @@ public final class ScreenComposableLambdas implements Action3 {
                     // key hash and the modifier, emit the children, then end. A missing or extra
                     // end(true) leaves the composer's groups unbalanced.
                     Modifier modifierOuter = a_2.h(ModifierCompanion.instance, 22);
-                    ColumnScope arrangement = Arrangements.instance;
+                    androidx.compose.foundation.layout.Arrangement arrangement = Arrangements.instance;
                     // The children are spaced 6 apart and aligned to the start.
                     MeasurePolicy columnMeasure = ColumnLayout.columnMeasurePolicy(new SpacerSize(6), Alignments.start, composer14, 6);
                     // The key hash and local map are read before startNode so they describe the
@@ -287,7 +287,7 @@ public final class ScreenComposableLambdas implements Action3 {
                         ComposerUpdater.update(keyHash, composer14, keyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer14, materialized, ComposeNodes.setModifier);
-                    TextAlignment alignment = TextAlignment.Center;
+                    androidx.compose.ui.text.font.FontWeight alignment = TextAlignment.Center;
                     // This title adds a color and an alignment, so it uses 196998 and 131034. The
                     // line below adds only a color, so it keeps 390 and 131066.
                     TextLabel.text("لا توجد نتائج", null, AppColors.secondary, 0L, null, alignment, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 196998, 0, 131034);
@@ -365,7 +365,7 @@ public final class ScreenComposableLambdas implements Action3 {
                     // vertically and spaced 12 apart.
                     Modifier modifier15 = a_2.h(c_2.a, 15);
                     Alignment.Vertical verticalAlignment = Alignments.centerVertically;
-                    ColumnScope arrangement2 = Arrangements.instance;
+                    androidx.compose.foundation.layout.Arrangement arrangement2 = Arrangements.instance;
                     // The row measure policy gets 54 while the column policies get 6. Each int
                     // goes with its own call's arguments.
                     MeasurePolicy rowMeasure = ClassRegistry.rowMeasure(12, verticalAlignment, composer20, 54);

@@ -21,8 +21,8 @@ public final class ScreenComposables implements v3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        L.U_2 emptyMarker = L.l_2.a;
-        i3.n_2 unit = i3.n_2.a;
+        Object emptyMarker = L.l_2.a;
+        kotlin.Unit unit = i3.n_2.a;
         L.a0_2 state = this.state;
         switch (this.kind) {
             case 0: {

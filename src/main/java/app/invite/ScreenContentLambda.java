@@ -36,8 +36,8 @@ public final class ScreenContentLambda implements v3.f_2 {
     @Override
     public final Object f(Object receiver, Object composerArg, Object flagsArg) {
         Modifier modifierCompanion = X.l_2.a;
-        L.U_2 emptyMarker = L.l_2.a;
-        i3.n_2 unit = i3.n_2.a;
+        Object emptyMarker = L.l_2.a;
+        kotlin.Unit unit = i3.n_2.a;
         Object first = this.value;
         Object second = this.state;
 
@@ -53,7 +53,7 @@ public final class ScreenContentLambda implements v3.f_2 {
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    i3.k_2 phoneUtil = PhoneNumbers.phoneUtil;
+                    kotlin.Lazy phoneUtil = PhoneNumbers.phoneUtil;
                     String phoneFormatHints = PhoneNumbers.findCountry((String) ((L.a0_2) second).getValue()).getDisplayName();
                     I.p3_2.b(A1.d_2.h("الأرقام المحلية احتُسبت على ", phoneFormatHints, ". راجع الأسماء والأرقام ثم أضفها دفعة واحدة."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     List list = (List) first;
@@ -103,7 +103,7 @@ public final class ScreenContentLambda implements v3.f_2 {
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
-                    i3.k_2 phoneUtil2 = PhoneNumbers.phoneUtil;
+                    kotlin.Lazy phoneUtil2 = PhoneNumbers.phoneUtil;
                     // state must be the country code string and value the button label; the label
                     // is shown as "label: country ▾".
                     String phoneFormatHints2 = PhoneNumbers.findCountry((String) second).getDisplayName();
@@ -325,7 +325,7 @@ public final class ScreenContentLambda implements v3.f_2 {
                     String cardTitle = "LIVE  /  معاينة دعوة الضيف";
                     long color2 = AppColors.accent;
                     L.U0_2 style2 = I.x3_2.a;
-                    K0.k_2 fontWeight = K0.k_2.j;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = K0.k_2.j;
                     I.p3_2.b(cardTitle, null, color2, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.w3_2) composer6.k(style2)).n, composer6, 196998, 0, 65498);
                     Event event2 = (Event) first;
                     long color3 = e0.v_2.c;
@@ -432,7 +432,7 @@ public final class ScreenContentLambda implements v3.f_2 {
                     L.d_2.S(composer9, modifierMaterialize5, setModifier2);
                     String headerText2 = "كل الخطوات في مكان واحد";
                     long color4 = AppColors.textPrimary;
-                    K0.k_2 fontWeight2 = K0.k_2.j;
+                    androidx.compose.ui.text.font.FontWeight fontWeight2 = K0.k_2.j;
                     L.U0_2 style3 = I.x3_2.a;
                     I.p3_2.b(headerText2, null, color4, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.w3_2) composer9.k(style3)).g, composer9, 196998, 0, 65498);
                     composer9.Q(-2067964694);
@@ -466,7 +466,7 @@ public final class ScreenContentLambda implements v3.f_2 {
                             j3.l_2.l();
                             throw null;
                         }
-                        GuestSummary summary = (GuestSummary) next;
+                        MoreRoute summary = (MoreRoute) next;
                         androidx.compose.ui.graphics.Shape shape = A.e_2.a(17);
                         // Each row gets the tag "more_step_" plus its position, e.g. the third
                         // item is "more_step_2", so reordering the items changes which tag points

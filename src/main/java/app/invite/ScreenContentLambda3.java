@@ -48,8 +48,8 @@ public final class ScreenContentLambda3 implements v3.f_2 {
     @Override
     public final Object f(Object receiver, Object composerArg, Object changedArg) {
         Modifier modifierCompanion = X.l_2.a;
-        i3.n_2 unit = i3.n_2.a;
-        L.U_2 emptyMarker = L.l_2.a;
+        kotlin.Unit unit = i3.n_2.a;
+        Object emptyMarker = L.l_2.a;
         Object stateE = this.stateE;
         Object callback = this.callback;
         Object stateG = this.stateG;
@@ -130,12 +130,12 @@ public final class ScreenContentLambda3 implements v3.f_2 {
                     w0.h setComposedModifier = w0.j_2.d;
                     L.d_2.S(composer, composed, setComposedModifier);
                     L.U0_2 textStylesLocal = I.x3_2.a;
-                    F0.J_2 titleStyle = ((I.w3_2) composer.k(textStylesLocal)).h;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((I.w3_2) composer.k(textStylesLocal)).h;
                     long contentColor = e0.v_2.c;
                     I.p3_2.b("\u0623\u0648 \u0627\u0633\u062a\u062e\u062f\u0645 \u062a\u0635\u0645\u064a\u0645\u0643 \u0627\u0644\u062e\u0627\u0635",
                             null, contentColor, 0L, null, K0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                             196998, 0, 65498);
-                    F0.J_2 bodyStyle = ((I.w3_2) composer.k(textStylesLocal)).l;
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((I.w3_2) composer.k(textStylesLocal)).l;
                     I.p3_2.b("\u0627\u062e\u062a\u064a\u0627\u0631\u064a: \u0627\u0631\u0641\u0639 \u0635\u0648\u0631\u0629 \u062c\u0627\u0647\u0632\u0629 \u0628\u062f\u0644 \u0627\u0644\u0642\u0627\u0644\u0628. \u064a\u0645\u0643\u0646\u0643 \u062a\u063a\u064a\u064a\u0631 \u0627\u0644\u0627\u062e\u062a\u064a\u0627\u0631 \u0644\u0627\u062d\u0642\u064b\u0627.",
                             null, e0.v_2.b(0.62F, contentColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, bodyStyle, composer, 390, 0, 65530);
@@ -192,7 +192,7 @@ public final class ScreenContentLambda3 implements v3.f_2 {
                         String message = E3.f_2.y((String) ((L.a0_2) stateG).getValue())
                                 ? "\u062a\u0645 \u0627\u062e\u062a\u064a\u0627\u0631 \u0635\u0648\u0631\u062a\u0643 \u0627\u0644\u062e\u0627\u0635\u0629"
                                 : "\u0645\u062d\u0641\u0648\u0638\u0629\u061b \u0627\u0644\u0642\u0627\u0644\u0628 \u0627\u0644\u0645\u062e\u062a\u0627\u0631 \u0647\u0648 \u0627\u0644\u0645\u0633\u062a\u062e\u062f\u0645 \u0627\u0644\u0622\u0646";
-                        F0.J_2 messageStyle = ((I.w3_2) composer.k(textStylesLocal)).l;
+                        androidx.compose.ui.text.TextStyle messageStyle = ((I.w3_2) composer.k(textStylesLocal)).l;
                         long messageColor = e0.v_2.b(0.72F, contentColor);
                         I.p3_2.b(message, v.U_2.a(rowScope, modifierCompanion, 0.96F), messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, messageStyle, composer, 384, 0, 65528);

@@ -98,8 +98,8 @@ public final class ScreenLambda implements Callback2 {
     @Override
     public final Object invoke(Object composerValue, Object flags) {
         boolean enabled = true;
-        EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
-        Unit unit = Unit.INSTANCE;
+        Object emptyMarker = ComposerEmpty.EMPTY;
+        kotlin.Unit unit = Unit.INSTANCE;
         // kind selects which composable body this lambda renders
         switch (this.kind) {
             case 0:
@@ -119,7 +119,7 @@ public final class ScreenLambda implements Callback2 {
             case 1:
                 Composer composer2 = (Composer) composerValue;
                 if ((((Number) flags).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    ColumnScope columnScope = Arrangements.top;
+                    androidx.compose.foundation.layout.Arrangement.Vertical columnScope = Arrangements.top;
                     SpacerSize spacerSize = new SpacerSize(8);
                     Modifier modifierCompanion = ModifierCompanion.INSTANCE;
                     MeasurePolicy measure = ColumnLayout.measurePolicy(spacerSize, Alignments.start, composer2, 6);
@@ -173,7 +173,7 @@ public final class ScreenLambda implements Callback2 {
                         composer2.updateRememberedValue(listContent);
                     }
                     composer2.end(false);
-                    ContainerLayoutKt.renderContainer(listModifier, null, null, false, null, null, null, false, (Action1) listContent, composer2, 6, 254);
+                    ContainerLayoutKt.renderContainer(listModifier, null, null, false, null, null, null, false, (app.functions.Action1) ((Action1) listContent), composer2, 6, 254);
                     composer2.end(true);
                 } else {
                     composer2.skipToGroupEnd();
@@ -234,7 +234,7 @@ public final class ScreenLambda implements Callback2 {
                     float expandedHeight = TopBarDefaults.expandedHeight;
                     TopBarColors colors = TopBarDefaults.colors(AppColors.background, composer4);
                     ComposableLambda composableLambda = PassThemeStyles.scaffoldContent;
-                    ComposableLambda navigationContent = ComposableLambdas.create(-1092532358, new ScreenSlotLambda((Action0) this.state, 13), composer4);
+                    ComposableLambda navigationContent = ComposableLambdas.create(-1092532358, new ScreenSlotLambda((functions.Action0) ((Action0) this.state), 13), composer4);
                     Event event = (Event) this.callback;
                     ArrayList arrayList = (ArrayList) this.context;
                     ResultLauncher launcher = (ResultLauncher) this.dataState;

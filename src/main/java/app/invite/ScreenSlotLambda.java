@@ -40,7 +40,7 @@ public final class ScreenSlotLambda implements Callback2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Action0 content = this.content;
-        Unit onDismiss = Unit.INSTANCE;
+        kotlin.Unit onDismiss = Unit.INSTANCE;
         // Each branch skips drawing when the composer reports nothing changed.
         switch (this.kind) {
             case 0: {

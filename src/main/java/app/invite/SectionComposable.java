@@ -3,7 +3,7 @@ package app.invite;
 import app.invitation.Guest;
 import app.ui.IconStrokesKt;
 import app.ui.InvitationScreensKt;
-import ui.MessageKt;
+import app.ui.MessageKt;
 
 import java.util.List;
 

@@ -12,12 +12,13 @@ class SecureLinkCreateJob(
     private val state: MutableState<ListItemModel?>,
     private val credentials: Event,
     private val errorMessage: MutableState<String?>,
-) {
-    suspend fun run() {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Failures are captured, not thrown, so the state and error message are always set before
         // returning.
         val link = runCatching {
-            service.createPairingLinks(event = request, scannerName = "TIRHAB Gate Scanner")
+            service.createPairingLinks(gate = request, deviceName = "TIRHAB Gate Scanner")
         }
         link.onSuccess { state.value = ListItemModel(request, false, it) }
         // On failure the previous link is cleared, so the UI never shows a stale pairing.

@@ -12,12 +12,13 @@ import j3.k_2
 class SendBatchJob(
     private val sender: ServiceProvider,
     private val batchId: String,
-    private val recipients: u_2,
+    private val recipients: u_2<String>,
     private val type: MessageKind,
     private val resultState: MutableState<SendUiResult?>,
-    private val loadingState: MutableState<Boolean>
-) {
-    suspend operator fun invoke() {
+    private val loadingState: MutableState<Boolean>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         runCatching {
             // Recipients are converted before dispatch, so a conversion error is reported through
             // the same failure message.
@@ -35,8 +36,8 @@ class SendBatchJob(
         }
             .onSuccess { dispatch ->
                 resultState.value = SendUiResult(
-                    title = if (dispatch.failedCount == 0) "تم قبول الإرسال" else "اكتمل الإرسال جزئيًا",
-                    message = buildString {
+                    if (dispatch.failedCount == 0) "تم قبول الإرسال" else "اكتمل الإرسال جزئيًا",
+                    buildString {
                         // Any kind other than invitation is described as reminders.
                         append(if (type == MessageKind.INVITATION) "الدعوات" else "التذكيرات")
                         append(": تم إرسال ${dispatch.sentCount} من ${dispatch.requestedCount}")

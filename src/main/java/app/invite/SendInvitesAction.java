@@ -7,7 +7,7 @@ import app.invitation.OutboundMessage;
 import app.invitation.SendBatchResult;
 import app.invitation.SendStatus;
 import app.sync.ServiceProvider;
-import app.ui.QrCodes;
+import app.ui.TokenText;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +23,7 @@ import java.util.UUID;
  * Sends invitations or reminders to the selected guests, either through the repository in the
  * background or by queueing them locally in the invitation store.
  */
-public final class SendInvitesAction implements Function0 {
+public final class SendInvitesAction implements v3.a_2.Invoking {
 
     public final boolean sendNow;
 
@@ -133,7 +133,7 @@ public final class SendInvitesAction implements Function0 {
                         guests.set(indexOf, Guest.copy(p3, null, null, 0, null, sendStatus, null, null, false, 16319));
                         String id = UUID.randomUUID().toString();
                         Intrinsics.checkNotNullExpressionValue(id, "toString(...)");
-                        store.outbox.add(new OutboundMessage(id, str, p2.guestId, p2.phone, messageKind2, E3.m_2.h(E3.m_2.h(messageTemplate, "{name}", p2.guestName), "{qr}", QrCodes.forGuest(p2)), currentTimeMillis, currentTimeMillis));
+                        store.outbox.add(new OutboundMessage(id, str, p2.guestId, p2.phone, messageKind2, E3.m_2.h(E3.m_2.h(messageTemplate, "{name}", p2.guestName), "{qr}", TokenText.tokenFor(p2)), currentTimeMillis, currentTimeMillis));
                     }
                 }
                 // Balance drops by the batch size; with 10 available and 3 queued it becomes 7.
@@ -189,7 +189,7 @@ public final class SendInvitesAction implements Function0 {
                     String id2 = UUID.randomUUID().toString();
                     Intrinsics.checkNotNullExpressionValue(id2, "toString(...)");
                     MessageKind reminderKind = MessageKind.REMINDER;
-                    store.outbox.add(new OutboundMessage(id2, str, p4.guestId, p4.phone, reminderKind, E3.m_2.h(E3.m_2.h(messageTemplate, "{name}", p4.guestName), "{qr}", QrCodes.forGuest(p4)), currentTimeMillis2, currentTimeMillis2));
+                    store.outbox.add(new OutboundMessage(id2, str, p4.guestId, p4.phone, reminderKind, E3.m_2.h(E3.m_2.h(messageTemplate, "{name}", p4.guestName), "{qr}", TokenText.tokenFor(p4)), currentTimeMillis2, currentTimeMillis2));
                 }
                 store.save();
                 int size4 = selectedIds.size();

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Click action that writes the captured status into the target state.
  */
-public final class SetStateAction implements Function0 {
+public final class SetStateAction implements v3.a_2.Invoking {
     public final int mode;
     public final EventStatus $status;
     public final L.a0_2 $target;

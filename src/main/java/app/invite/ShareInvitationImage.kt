@@ -2,7 +2,7 @@ package app.invite
 
 import F3.Dispatchers
 import F3.withContext
-import H2.InviteComposables
+import app.ui.InviteShare as InviteComposables
 import L.MutableState
 import android.content.Context
 import android.content.Intent
@@ -16,9 +16,10 @@ class ShareInvitationImage(
     private val content: Event,
     private val context: Context,
     private val messageState: MutableState<String?>,
-    private val loadingState: MutableState<Boolean>
-) {
-    suspend operator fun invoke() {
+    private val loadingState: MutableState<Boolean>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         try {
             // The link is requested before any image work, so a failure here skips sharing
             // entirely and only sets the message.

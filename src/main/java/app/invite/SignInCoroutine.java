@@ -12,7 +12,7 @@ public final class SignInCoroutine extends o3.i_2 implements v3.e_2 {
     public final L.a0_2 inputState;
     public final L.a0_2 authModeState;
 
-    public SignInCoroutine(AuthViewModel viewModel, L.a0_2 inputState, L.a0_2 authModeState, m3.d_2 completion) {
+    public SignInCoroutine(AuthViewModel viewModel, L.a0_2 inputState, L.a0_2 authModeState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.inputState = inputState;
@@ -21,14 +21,14 @@ public final class SignInCoroutine extends o3.i_2 implements v3.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        SignInCoroutine created = (SignInCoroutine) i((F3.w_2) scope, (m3.d_2) continuation);
-        i3.n_2 unit = i3.n_2.a;
+        SignInCoroutine created = (SignInCoroutine) i((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = i3.n_2.a;
         created.l(unit);
         return unit;
     }
 
     @Override
-    public final m3.d_2 i(Object scope, m3.d_2 completion) {
+    public final kotlin.coroutines.Continuation i(Object scope, kotlin.coroutines.Continuation completion) {
         L.a0_2 input = this.inputState;
         L.a0_2 authMode = this.authModeState;
         return new SignInCoroutine(viewModel, input, authMode, completion);

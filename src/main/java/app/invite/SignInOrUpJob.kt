@@ -11,8 +11,9 @@ class SignInOrUpJob(
     private val modeState: MutableState<AuthMode>,
     private val emailState: MutableState<String>,
     private val passwordState: MutableState<String>,
-) {
-    suspend fun run() {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val registerMode = modeState.value
         val email = emailState.value
         val password = passwordState.value

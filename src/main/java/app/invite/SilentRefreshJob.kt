@@ -6,8 +6,9 @@ import app.sync.ScannerGateRepository
 class SilentRefreshJob(
     private val service: ScannerGateRepository,
     private val request: EventGate,
-) {
-    suspend fun run() {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Failures are swallowed, so deactivating the gate is best effort and never reaches the
         // caller.
         runCatching { service.setGateActive(request, false) }

@@ -9,7 +9,7 @@ import app.invitation.InvitationTemplate;
  * Writes the template into the state. Both kinds do the same thing, so the value of kind does not
  * change the result.
  */
-public final class StateSetter implements Action0 {
+public final class StateSetter implements v3.a_2.Invoking {
     public final int kind;
     public final InvitationTemplate use;
     public final MutableState write;

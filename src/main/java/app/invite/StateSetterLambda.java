@@ -12,7 +12,7 @@ import strings.StringUtils;
  * Single-argument setter that writes into one state holder; the variant picks how the argument is
  * cast and reshaped first.
  */
-public final class StateSetterLambda implements Action1 {
+public final class StateSetterLambda implements v3.c_2.Invoking {
     public final int variant;
     public final MutableState stateHolder;
 

@@ -71,7 +71,7 @@ public final class StatusTextContent2 implements Callback2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.isSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    TextAlignment medium = TextAlignment.medium;
+                    androidx.compose.ui.text.font.FontWeight medium = TextAlignment.medium;
                     TextLabel.Text(this.text, null, 0L, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 196608, 0, 131038);
                 }
                 return Unit.INSTANCE;

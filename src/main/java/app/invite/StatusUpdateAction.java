@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Passes a fixed guest status to the callback: 0 confirmed, 1 pending, anything else declined.
  */
-public final class StatusUpdateAction implements Function0 {
+public final class StatusUpdateAction implements v3.a_2.Invoking {
 
     public final int status;
     public final Function1 onStatus;

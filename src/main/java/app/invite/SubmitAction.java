@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Save action for the event form: reads every field state at click time, not at construction, so
  * it always sends the current values.
  */
-public final class SubmitAction implements Function0 {
+public final class SubmitAction implements v3.a_2.Invoking {
     public final InvitationStore $store;
     public final String $eventId;
     public final Function0 $onSubmit;

@@ -7,7 +7,7 @@ import app.sync.GuestLinkRepository;
 import app.sync.GuestPortalLink;
 import app.ui.InviteComposables;
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Action0;
 import runtime.MutableState;
 import snapshots.StateMap;
@@ -16,7 +16,7 @@ import snapshots.StateMap;
  * Click handler for a guest invite. The two constructors differ only in argument order and set
  * kind, 1 or 0, and that choice decides the behaviour in invoke.
  */
-public final class SubmitAction2 implements Action0 {
+public final class SubmitAction2 implements v3.a_2.Invoking {
     public final int kind;
     public final StateMap $portalLinks;
     public final Guest $guest;

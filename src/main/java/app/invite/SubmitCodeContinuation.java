@@ -1,10 +1,10 @@
 package app.invite;
 
 import app.base.Unit;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.functions.Callback2;
 import app.invitation.GateStore;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.FailureResultKt;
 import app.suspend.SuspendLambda;
 

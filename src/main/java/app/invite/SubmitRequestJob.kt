@@ -14,8 +14,9 @@ class SubmitRequestJob(
     private val request: Guest,
     private val profile: GuestStatus,
     private val errorState: MutableState<String>,
-) {
-    suspend fun run() {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val failure = runCatching { repository.setGuestRsvp(request.guestId, profile) }.exceptionOrNull()
         // A failure with no message falls back to a fixed Arabic text, so errorState never
         // receives null.

@@ -29,7 +29,7 @@ import app.runtime.CompositionLocalMap;
 import app.runtime.ProvidableCompositionLocal;
 import app.shape.ResourceIcons;
 import app.strings.StringUtils;
-import app.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.theme.AppColors;
 import app.ui.LocalTextStyles;
 import app.ui.TextLabel;
@@ -114,7 +114,7 @@ public final class SubscriptionCard implements Action3 {
             Event event = this.joinInfo;
             // Only the first initial of the event name is shown in the avatar.
             String initial = StringUtils.initials(1, event.name);
-            TextAlignment strong = TextAlignment.strong;
+            androidx.compose.ui.text.font.FontWeight strong = TextAlignment.strong;
             long avatarText = AppColors.avatarText;
             ProvidableCompositionLocal textStyles = LocalTextStyles.KEY;
             TextLabel.Text(initial, null, avatarText, 0L, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyleSet) composer.consume(textStyles)).largeTitle, composer, 196992, 0, 65498);

@@ -39,7 +39,7 @@ import runtime.ComposerSetter;
 import runtime.CompositionLocal;
 import shape.RoundedShape;
 import shape.Shapes;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import font.TextWeight;
 import app.theme.AppColors;
 import app.flow.Alignments;
@@ -69,7 +69,7 @@ public final class SummaryCardLambda implements Action3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Modifier modifierCompanion = ModifierCompanion.INSTANCE;
         switch (this.variant) {
             case 0:

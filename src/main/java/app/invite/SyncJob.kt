@@ -12,7 +12,7 @@ private suspend fun syncJob(
     invitations: InvitationStore
 ) {
     // Without a configured backend there is nothing to sync, so the loop never starts.
-    if (!AppConfig.isBackendConfigured) return
+    if (!AppConfig.isBackendConfigured()) return
     val repository = EventSyncRepository(app.applicationContext)
     while (true) {
         try {
@@ -27,4 +27,8 @@ private suspend fun syncJob(
         // Waits 15 seconds between rounds, whether the round succeeded or failed.
         delay(15_000)
     }
+}
+
+class SyncJob(private val app: Context, private val invitations: InvitationStore, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = syncJob(app, invitations)
 }

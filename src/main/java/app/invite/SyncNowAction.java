@@ -1,11 +1,11 @@
 package app.invite;
 
-import K3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import L.MutableState;
-import app.cloud.CloudSupport;
-import app.cloud.OrganizerAuthController;
-import app.cloud.OrganizerCloudRepository;
-import app.cloud.OrganizerSyncEngine;
+import app.sync.AppConfig;
+import app.sync.AuthViewModel;
+import app.sync.AccountRepository;
+import app.sync.EventSyncRepository;
 import app.invitation.InvitationStore;
 import app.ui.BooleanStates;
 import i3.Unit;
@@ -15,8 +15,8 @@ import v3.Function0;
  * Function0 that starts a manual sync from the account screen; it holds every piece of state the
  * launched block reads or writes.
  */
-public final class SyncNowAction extends w3.h implements Function0 {
-    public SyncNowAction(OrganizerAuthController authController, CoroutineScope scope, MutableState isSyncing, MutableState syncError, MutableState syncStatus, OrganizerSyncEngine syncEngine, InvitationStore appState, OrganizerCloudRepository repository, MutableState lastSynced) {
+public final class SyncNowAction extends w3.h implements v3.a_2.Invoking {
+    public SyncNowAction(AuthViewModel authController, CoroutineScope scope, MutableState isSyncing, MutableState syncError, MutableState syncStatus, EventSyncRepository syncEngine, InvitationStore appState, AccountRepository repository, MutableState lastSynced) {
         super(0, w3.i_2.class, "syncNow", "AccountScreen$syncNow(Lcom/example/invites/cloud/OrganizerAuthController;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/example/invites/cloud/OrganizerSyncEngine;Lcom/example/invites/data/AppState;Lcom/example/invites/cloud/OrganizerCloudRepository;Landroidx/compose/runtime/MutableState;)V", 0);
         this.authController = authController;
         this.scope = scope;
@@ -32,7 +32,7 @@ public final class SyncNowAction extends w3.h implements Function0 {
     @Override // v3.Function0
     public final Object invoke() {
         // Starts a sync only when the cloud is available, a user is signed in and no sync is running yet.
-        if (CloudSupport.isEnabled() && this.authController.currentUser() != null) {
+        if (AppConfig.isEnabled() && this.authController.currentUser() != null) {
             MutableState isSyncing = this.isSyncing;
             if (!BooleanStates.isTrue(isSyncing)) {
                 // The flag is set before launching so a second tap during the same sync returns at
@@ -42,7 +42,7 @@ public final class SyncNowAction extends w3.h implements Function0 {
                 // from a previous run while this one is in progress.
                 this.syncError.setValue(null);
                 this.syncStatus.setValue(null);
-                SyncNowBlock block = new SyncNowBlock(this.syncEngine, this.appState, this.repository, this.syncStatus, this.lastSynced, this.syncError, isSyncing, null);
+                SyncReporter block = new SyncReporter(this.syncEngine, this.appState, this.repository, this.syncStatus, this.lastSynced, this.syncError, isSyncing, null);
                 // The block gets the same isSyncing state, so whatever clears it must happen
                 // inside the block; nothing here resets it.
                 F3.z_2.r(this.scope, null, null, block, 3);
@@ -51,13 +51,13 @@ public final class SyncNowAction extends w3.h implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public final OrganizerAuthController authController;
+    public final AuthViewModel authController;
     public final CoroutineScope scope;
     public final MutableState isSyncing;
     public final MutableState syncError;
     public final MutableState syncStatus;
-    public final OrganizerSyncEngine syncEngine;
+    public final EventSyncRepository syncEngine;
     public final InvitationStore appState;
-    public final OrganizerCloudRepository repository;
+    public final AccountRepository repository;
     public final MutableState lastSynced;
 }

@@ -13,13 +13,14 @@ class SyncReporter(
     private val messageState: MutableState<String?>,
     private val statusState: MutableState<OrganizerSummary?>,
     private val errorState: MutableState<String?>,
-    private val loadingState: MutableState<Boolean>
-) {
+    private val loadingState: MutableState<Boolean>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /**
      * Summary refresh runs inside the success handler, so an exception there escapes and loading
      * stays set.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         runCatching { syncUseCase.sync(syncSource) }
             .onSuccess { report ->
                 messageState.value = buildString {

@@ -14,7 +14,7 @@ import java.util.Iterator;
 /**
  * Draws the outline icon for a bottom tab, picked by the tab's Arabic name.
  */
-public final class TabIconDrawer implements Function1 {
+public final class TabIconDrawer implements v3.c_2.Invoking {
     public TabIconDrawer(String tabName, long color) {
         this.tabName = tabName;
         this.color = color;

@@ -115,12 +115,12 @@ public final class TeamJoinScreen implements Callback2 {
                 Modifier inputModifier = androidx.compose.ui.platform.a_2.a(fillElement, "team_join_input");
                 // Both the field and the paste button are disabled while busy.
                 boolean z2 = !z;
-                TextStyle textStyle = TextStyle.copyWith(((TextStyleSet) composer.consume(textStyles)).body, 0L, 0L, null, null, 0L, 1, 0L, null, null, 16711679);
+                androidx.compose.ui.text.TextStyle textStyle = TextStyle.copyWith(((TextStyleSet) composer.consume(textStyles)).body, 0L, 0L, null, null, 0L, 1, 0L, null, null, 16711679);
                 Shape iconSpec = ResourceIcons.of(18);
                 composer.startReplaceGroup(898365372);
                 boolean changedState = composer.changed(mutableState);
                 Object rememberedValue = composer.rememberedValue();
-                EmptyMarker empty = ComposerDefaults.EMPTY;
+                Object empty = ComposerDefaults.EMPTY;
                 // The change callback is rebuilt only when the code state instance changes or
                 // nothing is remembered yet. This keeps the same lambda across recompositions.
                 if (changedState || rememberedValue == empty) {

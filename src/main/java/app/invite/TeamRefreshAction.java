@@ -2,7 +2,7 @@ package app.invite;
 
 import androidx.compose.runtime.MutableState;
 
-import app.cloud.TeamRepository;
+import app.sync.TeamAccountService;
 import app.ui.InviteScreensKt;
 
 import kotlin.Unit;
@@ -14,14 +14,14 @@ import kotlinx.coroutines.CoroutineScope;
  * Adapts the screen's refresh function to a no-argument callback so it can be passed as a click
  * handler.
  */
-public final class TeamRefreshAction extends w3.h implements Function0 {
+public final class TeamRefreshAction extends w3.h implements v3.a_2.Invoking {
     public final CoroutineScope scope;
     public final MutableState loadingState;
     public final MutableState errorState;
-    public final TeamRepository repository;
+    public final TeamAccountService repository;
     public final MutableState membersState;
 
-    public TeamRefreshAction(CoroutineScope scope, MutableState loadingState, MutableState errorState, TeamRepository repository, MutableState membersState) {
+    public TeamRefreshAction(CoroutineScope scope, MutableState loadingState, MutableState errorState, TeamAccountService repository, MutableState membersState) {
         // These arguments describe the referenced function for reflection and equality; they must
         // match the refresh function's real name and signature.
         super(0, w3.i_2.class, "refresh", "TeamScreen$refresh(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/baomar/invites/cloud/TeamRepository;Landroidx/compose/runtime/MutableState;)V", 0);
@@ -34,7 +34,7 @@ public final class TeamRefreshAction extends w3.h implements Function0 {
 
     @Override
     public final Object invoke() {
-        InviteScreensKt.TeamScreen$refresh(this.scope, this.loadingState, this.errorState, this.repository, this.membersState);
+        InviteScreensKt.acceptInvite(this.scope, this.loadingState, this.errorState, this.repository, this.membersState);
         return Unit.INSTANCE;
     }
 }

@@ -12,8 +12,9 @@ class ThumbnailLoadJob(
     private val source: InvitationTemplate,
     private val size: Int,
     private val target: MutableState<Bitmap?>,
-) {
-    suspend fun run() {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Same as the full bitmap load, scaled by size and built off the main thread.
         val bitmap = withContext(Dispatchers.Default) { loadThumbnail(repository, source, size) }
         target.value = bitmap

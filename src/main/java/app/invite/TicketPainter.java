@@ -52,16 +52,16 @@ public final class TicketPainter {
      * Linear mix from i toward i2 with f clamped to 0..1; f 0.25 of red 0 toward 200 gives 50.
      */
     public static int blendColor(float f, int i, int i2) {
-        float fD = IntUtils.clampFloat(f, 0.0f, 1.0f);
+        float fD = IntUtils.coerceInFloat(f, 0.0f, 1.0f);
         float f2 = 1;
-        return Color.rgb(IntUtils.clampInt((int) ((Color.red(i2) * fD) + (Color.red(i) * (f2 - fD))), 0, 255), IntUtils.clampInt((int) ((Color.green(i2) * fD) + (Color.green(i) * (f2 - fD))), 0, 255), IntUtils.clampInt((int) ((Color.blue(i2) * fD) + (Color.blue(i) * (f2 - fD))), 0, 255));
+        return Color.rgb(IntUtils.coerceInInt((int) ((Color.red(i2) * fD) + (Color.red(i) * (f2 - fD))), 0, 255), IntUtils.coerceInInt((int) ((Color.green(i2) * fD) + (Color.green(i) * (f2 - fD))), 0, 255), IntUtils.coerceInInt((int) ((Color.blue(i2) * fD) + (Color.blue(i) * (f2 - fD))), 0, 255));
     }
 
     public static Paint createPaint(int i, int i2, float f, boolean z) {
         // Flag 1 turns on antialiasing; alpha is clamped so callers may pass out-of-range values.
         Paint paint = new Paint(1);
         paint.setColor(i);
-        paint.setAlpha(IntUtils.clampInt(i2, 0, 255));
+        paint.setAlpha(IntUtils.coerceInInt(i2, 0, 255));
         paint.setStrokeWidth(f);
         paint.setStyle(z ? Paint.Style.STROKE : Paint.Style.FILL);
         paint.setStrokeCap(Paint.Cap.ROUND);

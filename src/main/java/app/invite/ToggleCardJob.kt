@@ -8,8 +8,9 @@ class ToggleCardJob(
     private val repository: GuestAccessRepository,
     private val request: Guest,
     private val enabledState: MutableState<String>,
-) {
-    suspend fun run() {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Reads passRevoked before the call, so the success text describes the flip from this
         // snapshot, not any value written afterwards.
         val disabled = request.passRevoked

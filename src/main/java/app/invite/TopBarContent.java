@@ -7,13 +7,13 @@ package app.invite;
 public final class TopBarContent implements functions.Callback2 {
 
     public final functions.Action0 onDismiss;
-    public final coroutines.CoroutineScope tracker;
+    public final kotlinx.coroutines.CoroutineScope tracker;
     public final app.sync.TeamAccountService config;
     public final runtime.MutableState titleState;
     public final runtime.MutableState bodyState;
     public final runtime.MutableState stateFlag;
 
-    public TopBarContent(functions.Action0 onDismiss, coroutines.CoroutineScope tracker, app.sync.TeamAccountService config, runtime.MutableState titleState, runtime.MutableState bodyState, runtime.MutableState stateFlag) {
+    public TopBarContent(functions.Action0 onDismiss, kotlinx.coroutines.CoroutineScope tracker, app.sync.TeamAccountService config, runtime.MutableState titleState, runtime.MutableState bodyState, runtime.MutableState stateFlag) {
         this.onDismiss = onDismiss;
         this.tracker = tracker;
         this.config = config;

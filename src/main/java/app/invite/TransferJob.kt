@@ -10,3 +10,7 @@ private suspend fun transferJob(
         "تم الانتقال إلى الحساب المختار."
     )
 }
+
+class TransferJob(private val invitations: I.U2, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = transferJob(invitations)
+}

@@ -152,7 +152,7 @@ public final class VisitorPassLambda implements Function3 {
                     // The footer text depends only on isHost.
                     String message = h1 ? "عمليات الإرسال والرصيد والتحقق على الخادم، ويمكن مراجعة سجل كل دفعة إرسال." : "هذه قائمة تطوير محلية فقط؛ لا تمثل رسالة WhatsApp مرسلة.";
                     androidx.compose.ui.Modifier modifierJ = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 0.0f, 10, 1);
-                    F0.J_2 textStyle = ((I.w3_2) changingParam12.k(I.x3_2.a)).l;
+                    androidx.compose.ui.text.TextStyle textStyle = ((I.w3_2) changingParam12.k(I.x3_2.a)).l;
                     I.p3_2.b(message, modifierJ, AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, changingParam12, 432, 0, 65528);
                     v.e_2.a(changingParam12, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 40));
                 }

@@ -96,7 +96,7 @@ public final class VisitorPassScreen implements Function2 {
             Guest guest = this.pass;
             GuestStatus guestStatus = guest.status;
             String strK = InvitationScreensKt.statusLabel(guestStatus);
-            K0.k_2 valueWeight = K0.k_2.i;
+            androidx.compose.ui.text.font.FontWeight valueWeight = K0.k_2.i;
             I.p3_2.b(strK, null, 0L, 0L, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
             // Closes the status row; every row opened above needs exactly one matching close or
             // the slot table goes out of balance.
@@ -126,13 +126,13 @@ public final class VisitorPassScreen implements Function2 {
             // The check-in time is read once here and reused below to enable the share buttons.
             Number number4 = guest.checkInTime;
             if (number4 != null) {
-                I.p3_2.b("وقت الدخول: ".concat(InvitationScreensKt.formatTime(number4.longValue())), null, AppColors.textHighlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                I.p3_2.b("وقت الدخول: ".concat(InvitationScreensKt.formatDateTime(number4.longValue())), null, AppColors.textHighlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
             }
             composer.p(false);
             composer.Q(787998010);
             Number number5 = guest.checkOutTime;
             if (number5 != null) {
-                I.p3_2.b("وقت الخروج: ".concat(InvitationScreensKt.formatTime(number5.longValue())), null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                I.p3_2.b("وقت الخروج: ".concat(InvitationScreensKt.formatDateTime(number5.longValue())), null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
             }
             composer.p(false);
             composer.Q(788000822);
@@ -204,11 +204,11 @@ public final class VisitorPassScreen implements Function2 {
             // on first composition when the slot holds the empty marker.
             boolean zF = composer.f(action1);
             Object objG = composer.G();
-            L.U_2 obj = L.l_2.a;
+            Object obj = L.l_2.a;
             if (zF || objG == obj) {
                 // The first argument, 0, 1 or 2, is the index that PassCallbackLambda gets for
                 // each of the three share buttons.
-                objG = new PassCallbackLambda(0, action1);
+                objG = new StatusUpdateAction(0, action1);
                 composer.a0(objG);
             }
             Function0 action02 = (Function0) objG;
@@ -219,7 +219,7 @@ public final class VisitorPassScreen implements Function2 {
             boolean zF2 = composer.f(action1);
             Object objG2 = composer.G();
             if (zF2 || objG2 == obj) {
-                objG2 = new PassCallbackLambda(1, action1);
+                objG2 = new StatusUpdateAction(1, action1);
                 composer.a0(objG2);
             }
             Function0 action03 = (Function0) objG2;
@@ -230,7 +230,7 @@ public final class VisitorPassScreen implements Function2 {
             boolean zF3 = composer.f(action1);
             Object objG3 = composer.G();
             if (zF3 || objG3 == obj) {
-                objG3 = new PassCallbackLambda(2, action1);
+                objG3 = new StatusUpdateAction(2, action1);
                 composer.a0(objG3);
             }
             Function0 action04 = (Function0) objG3;

@@ -6,8 +6,7 @@ import app.layout.RowPolicies;
 import app.resources.AppImages;
 import app.sync.AuthSession;
 import app.sync.AuthViewModel;
-import app.sync.CloudConfig;
-import app.sync.CloudUser;
+import app.sync.AppConfig;
 import app.theme.AppColors;
 import app.ui.AppIcon;
 import kotlin.Unit;
@@ -120,20 +119,20 @@ public final class WelcomeCardContent implements Function3 {
                     L.d_2.S(composer, textColumnModifier, setModifier);
                     long primaryColor = AppColors.primary;
                     L.U0_2 localTypography = I.x3_2.a;
-                    F0.J_2 titleStyle = ((I.w3_2) composer.k(localTypography)).m;
-                    K0.k_2 fontWeight = K0.k_2.j;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((I.w3_2) composer.k(localTypography)).m;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = K0.k_2.j;
                     I.p3_2.b("TIRHAB", null, primaryColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196998, 0, 65498);
                     AuthSession session = (AuthSession) accountState.getValue();
                     // Without a session the organiser account label is shown in place of a display
                     // name.
-                    String accountName = session != null ? session.displayName : "حساب المنظّم";
-                    F0.J_2 nameStyle = ((I.w3_2) composer.k(localTypography)).f;
+                    String accountName = session != null ? session.email : "حساب المنظّم";
+                    androidx.compose.ui.text.TextStyle nameStyle = ((I.w3_2) composer.k(localTypography)).f;
                     long contentColor;
                     I.p3_2.b(accountName, null, contentColor = e0.v_2.c, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 196992, 0, 65498);
-                    CloudUser currentUser = authViewModel.getCurrentUser();
+                    AuthSession currentUser = authViewModel.getCurrentUser();
                     // Second line falls back to the local-copy label when no cloud user is signed
                     // in, drawn at 66% opacity of the content colour.
-                    I.p3_2.b(currentUser != null ? currentUser.displayName : "نسخة محلية", null, e0.v_2.b(0.66f, contentColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    I.p3_2.b(currentUser != null ? currentUser.email : "نسخة محلية", null, e0.v_2.b(0.66f, contentColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                     // Closes the text column; each p(true) must pair with one node started above.
                     composer.p(true);
                     // Logo box is 49 square with corner radius 17; the logo inside is 39, leaving
@@ -178,9 +177,9 @@ public final class WelcomeCardContent implements Function3 {
                     }
                     L.d_2.S(composer, statusRowModifier, setModifier);
                     // status dot: connected colour only when cloud sync is on and a user is signed in
-                    v.r_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(modifier, dotSize), CloudConfig.isEnabled() && authViewModel.getCurrentUser() != null ? AppColors.connected : primaryColor, A.e_2.a), composer, 0);
+                    v.r_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(modifier, dotSize), AppConfig.isEnabled() && authViewModel.getCurrentUser() != null ? AppColors.connected : primaryColor, A.e_2.a), composer, 0);
                     // Label follows the same condition as the dot colour so the two always agree.
-                    I.p3_2.b(CloudConfig.isEnabled() && authViewModel.getCurrentUser() != null ? "متصل بالحساب السحابي" : "الوضع المحلي للتطوير", null, e0.v_2.b(0.62f, contentColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.w3_2) composer.k(localTypography)).l, composer, 384, 0, 65530);
+                    I.p3_2.b(AppConfig.isEnabled() && authViewModel.getCurrentUser() != null ? "متصل بالحساب السحابي" : "الوضع المحلي للتطوير", null, e0.v_2.b(0.62f, contentColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.w3_2) composer.k(localTypography)).l, composer, 384, 0, 65530);
                     // Closes the status row and then the outer column.
                     composer.p(true);
                     composer.p(true);

@@ -9,7 +9,7 @@ import android.net.Uri;
 import coroutine.SuspendTask;
 import functions.Callback2;
 import lang.UnitValue;
-import resume.Continuation;
+import kotlin.coroutines.Continuation;
 import text.TextCharsets;
 
 import java.io.BufferedWriter;
@@ -37,7 +37,7 @@ public final class WriteTextCoroutine extends SuspendTask implements Callback2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through create and runs it straight away.
         WriteTextCoroutine coroutine = (WriteTextCoroutine) create(obj, (Continuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -5,8 +5,8 @@ import H2.t7;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import common.FileNames;
-import common.InvitationRenderer;
+import app.ui.ExportScreens;
+import app.ui.InvitationShareRenderer;
 import app.invitation.Event;
 import app.invitation.Guest;
 import app.invitation.InvitationDesign;
@@ -37,7 +37,7 @@ public final class ZipExportCoroutine extends o3.i_2 implements v3.e_2 {
             Uri uri,
             Event event,
             InvitationDesign design,
-            m3.d_2 callback
+            kotlin.coroutines.Continuation callback
     ) {
         super(2, callback);
         this.store = invitationStore;
@@ -50,11 +50,11 @@ public final class ZipExportCoroutine extends o3.i_2 implements v3.e_2 {
 
     @Override
     public final Object g(Object object, Object object2) {
-        return ((ZipExportCoroutine) i((F3.w_2) object, (m3.d_2) object2)).l(i3.n_2.a);
+        return ((ZipExportCoroutine) i((kotlinx.coroutines.CoroutineScope) object, (kotlin.coroutines.Continuation) object2)).l(i3.n_2.a);
     }
 
     @Override
-    public final m3.d_2 i(Object object, m3.d_2 d_2Var) {
+    public final kotlin.coroutines.Continuation i(Object object, kotlin.coroutines.Continuation d_2Var) {
         Event event = this.event;
         InvitationDesign design = this.design;
         // Each start gets a fresh instance carrying the same inputs, so the scope field of one run
@@ -67,7 +67,7 @@ public final class ZipExportCoroutine extends o3.i_2 implements v3.e_2 {
     @Override
     public final Object l(Object obj) {
         t7.b(obj);
-        F3.w_2 coroutineScope = (F3.w_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         InvitationStore invitationStore = this.store;
         String roleId = this.roleId;
         Context context = this.context;
@@ -102,11 +102,11 @@ public final class ZipExportCoroutine extends o3.i_2 implements v3.e_2 {
                         // Entries are numbered from 1, so the first guest gets the number 1.
                         int number = index + 1;
                         Context applicationContext = context.getApplicationContext();
-                        Bitmap bitmap = InvitationRenderer.render(applicationContext, event, guest, design, 16);
+                        Bitmap bitmap = InvitationShareRenderer.renderInvitation$default(applicationContext, event, guest, design, 16);
                         // The name is the number, then the sanitized guest name, then a piece of
                         // the guest id, with a .png suffix. The number and id parts keep names
                         // distinct when two guests share a name.
-                        String entryName = E3.f_2.B(3, String.valueOf(number)) + "-" + FileNames.sanitize(guest.name) + "-"
+                        String entryName = E3.f_2.B(3, String.valueOf(number)) + "-" + ExportScreens.safeFileName(guest.name) + "-"
                                 + E3.f_2.L(8, guest.id) + ".png";
                         zip.putNextEntry(new ZipEntry(entryName));
                         // Quality 100 is passed but PNG compression is lossless, so the value has

@@ -7,7 +7,7 @@ import org.json.JSONObject
 /**
  * Loads the organizer dashboard summary; every failure path returns null rather than throwing.
  */
-internal class AccountRepository(context: Context) {
+class AccountRepository(context: Context) {
     private val store = ApiConfig(context.applicationContext)
     private val client = CloudClient(store)
 

@@ -16,10 +16,28 @@ class AuthViewModel(context: Context) {
     val store = ApiConfig(context.applicationContext)
     val repository = RemoteApi(store)
 
-    val accountState = mutableStateOf(store.readSession())
-    val busyState = mutableStateOf(false)
-    val errorState = mutableStateOf<String?>(null)
-    val messageState = mutableStateOf<String?>(null)
+    @JvmField val accountState = mutableStateOf(store.readSession())
+    @JvmField val busyState = mutableStateOf(false)
+    @JvmField val errorState = mutableStateOf<String?>(null)
+    @JvmField val messageState = mutableStateOf<String?>(null)
+
+    // The same states and calls under the names the screens use.
+    @JvmField val loading = busyState
+    @JvmField val isLoading = busyState
+    @JvmField val message = errorState
+    @JvmField val notice = messageState
+    @JvmField val pendingConfirmation = messageState
+    @JvmField val statusMessage = messageState
+    @JvmField val sessionStore = store
+
+    fun getAccountState(): AuthSession? = session
+    fun getCurrentUser(): AuthSession? = session
+    fun currentUser(): AuthSession? = session
+    fun currentSession(): AuthSession? = session
+    fun setErrorState(message: String?) = setError(message)
+    fun setAccountState(session: AuthSession?) = setSession(session)
+    fun switchSession(session: AuthSession?) = setSession(session)
+    suspend fun refreshAccount() = refreshSession()
 
     val session: AuthSession?
         get() = accountState.value

@@ -6,8 +6,8 @@ import app.invitation.InvitationDesign;
 
 import app.ui.Closeables;
 import app.ui.FailureResultKt;
-import app.ui.InvitationMetadata;
-import app.ui.InvitationRenderer;
+import app.ui.CardRendererKt;
+import app.ui.InvitationShareRenderer;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -82,9 +82,9 @@ public final class BitmapEncodeTask extends SuspendLambda implements Function2<O
 
         // The bitmap is recycled in the finally block, so it must not be used after this method
         // returns.
-        Bitmap bitmapStampImage = InvitationRenderer.render(appContext, this.request, tempGuest, this.options, false);
+        Bitmap bitmapStampImage = InvitationShareRenderer.renderInvitation(appContext, this.request, tempGuest, this.options, false);
         try {
-            JSONObject jSONObjectJMeta = InvitationMetadata.build(this.request, this.options, bitmapStampImage.getWidth(), bitmapStampImage.getHeight());
+            JSONObject jSONObjectJMeta = CardRendererKt.buildLayoutJson(this.request, this.options, bitmapStampImage.getWidth(), bitmapStampImage.getHeight());
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
             byte[] byteArray;
             try {

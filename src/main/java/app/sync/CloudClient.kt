@@ -51,7 +51,6 @@ class CloudClient(
      * Requests pages of pageSize rows, advancing offset by each page's size, and stops at the
      * first short page; a table holding exactly 1000 rows takes three requests, the last empty.
      */
-    @Throws(JSONException::class)
     suspend fun fetchAllPages(table: String, query: String): JSONArray {
         val aggregate = JSONArray()
         var offset = 0

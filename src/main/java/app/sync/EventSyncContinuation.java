@@ -26,6 +26,6 @@ public final class EventSyncContinuation extends ContinuationImpl {
       // Setting the sign bit marks this frame as resumed, so the state machine in refreshAccount
       // reuses it instead of wrapping a new one.
       this.stateFlags |= Integer.MIN_VALUE;
-      return this.service.refreshSession(this);
+      return this.service.refreshAccount(this);
    }
 }

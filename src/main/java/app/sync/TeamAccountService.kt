@@ -9,6 +9,10 @@ class TeamAccountService(context: Context) {
     val store = ApiConfig(context.applicationContext)
     val api = CloudClient(store)
 
+    // The same calls under the names the jobs use.
+    suspend fun selectAccount(accountId: String) = switchAccount(accountId)
+    suspend fun fetchAccounts() = myAccounts()
+
     suspend fun acceptInvite(rawToken: String): String {
         val result = api.callRpcJson("accept_account_invite", JSONObject().put("raw_token", rawToken.trim()))
             ?: throw ApiException(500, "\u062a\u0639\u0630\u0631 \u0642\u0628\u0648\u0644 \u062f\u0639\u0648\u0629 \u0627\u0644\u0641\u0631\u064a\u0642")

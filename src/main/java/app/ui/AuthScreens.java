@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.c_2;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.flow.Alignments;
 import androidx.compose.ui.Alignment;
 import app.flow.ModifierCompanion;
@@ -60,7 +60,7 @@ import androidx.compose.ui.graphics.Shape;
 import app.shape.RoundedShapes;
 import app.strings.TextChecks;
 import app.sync.AuthViewModel;
-import app.text.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
 import app.theme.AppColors;
 
 /**
@@ -142,7 +142,7 @@ public abstract class AuthScreens {
             // The coroutine scope is created once on first composition and kept in an EffectHolder
             // so it lives as long as this call site.
             Object rememberedCoroutineScope = composer.rememberedValue();
-            RuntimeToken empty = ComposerEmpty.INSTANCE;
+            Object empty = ComposerEmpty.INSTANCE;
             if (rememberedCoroutineScope == empty) {
                 CoroutineScope createdScope = RuntimeHelpers.createScope(composer);
                 EffectHolder holder = new EffectHolder(createdScope);
@@ -266,7 +266,7 @@ public abstract class AuthScreens {
                     ? "\u0623\u0647\u0644\u0627\u064b \u0628\u0639\u0648\u062f\u062a\u0643"
                     : "\u0627\u0628\u062f\u0623 \u062a\u062c\u0631\u0628\u0629 \u062a\u0631\u062d\u0627\u0628";
             CompositionLocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
-            TextStyleSpec headline = ((TypographySet) composer.consume(typographyKey)).headline;
+            androidx.compose.ui.text.TextStyle headline = ((TypographySet) composer.consume(typographyKey)).headline;
             TextLabel.text(str, null, AppColors.primary, 0L, null, Weight.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, headline, composer, 196992, 0, 65498);
             float f5 = 6;
@@ -318,7 +318,7 @@ public abstract class AuthScreens {
             RowScope thisRow = RowScopeInstance.INSTANCE;
             BoxParts.box(androidx.compose.foundation.a_2.b(c_2.h(modifierCompanion, 8), accent, RoundedShapes.DEFAULT_SHAPE),
                     composer, 0);
-            TextStyleSpec note = ((TypographySet) composer.consume(typographyKey)).note;
+            androidx.compose.ui.text.TextStyle note = ((TypographySet) composer.consume(typographyKey)).note;
             TextLabel.text("\u0627\u0644\u0636\u064a\u0648\u0641 \u0644\u0627 \u064a\u062d\u062a\u0627\u062c\u0648\u0646 \u062d\u0633\u0627\u0628\u064b\u0627 \u0623\u0648 \u062a\u0637\u0628\u064a\u0642\u064b\u0627. \u0627\u0644\u062d\u0633\u0627\u0628 \u0644\u0644\u0645\u0646\u0638\u0651\u0645 \u0648\u0641\u0631\u064a\u0642 \u0627\u0644\u062a\u0634\u063a\u064a\u0644 \u0641\u0642\u0637.",
                     RowScopeInstance.weight(thisRow, modifierCompanion, 1.0F), secondaryText, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, note, composer, 390, 0, 65528);
@@ -402,12 +402,12 @@ public abstract class AuthScreens {
             }
             RuntimeHelpers.setNodeValue(composer, columnModifier, setModifier);
             CompositionLocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
-            TextStyleSpec label = ((TypographySet) composer.consume(typographyKey)).label;
+            androidx.compose.ui.text.TextStyle label = ((TypographySet) composer.consume(typographyKey)).label;
             long accent = AppColors.accent;
-            Weight emphasis = Weight.EMPHASIS;
+            androidx.compose.ui.text.font.FontWeight emphasis = Weight.EMPHASIS;
             TextLabel.text("TIRHAB", null, accent, 0L, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, label,
                     composer, 196998, 0, 65498);
-            TextStyleSpec title = ((TypographySet) composer.consume(typographyKey)).title;
+            androidx.compose.ui.text.TextStyle title = ((TypographySet) composer.consume(typographyKey)).title;
             TextLabel.text("\u062a\u0631\u062d\u0627\u0628", null, AppColors.primary, 0L, null, emphasis, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, title, composer, 196998, 0, 65498);
             // Closes the inner column before the logo so the logo sits beside the text in the row.

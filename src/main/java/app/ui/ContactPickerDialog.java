@@ -4,15 +4,15 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import common.DefaultValueProvider;
+import app.invite.DefaultValueProvider;
 import app.invitation.ContactCandidate;
 import app.invitation.ContactPhone;
 import app.invitation.PhoneNumbers;
 import app.invite.ClearFlagAction;
 import app.invite.ComposeWrapper;
-import screens.InitialLoadEffect;
+import app.invite.InitialLoadEffect;
 import app.invite.LoadContactsJob;
-import screens.PermissionResultHandler;
+import app.invite.NavGraphBuilderLambda;
 import app.invite.ScannerScreenContent;
 import app.invite.SettingsLauncher;
 
@@ -50,9 +50,9 @@ public abstract class ContactPickerDialog {
       if ((dirty2 & 0x93) == 146 && composer.x()) {
          composer.L();
       } else {
-         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
          Object scopeHolder = composer.G();
-         L.U_2 empty = L.l_2.a;
+         Object empty = L.l_2.a;
          if (scopeHolder == empty) {
             K3.d_2 newScope = L.d_2.A(composer);
             L.y_2 scopeWrapper = new L.y_2(newScope);
@@ -182,7 +182,7 @@ public abstract class ContactPickerDialog {
             int contactCount = j3.m_2.m(contactList, 10);
             ArrayList builtCandidates = new ArrayList<>(contactCount);
             for (ContactPhone contact : (Iterable<ContactPhone>) contactList) {
-               i3.k_2 phoneUtil = PhoneNumbers.phoneUtil;
+               kotlin.Lazy phoneUtil = PhoneNumbers.phoneUtil;
                String normalized = PhoneNumbers.normalizePhone(contact.phone, currentRegion);
                boolean duplicate;
                // A contact with no normalized number is never a duplicate and is never added to
@@ -246,14 +246,14 @@ public abstract class ContactPickerDialog {
          boolean launcherChanged = composer.h(scope) | composer.h(context);
          Object resultHandlerValue = composer.G();
          if (launcherChanged || resultHandlerValue == empty) {
-            resultHandlerValue = new PermissionResultHandler(scope, loadingState, errorState, permissionDeniedState, context, listState, loadedState);
+            resultHandlerValue = new NavGraphBuilderLambda(scope, loadingState, errorState, permissionDeniedState, context, listState, loadedState);
             composer.a0(resultHandlerValue);
          }
 
          v3.c_2 onPermissionResult = (v3.c_2) resultHandlerValue;
          composer.p(false);
          c.f_2 launcher = H2.Q6.a(permissionContract, onPermissionResult, composer);
-         i3.n_2 unit = i3.n_2.a;
+         kotlin.Unit unit = i3.n_2.a;
          composer.Q(2108981565);
          boolean effectChanged = composer.h(context) | composer.h(scope);
          Object effectValue = composer.G();

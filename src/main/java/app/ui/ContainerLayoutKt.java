@@ -4,13 +4,13 @@ import app.flow.Alignments;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.functions.Action1;
-import app.gestures.ContainerSpec;
+import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.layout.Arrangement;
 import app.layout.Arrangements;
 import app.layout.FixedPadding;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.lists.CompactContainerUpdate;
-import app.lists.ContainerState;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.lists.ContainerStates;
 import app.lists.ContainerUpdate;
 import app.runtime.Composer;
@@ -20,7 +20,7 @@ public abstract class ContainerLayoutKt {
     /**
      * Row-style container; changed1 bit 0x10 marks an arrangement left to its default.
      */
-    public static final void renderContainer(Modifier modifier, ContainerState state, PaddingValues padding, boolean scrollable, Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, ContainerSpec spec, boolean translated, Action1 content, Composer composer, int changed, int changed1) {
+    public static final void renderContainer(Modifier modifier, LazyListState state, PaddingValues padding, boolean scrollable, Arrangement.Vertical horizontalArrangement, Alignment.Horizontal verticalAlignment, FlingBehavior spec, boolean translated, Action1 content, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-740714857);
         int bitsA;
         if ((changed & 6) == 0) {
@@ -31,7 +31,7 @@ public abstract class ContainerLayoutKt {
         // 0xd80 forces the padding and scrollable slots to "unchanged", as they are never compared
         // here.
         int bitsB = ((changed & 0x30) == 0 ? bitsA | 0x10 : bitsA) | 0xd80;
-        Arrangement.Horizontal arrangement;
+        Arrangement.Vertical arrangement;
         if ((changed & 0x6000) == 0) {
             int arrangementBits;
             if ((changed1 & 0x10) == 0) {
@@ -53,10 +53,10 @@ public abstract class ContainerLayoutKt {
         if ((0x6000000 & changed) == 0) {
             bitsC |= composer.changedInstance(content) ? 67108864 : 33554432;
         }
-        ContainerState state1;
+        LazyListState state1;
         PaddingValues padding1;
-        Alignment.Vertical verticalAlignment1;
-        ContainerSpec spec1;
+        Alignment.Horizontal verticalAlignment1;
+        FlingBehavior spec1;
         // 38347922 is the mask of every slot read as unchanged; anything else forces a full run.
         if ((0x2492493 & bitsC) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -84,10 +84,10 @@ public abstract class ContainerLayoutKt {
                 if ((changed1 & 0x10) != 0) {
                     // Only applied when the arrangement was left to default, and its slot is
                     // cleared as well.
-                    arrangement = Arrangements.start;
+                    arrangement = Arrangements.top;
                     defaultBits = bitsC & ~0xe070;
                 }
-                verticalAlignment1 = Alignments.top;
+                verticalAlignment1 = Alignments.start;
                 spec1 = ContainerSpecs.rememberDefault(composer);
                 resolvedBits = ~0x380000 & defaultBits;
                 translated = true;
@@ -112,7 +112,7 @@ public abstract class ContainerLayoutKt {
     /**
      * Column-style variant: no second mask, and the horizontal alignment defaults to start.
      */
-    public static final void renderCompactContainer(Modifier modifier, ContainerState state, PaddingValues padding, boolean scrollable, Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, ContainerSpec spec, boolean translated, Action1 content, Composer composer, int changed) {
+    public static final void renderCompactContainer(Modifier modifier, LazyListState state, PaddingValues padding, boolean scrollable, Arrangement.Horizontal verticalArrangement, Alignment.Vertical horizontalAlignment, FlingBehavior spec, boolean translated, Action1 content, Composer composer, int changed) {
         composer.startRestartGroup(-1724297413);
         int bitsA;
         if ((changed & 6) == 0) {
@@ -128,10 +128,10 @@ public abstract class ContainerLayoutKt {
         if ((0x6000000 & changed) == 0) {
             bitsC |= composer.changedInstance(content) ? 67108864 : 33554432;
         }
-        ContainerState state1;
+        LazyListState state1;
         PaddingValues padding1;
-        Alignment.Horizontal horizontalAlignment1;
-        ContainerSpec spec1;
+        Alignment.Vertical horizontalAlignment1;
+        FlingBehavior spec1;
         if ((0x2492493 & bitsC) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             state1 = state;
@@ -154,7 +154,7 @@ public abstract class ContainerLayoutKt {
                 state1 = ContainerStates.remember(composer);
                 float zero = 0;
                 FixedPadding noPadding = new FixedPadding(zero, zero, zero, zero);
-                horizontalAlignment1 = Alignments.start;
+                horizontalAlignment1 = Alignments.top;
                 spec1 = ContainerSpecs.rememberDefault(composer);
                 resolvedBits = bitsC & ~0x380070;
                 translated = true;

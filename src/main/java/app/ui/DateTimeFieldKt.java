@@ -75,7 +75,7 @@ public abstract class DateTimeFieldKt {
             modifier2 = modifier;
         } else {
             Modifier modifier3 = ModifierCompanion.INSTANCE;
-            final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             MeasurePolicy measureScopeA = ColumnLayout.policyFor(Arrangements.TOP, Alignments.START, composer, 0);
             int i4 = composer.compoundKeyHash;

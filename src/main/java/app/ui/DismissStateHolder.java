@@ -17,7 +17,7 @@ public abstract class DismissStateHolder
      */
     public static final MutableState rememberDismissState(final DismissEffect dismissEffect, final Composer composer, final int n) {
         Object value = composer.rememberedValue();
-        final EmptyMarker empty = ComposerCompanion.EMPTY;
+        final Object empty = ComposerCompanion.EMPTY;
         if (value == empty) {
             value = ComposerSetter.mutableStateOf(Boolean.FALSE, EmptyMarker.POLICY);
             composer.updateRememberedValue(value);

@@ -14,9 +14,9 @@ public abstract class EditorSetupKt {
         y1.O_2 navigatorProvider = localeNavController.v;
         // z1.g_2 receives the same provider it is added to. All three navigators share
         // localeNavController.v.
-        navigatorProvider.a(new z1.g_2(navigatorProvider));
-        localeNavController.v.a(new z1.i_2());
-        localeNavController.v.a(new z1.o_2());
+        navigatorProvider.a(new androidx.navigation.compose.ComposeNavGraphNavigator(navigatorProvider));
+        localeNavController.v.a(new androidx.navigation.compose.ComposeNavigator());
+        localeNavController.v.a(new androidx.navigation.compose.DialogNavigator());
         return localeNavController;
     }
 

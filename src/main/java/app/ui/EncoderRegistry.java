@@ -3,7 +3,7 @@ package app.ui;
 import config.EncoderBuilder;
 import encoding.BaseEncoder;
 import encoding.BiConsumer;
-import encoding.EncodingException;
+import com.google.firebase.encoders.EncodingException;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;

@@ -20,7 +20,7 @@ import functions.Callback;
 import graphics.ColorFactory;
 import graphics.ContentColor;
 import graphics.LinearGradient;
-import image.DrawCallbacks;
+import ui.image.ByteFormatter;
 import image.RemoteImage;
 import layout.Arrangements;
 import layout.BoxLayout;
@@ -35,7 +35,7 @@ import node.ComposeBlock;
 import node.ComposeNodeSlot;
 import node.ComposeNodes;
 import node.ComposeUi;
-import result.ErrorResult;
+import kotlin.Result;
 import runtime.ComposerEmpty;
 import runtime.ComposerSetter;
 import runtime.LocalKey;
@@ -104,12 +104,12 @@ public abstract class EventImageKt {
                 Object objG = composer.rememberedValue();
                 // The draw callbacks are created once and remembered for the life of this group.
                 if (objG == ComposerEmpty.EMPTY) {
-                    objG = new DrawCallbacks(6);
+                    objG = new ByteFormatter(6);
                     composer.updateRememberedValue(objG);
                 }
                 Callback drawCallback = (Callback) objG;
                 composer.end(false);
-                DrawingCanvas.draw(54, composer, fillElement, drawCallback);
+                ModifiedDrawing.DrawModified(54, composer, fillElement, drawCallback);
                 MeasurePolicy columnPolicy = ColumnLayout.policyFor(Arrangements.CENTER, Alignments.CENTER_HORIZONTALLY, composer, 54);
                 int i5 = composer.compoundKeyHash;
                 LocalValueMap compositionLocalMap2 = composer.currentLocals();
@@ -128,7 +128,7 @@ public abstract class EventImageKt {
                 ComposerSetter.set(composer, modifierD2, composeNodeSlot4);
                 long bannerColor = ColorFactory.fromArgb(4292325499L);
                 LocalKey localTextStyles = LocalTextStyles.CURRENT;
-                TextAlignment banner = TextAlignment.STRONG;
+                androidx.compose.ui.text.font.FontWeight banner = TextAlignment.STRONG;
                 TextLabel.text("TIRHAB  /  SIGNATURE", null, bannerColor, 0L, null, banner, null, TextUnits.sp(1), null, null, 0L, 0, false, 0, 0, null, ((TextStyleSet) composer.consume(localTextStyles)).bannerStyle, composer, 12779910, 0, 65370);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 7));
                 TextLabel.text("لقاء يستحق الذكرى", null, ContentColor.withAlpha(0.92F, ContentColor.WHITE), 0L, null, banner, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyleSet) composer.consume(localTextStyles)).subtitleStyle, composer, 196998, 0, 65498);
@@ -206,6 +206,6 @@ public abstract class EventImageKt {
             objFailureOf = FailureResultKt.failureOf(th7);
         }
         // On any failure the original uri is returned.
-        return (Uri) (!(objFailureOf instanceof ErrorResult) ? objFailureOf : sourceUri);
+        return (Uri) (!(objFailureOf instanceof Result.Failure) ? objFailureOf : sourceUri);
     }
 }

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.core.ErrorResult;
+import kotlin.Result;
 
 public abstract class FailureResultKt {
     /**
      * Wraps the exception so it can travel as a plain result value.
      */
-    public static final ErrorResult failureOf(Throwable exception) {
-        return new ErrorResult(exception);
+    public static final Result.Failure failureOf(Throwable exception) {
+        return (Result.Failure) kotlin.ResultKt.createFailure(exception);
     }
 
     /**
@@ -15,8 +15,8 @@ public abstract class FailureResultKt {
      */
     public static final void throwIfFailure(Object result) {
         try {
-            if (result instanceof ErrorResult) {
-                throw ((ErrorResult) result).exception;
+            if (result instanceof Result.Failure) {
+                throw ((Result.Failure) result).exception;
             }
         } catch (Throwable th) {
             throw rethrow(th);

@@ -19,7 +19,7 @@ import app.functions.Action0;
 import app.functions.Action1;
 import app.intrinsics.Checks;
 import app.invite.CardSectionLambda;
-import app.invite.ComposableBlocks;
+import app.invite.ComposableSlots;
 import app.invite.ComposableWrapper;
 import app.invite.InviteScreenLambda;
 import app.invite.InviteSingletons;
@@ -69,9 +69,9 @@ public abstract class ImagePickerKt {
             modifier2 = modifier;
         } else {
             Modifier modifierCompanion = ModifierCompanion.INSTANCE;
-            Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerKeys.empty;
+            Object empty = ComposerKeys.empty;
             // The coroutine scope is created once per composition slot and reused on every
             // recomposition.
             if (scopeValue == empty) {
@@ -179,7 +179,7 @@ public abstract class ImagePickerKt {
                 }
                 Action0 onDismiss = (Action0) dismissValue;
                 composer.end(false);
-                ActionButton.dialog(onDismiss, ComposableLambdas.composable(1692731148, new CardSectionLambda(onImagePrepared, uri, pickedUri, 0), composer), null, ComposableLambdas.composable(189632842, new ScreenComposables(pickedUri, 2), composer), null, InviteSingletons.thirdLambda, ComposableLambdas.composable(-2065014617, new ComposableBlocks(0, uri), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+                ActionButton.dialog(onDismiss, ComposableLambdas.composable(1692731148, new CardSectionLambda(onImagePrepared, uri, pickedUri, 0), composer), null, ComposableLambdas.composable(189632842, new ScreenComposables(pickedUri, 2), composer), null, InviteSingletons.thirdLambda, ComposableLambdas.composable(-2065014617, new ComposableSlots(0, uri), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
             }
             // After a full pass the restart lambda receives the companion modifier, not the
             // incoming one.

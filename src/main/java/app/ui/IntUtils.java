@@ -76,12 +76,12 @@ public abstract class IntUtils {
      * When bit value 2 of i is set, arguments is ignored and j3.s_2.d is used. Other bits of i
      * have no effect.
      */
-    public static void addLayer(y1.B_2 navGraphBuilder, String str, List arguments, T.a_2 composableLambda, int i) {
+    public static void addRoute(y1.B_2 navGraphBuilder, String str, List arguments, T.a_2 composableLambda, int i) {
         Iterable emptyArguments = j3.s_2.d;
         List arg = (i & 2) != 0 ? (List) emptyArguments : arguments;
         y1.O_2 provider = navGraphBuilder.f;
         provider.getClass();
-        z1.i_2 composeNavigator = (z1.i_2) provider.b(y1.g_2.c(z1.i_2.class));
+        androidx.navigation.compose.ComposeNavigator composeNavigator = (androidx.navigation.compose.ComposeNavigator) provider.b(y1.g_2.c(androidx.navigation.compose.ComposeNavigator.class));
         z1.j_2 composeDestinationBuilder = new z1.j_2(composeNavigator, str, composableLambda);
         for (y1.e_2 namedArgument : (List<y1.e_2>) arg) {
             String nameArg = namedArgument.a;

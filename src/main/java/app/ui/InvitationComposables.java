@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.FoundationModifiersKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.collections.ListUtils;
@@ -70,7 +70,7 @@ import app.runtime.RecomposeScope;
 import androidx.compose.ui.graphics.Shape;
 import app.shape.Shapes;
 import app.strings.TextChecks;
-import app.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.theme.AppColors;
 
 import java.util.ArrayList;
@@ -178,7 +178,7 @@ public abstract class InvitationComposables {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentLambda(text, onClick, modifier, selected, $changed, $default, 0);
+            endRestartGroup.block = new ContentLambda(text, (functions.Action0) onClick, modifier, selected, $changed, $default, 0);
         }
     }
 
@@ -231,7 +231,7 @@ public abstract class InvitationComposables {
             if (event == null) {
                 RecomposeScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new EventScreenContent(state, eventId, onBack, onEdit, onInvitationDesign, onGuests, onGuestExperience, onGates, onSendInvitations, onSendReminder, $changed, 0);
+                    endRestartGroup.block = new EventScreenContent(state, eventId, (v3.a_2) onBack, onEdit, onInvitationDesign, onGuests, onGuestExperience, onGates, onSendInvitations, onSendReminder, $changed, 0);
                 }
                 return;
             }
@@ -426,12 +426,12 @@ public abstract class InvitationComposables {
             ScreenLayout.scaffold(null, ComposableLambdas.create(332704924, new ComposableContent((Object) onBack, (FunctionType) onEdit, 0), composer), null, null, null, 0, background,
                     0L, null,
                     ComposableLambdas.create(1578658417,
-                    new EventDashboardContent(progress, readyCount, readyPercent, confirmedHeadcount, pendingHeadcount, state, event, summarizeEvent, context, nextAction, confirmedGuests, pendingGuests, readinessItems, onInvitationDesign, onGuests, onGuestExperience, onGates,
+                    new EventDashboardContent(progress, readyCount, readyPercent, confirmedHeadcount, pendingHeadcount, state, event, summarizeEvent, context, nextAction, confirmedGuests, pendingGuests, readinessItems, (v3.a_2) onInvitationDesign, onGuests, onGuestExperience, onGates,
                     onSendInvitations, onSendReminder), composer), composer, 806879280, 445);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new EventScreenContent(state, eventId, onBack, onEdit, onInvitationDesign, onGuests, onGuestExperience, onGates, onSendInvitations, onSendReminder, $changed, 1);
+            endRestartGroup.block = new EventScreenContent(state, eventId, (v3.a_2) onBack, onEdit, onInvitationDesign, onGuests, onGuestExperience, onGates, onSendInvitations, onSendReminder, $changed, 1);
         }
     }
 
@@ -538,7 +538,7 @@ public abstract class InvitationComposables {
             String valueText = String.valueOf(value);
             CompositionLocal localTextStyles = LocalTextStyles.local;
             TextStyle value2 = ((TextStyleSet) composer.consume(localTextStyles)).titleMedium;
-            TextWeight bold = TextWeight.bold;
+            androidx.compose.ui.text.font.FontWeight bold = TextWeight.bold;
             TextLabel.text(valueText, null, AppColors.textPrimary, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, value2, composer, 196992,
                     0, 65498);
             TextStyle value3 = ((TextStyleSet) composer.consume(localTextStyles)).labelSmall;
@@ -647,7 +647,7 @@ public abstract class InvitationComposables {
             long background = ((ColorBox) entry.second).value;
             long foreground = ((ColorBox) entry.third).value;
             TextStyle value = ((TextStyleSet) composer.consume(LocalTextStyles.local)).labelMedium;
-            TextWeight bold = TextWeight.bold;
+            androidx.compose.ui.text.font.FontWeight bold = TextWeight.bold;
             TextLabel.text(text,
                     PaddingKt.padding(FoundationModifiersKt.background(EmptyModifier.INSTANCE, background, Shapes.rounded(999)),
                     10, 6), foreground, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, value, composer, 196608, 0, 65496);

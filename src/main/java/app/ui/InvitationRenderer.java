@@ -35,8 +35,8 @@ public abstract class InvitationRenderer {
                     break;
                 case "gathering":
                     cardRenderer.drawGradientBackground(background, Color.rgb(235, 217, 198));
-                    cardRenderer.drawFillRect(0.0f, 0.0f, 1080.0f, 185.0f, cardRenderer.accentColor, 53);
-                    cardRenderer.drawFillRect(0.0f, 900.0f, 1080.0f, 997.0f, cardRenderer.accentColor, 36);
+                    cardRenderer.fillRect(0.0f, 0.0f, 1080.0f, 185.0f, cardRenderer.accentColor, 53);
+                    cardRenderer.fillRect(0.0f, 900.0f, 1080.0f, 997.0f, cardRenderer.accentColor, 36);
                     // Eight arcs 140 apart starting at x=68 give centres 68 to 1048, so the outer
                     // arcs run past both card edges.
                     for (int i = 0; i < 8; i++) {
@@ -45,7 +45,7 @@ public abstract class InvitationRenderer {
                         cardRenderer.drawArcStroke(f - 70.0f, 82.0f, f + 70.0f, 220.0f, 180.0f, 180.0f, ink, 2.0f, 65);
                         cardRenderer.drawArcStroke(f - 70.0f, 856.0f, f + 70.0f, 990.0f, 180.0f, 180.0f, cardRenderer.accentColor, 2.0f, 70);
                     }
-                    cardRenderer.drawRoundRect(99.0f, 232.0f, 981.0f, 847.0f, 8.0f, cardRenderer.surfaceColor, 180);
+                    cardRenderer.drawRoundRect(99.0f, 232.0f, 981.0f, 847.0f, 8.0f, cardRenderer.lightColor, 180);
                     cardRenderer.drawLine(149.0f, 310.0f, 931.0f, 310.0f, 3.0f, cardRenderer.accentColor, 125);
                     cardRenderer.drawLine(149.0f, 809.0f, 931.0f, 809.0f, 3.0f, cardRenderer.accentColor, 125);
                     cardRenderer.drawLogo(540.0f, 87.0f, 53.0f);
@@ -60,14 +60,14 @@ public abstract class InvitationRenderer {
                         float f = i;
                         cardRenderer.drawRotatedOval(875.0f, (f * 95.0f) + 150.0f, 55.0f, 151.0f, f * 23.0f, cardRenderer.accentColor, 19);
                     }
-                    cardRenderer.drawRoundRect(192.0f, 179.0f, 891.0f, 941.0f, 160.0f, cardRenderer.surfaceColor, 132);
+                    cardRenderer.drawRoundRect(192.0f, 179.0f, 891.0f, 941.0f, 160.0f, cardRenderer.lightColor, 132);
                     cardRenderer.drawLine(310.0f, 244.0f, 756.0f, 244.0f, 1.5f, cardRenderer.accentColor, 102);
                     cardRenderer.drawLogo(540.0f, 88.0f, 53.0f);
                     break;
                 case "business":
                     cardRenderer.drawGradientBackground(background, Color.rgb(237, 239, 239));
-                    cardRenderer.drawFillRect(0.0f, 0.0f, 1080.0f, 146.0f, cardRenderer.inkColor, 242);
-                    cardRenderer.drawFillRect(972.0f, 145.0f, 1080.0f, 1002.0f, cardRenderer.inkColor, 225);
+                    cardRenderer.fillRect(0.0f, 0.0f, 1080.0f, 146.0f, cardRenderer.inkColor, 242);
+                    cardRenderer.fillRect(972.0f, 145.0f, 1080.0f, 1002.0f, cardRenderer.inkColor, 225);
                     // Eleven vertical lines 82 apart from x=100 end at 920, inside the panel that
                     // starts at 972.
                     for (int i = 0; i < 11; i++) {
@@ -79,7 +79,7 @@ public abstract class InvitationRenderer {
                         cardRenderer.drawLine(101.0f, f, 949.0f, f, 1.0f, cardRenderer.accentColor, 42);
                     }
                     cardRenderer.drawRoundRect(107.0f, 285.0f, 922.0f, 805.0f, 1.0f, cardRenderer.backgroundColor, 247);
-                    cardRenderer.drawFillRect(107.0f, 285.0f, 117.0f, 805.0f, cardRenderer.accentColor, 224);
+                    cardRenderer.fillRect(107.0f, 285.0f, 117.0f, 805.0f, cardRenderer.accentColor, 224);
                     cardRenderer.drawRoundRect(671.0f, 177.0f, 926.0f, 230.0f, 2.0f, cardRenderer.accentColor, 205);
                     cardRenderer.drawLogo(170.0f, 65.0f, 54.0f);
                     break;
@@ -90,10 +90,10 @@ public abstract class InvitationRenderer {
                         cardRenderer.drawArcStroke(f - 72.0f, 185.0f, f + 72.0f, 930.0f, 180.0f, 180.0f, cardRenderer.accentColor, 2.2f, 74);
                     }
                     cardRenderer.drawRing(540.0f, 265.0f, 117.0f, 4.0f, cardRenderer.accentColor, 68);
-                    cardRenderer.drawFillCircle(550.0f, 250.0f, 58.0f, cardRenderer.accentColor, 95);
+                    cardRenderer.fillCircle(550.0f, 250.0f, 58.0f, cardRenderer.accentColor, 95);
                     // A full-alpha background circle offset from the accent circle cuts it into a
                     // crescent; the order of these two calls matters.
-                    cardRenderer.drawFillCircle(573.0f, 223.0f, 59.0f, cardRenderer.backgroundColor, 255);
+                    cardRenderer.fillCircle(573.0f, 223.0f, 59.0f, cardRenderer.backgroundColor, 255);
                     for (int i = 0; i < 9; i++) {
                         cardRenderer.drawCross(158.0f + (i * 98.0f), 165.0f + ((i % 3) * 36.0f), 7.0f, cardRenderer.accentColor, 120);
                     }
@@ -104,7 +104,7 @@ public abstract class InvitationRenderer {
                     cardRenderer.drawGradientBackground(background, Color.rgb(241, 226, 228));
                     cardRenderer.drawGlow(62.0f, 175.0f, 410.0f, cardRenderer.accentColor, 37);
                     cardRenderer.drawGlow(1015.0f, 845.0f, 380.0f, cardRenderer.accentColor, 26);
-                    cardRenderer.drawRoundRect(92.0f, 181.0f, 988.0f, 962.0f, 22.0f, cardRenderer.surfaceColor, 178);
+                    cardRenderer.drawRoundRect(92.0f, 181.0f, 988.0f, 962.0f, 22.0f, cardRenderer.lightColor, 178);
                     for (int i = 0; i < 9; i++) {
                         float f = i;
                         cardRenderer.drawRotatedOval(98.0f + (f * 22.0f), 138.0f + (f * 28.0f), 92.0f, 230.0f, (f * 12.0f) + (-40.0f), cardRenderer.accentColor, (i * 5) + 26);
@@ -132,11 +132,11 @@ public abstract class InvitationRenderer {
                     break;
                 case "baby":
                     cardRenderer.drawGradientBackground(background, Color.rgb(225, 239, 245));
-                    cardRenderer.drawGlow(800.0f, 178.0f, 330.0f, cardRenderer.surfaceColor, 190);
-                    cardRenderer.drawFillCircle(854.0f, 275.0f, 128.0f, cardRenderer.accentColor, 74);
+                    cardRenderer.drawGlow(800.0f, 178.0f, 330.0f, cardRenderer.lightColor, 190);
+                    cardRenderer.fillCircle(854.0f, 275.0f, 128.0f, cardRenderer.accentColor, 74);
                     // The same offset-circle cut-out as the crescent above; it must be drawn after
                     // the accent circle.
-                    cardRenderer.drawFillCircle(908.0f, 231.0f, 123.0f, cardRenderer.backgroundColor, 255);
+                    cardRenderer.fillCircle(908.0f, 231.0f, 123.0f, cardRenderer.backgroundColor, 255);
                     for (int i = 0; i < 12; i++) {
                         // The modulo spreads twelve crosses pseudo-randomly; for example i=5 gives
                         // x=395+145=540 and y=685%560+135=260.
@@ -144,8 +144,8 @@ public abstract class InvitationRenderer {
                     }
                     for (int i = 0; i < 5; i++) {
                         float f = (i * 231.0f) + 78.0f;
-                        cardRenderer.drawFillCircle(f, ((i % 2) * 18.0f) + 842.0f, 100.0f, cardRenderer.surfaceColor, 112);
-                        cardRenderer.drawFillCircle(f + 82.0f, 854.0f, 81.0f, cardRenderer.surfaceColor, 125);
+                        cardRenderer.fillCircle(f, ((i % 2) * 18.0f) + 842.0f, 100.0f, cardRenderer.lightColor, 112);
+                        cardRenderer.fillCircle(f + 82.0f, 854.0f, 81.0f, cardRenderer.lightColor, 125);
                     }
                     cardRenderer.drawLine(118.0f, 937.0f, 962.0f, 937.0f, 2.2f, cardRenderer.accentColor, 76);
                     cardRenderer.drawLogo(540.0f, 80.0f, 51.0f);
@@ -153,13 +153,13 @@ public abstract class InvitationRenderer {
                 case "gala":
                     cardRenderer.drawGradientBackground(background, Color.rgb(5, 22, 46));
                     cardRenderer.drawGlow(842.0f, 278.0f, 525.0f, cardRenderer.accentColor, 79);
-                    cardRenderer.drawGlow(-100.0f, 872.0f, 335.0f, cardRenderer.secondaryColor, 29);
+                    cardRenderer.drawGlow(-100.0f, 872.0f, 335.0f, cardRenderer.highlightColor, 29);
                     for (int i = 0; i < 6; i++) {
                         float f = i;
                         float f1 = 37.0f * f;
                         cardRenderer.drawArcStroke(f1 + 235.0f, f1 + 150.0f, 1050.0f - f1, 975.0f - f1, 165.0f, 210.0f, cardRenderer.accentColor, 13.0f - (f * 1.3f), 95 - (i * 7));
                     }
-                    cardRenderer.drawRoundRect(92.0f, 246.0f, 988.0f, 838.0f, 26.0f, cardRenderer.surfaceColor, 19);
+                    cardRenderer.drawRoundRect(92.0f, 246.0f, 988.0f, 838.0f, 26.0f, cardRenderer.lightColor, 19);
                     cardRenderer.drawLine(110.0f, 850.0f, 969.0f, 850.0f, 3.5f, cardRenderer.accentColor, 205);
                     for (int i = 0; i < 12; i++) {
                         cardRenderer.drawCross(142.0f + (i * 72.0f), 897.0f + ((i % 3) * 11.0f), 6.0f, cardRenderer.accentColor, 96);
@@ -176,7 +176,7 @@ public abstract class InvitationRenderer {
                         float f1 = ((i * 173) % 820) + 80;
                         float f2 = i % 5 == 0 ? 2.8f : 1.3f;
                         int alpha = ((i % 7) * 14) + 90;
-                        cardRenderer.drawFillCircle(f, f1, f2, cardRenderer.accentColor, alpha);
+                        cardRenderer.fillCircle(f, f1, f2, cardRenderer.accentColor, alpha);
                     }
                     cardRenderer.drawRing(540.0f, 388.0f, 288.0f, 1.5f, cardRenderer.accentColor, 86);
                     cardRenderer.drawRing(540.0f, 388.0f, 259.0f, 4.0f, cardRenderer.accentColor, 74);
@@ -208,9 +208,9 @@ public abstract class InvitationRenderer {
                     break;
                 case "birthday":
                     cardRenderer.drawGradientBackground(background, Color.rgb(235, 228, 250));
-                    cardRenderer.drawFillCircle(1020.0f, 131.0f, 215.0f, cardRenderer.accentColor, 150);
-                    cardRenderer.drawFillCircle(66.0f, 862.0f, 225.0f, Color.rgb(251, 171, 102), 155);
-                    cardRenderer.drawRoundRect(82.0f, 205.0f, 998.0f, 952.0f, 38.0f, cardRenderer.surfaceColor, 208);
+                    cardRenderer.fillCircle(1020.0f, 131.0f, 215.0f, cardRenderer.accentColor, 150);
+                    cardRenderer.fillCircle(66.0f, 862.0f, 225.0f, Color.rgb(251, 171, 102), 155);
+                    cardRenderer.drawRoundRect(82.0f, 205.0f, 998.0f, 952.0f, 38.0f, cardRenderer.lightColor, 208);
                     for (int i = 0; i < 6; i++) {
                         int accent = cardRenderer.accentColor;
                         float f = i * 30.0f;
@@ -331,26 +331,26 @@ public abstract class InvitationRenderer {
             if (!((Math.max(relativeLuminance, relativeLuminance2) + 0.05d) / (Math.min(relativeLuminance, relativeLuminance2) + 0.05d) >= 3.0d)) {
                 labelColor = cardRenderer.inkColor;
             }
-            String label = typography.label;
-            CardRenderer.drawWrappedText(typography, cardRenderer, E3.f_2.y(label) ? name : label, typography.labelY, 28.0f, labelColor, 1, true, false, 768);
-            CardRenderer.drawWrappedText(typography, cardRenderer, str2, typography.titleY, titleSize, cardRenderer.inkColor, 3, true, typography.titleEmphasis, 512);
-            CardRenderer.drawWrappedText(typography, cardRenderer, str4, typography.messageY, typography.messageSize, cardRenderer.inkColor, 3, false, false, 896);
+            String label = typography.smallLabel;
+            CardRenderer.drawWrappedText(typography, cardRenderer, E3.f_2.y(label) ? name : label, typography.tagTop, 28.0f, labelColor, 1, true, false, 768);
+            CardRenderer.drawWrappedText(typography, cardRenderer, str2, typography.titleTop, titleSize, cardRenderer.inkColor, 3, true, typography.serifTitle, 512);
+            CardRenderer.drawWrappedText(typography, cardRenderer, str4, typography.messageTop, typography.messageSize, cardRenderer.inkColor, 3, false, false, 896);
             // The note goes 126 below the message line and is left out when empty.
             if (!E3.f_2.y(invitationDesign.note)) {
-                CardRenderer.drawWrappedText(typography, cardRenderer, invitationDesign.note, typography.messageY + 126.0f, 25.0f, labelColor, 1, false, false, 896);
+                CardRenderer.drawWrappedText(typography, cardRenderer, invitationDesign.note, typography.messageTop + 126.0f, 25.0f, labelColor, 1, false, false, 896);
             }
             String date = event.dateLabel;
             // A date equal to the fixed placeholder string is skipped as well as an empty one.
             if (!E3.f_2.y(date) && !date.equals("\u0644\u0645 \u064a\u062d\u062f\u062f \u0627\u0644\u0645\u0648\u0639\u062f")) {
-                CardRenderer.drawWrappedText(typography, cardRenderer, event.dateLabel, typography.dateY, 32.0f, labelColor, 2, true, false, 768);
+                CardRenderer.drawWrappedText(typography, cardRenderer, event.dateLabel, typography.dateTop, 32.0f, labelColor, 2, true, false, 768);
             }
             String location = event.location;
             // The location is skipped the same way when it equals its placeholder or is empty.
             if (!E3.f_2.y(location) && !location.equals("\u0644\u0645 \u064a\u062d\u062f\u062f \u0627\u0644\u0645\u0648\u0642\u0639")) {
-                CardRenderer.drawWrappedText(typography, cardRenderer, event.location, typography.locationY, 30.0f, cardRenderer.inkColor, 2, false, false, 896);
+                CardRenderer.drawWrappedText(typography, cardRenderer, event.location, typography.placeTop, 30.0f, cardRenderer.inkColor, 2, false, false, 896);
             }
         }
-        boolean dark = cardRenderer.dark;
+        boolean dark = cardRenderer.darkTheme;
         // Dark cards reuse their own background for the panel; light cards use a fixed off-white.
         int panelColor = dark ? background : Color.rgb(255, 253, 248);
         int lineColor = dark ? cardRenderer.accentColor : cardRenderer.inkColor;

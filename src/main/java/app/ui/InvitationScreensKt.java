@@ -2,19 +2,19 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.BackgroundKt;
+import layout.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.Updater;
+import runtime.SnapshotStateKt;
+import runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -41,7 +41,7 @@ import app.invite.CountLabelLambda;
 import app.invite.EventReadinessContent;
 import app.invite.GuestAccessAction;
 import app.invite.GuestAccessInputAction;
-import app.invite.GuestLinkAction;
+import app.invite.ConnectionCheckAction;
 import app.invite.GuestListContent;
 import app.invite.GuestSelectAction;
 import app.invite.InvitationListRestart;
@@ -66,7 +66,7 @@ import collections.IterableSupport;
 import collections.ListSupport;
 import contracts.ExportOptions;
 import contracts.MimeType;
-import formatting.ByteFormatter;
+import ui.image.ByteFormatter;
 import functions.Action0;
 import functions.Action1;
 import functions.Callback4;
@@ -214,7 +214,7 @@ public abstract class InvitationScreensKt {
         }
         ScopeUpdateScope endRestartGroup = $composer3.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SectionComposable(text, waiting, onOpen, $changed, 1));
+            endRestartGroup.updateScope(new SectionComposable(text, waiting, (v3.a_2) onOpen, $changed, 1));
         }
     }
 
@@ -281,12 +281,12 @@ public abstract class InvitationScreensKt {
         } else {
             // The summary is computed from the guest on every composition and handed to the pass
             // screen content.
-            final String summary = GuestTokens.format(guest);
+            final String summary = TokenText.tokenFor(guest);
             MaterialButtons.button(onEdit, ComposableLambdas.composableLambda(2100914399, new ScreenSlotLambda(onEdit, 12), $composer3), null, ComposableLambdas.composableLambda(2120455521, new CardSectionLambda(onDecline, guest, onWorkerBadge, 3), $composer3), null, ComposableLambdas.composableLambda(2139996643, new ItemRowContent(guest, 0), $composer3), ComposableLambdas.composableLambda(-2145200092, new VisitorPassScreen(guest, connectionVerified, availableOffline, onPass, onConfirm, summary, onQr), $composer3), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer3, (($dirty >> 6) & 14) | 0x1b0c30, 0, 16276);
         }
         ScopeUpdateScope endRestartGroup = $composer3.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new EventReadinessContent(guest, connectionVerified, onEdit, onConfirm, availableOffline, onPass, onQr, onDecline, onWorkerBadge, $changed));
+            endRestartGroup.updateScope(new EventReadinessContent(guest, connectionVerified, (v3.a_2) onEdit, onConfirm, availableOffline, onPass, onQr, onDecline, onWorkerBadge, $changed));
         }
     }
 
@@ -655,7 +655,7 @@ public abstract class InvitationScreensKt {
                 filteredGuests.add(element);
             }
             long background = AppColors.background;
-            ScreenScaffold.scaffold(null, ComposableLambdas.composableLambda(-1493487308, new ScreenLambda(onBack, contactLauncher, csvLauncher, event, guests), $composer2), null, null, null, 0, background, 0L, null, ComposableLambdas.composableLambda(-808338423, new GuestListContent(confirmedTotalCount, checkedInCount, showAddGuest, showExportDialog, searchQuery, sortOrder, statusGuest, event, guests, filteredGuests, onSend), $composer2), $composer2, 806879280, 445);
+            ScreenScaffold.scaffold(null, ComposableLambdas.composableLambda(-1493487308, new ScreenLambda(onBack, contactLauncher, csvLauncher, event, guests), $composer2), null, null, null, 0, background, 0L, null, ComposableLambdas.composableLambda(-808338423, new GuestListContent(confirmedTotalCount, checkedInCount, showAddGuest, showExportDialog, searchQuery, sortOrder, statusGuest, event, guests, filteredGuests, (v3.a_2) onSend), $composer2), $composer2, 806879280, 445);
             $composer2.startReplaceableGroup(976531911);
             if ((Boolean) showExportDialog.getValue()) {
                 // The phone numbers of current guests are passed as a set. Duplicate numbers
@@ -687,7 +687,7 @@ public abstract class InvitationScreensKt {
                 }
                 Action1 onContactsChosen = (Action1) it$iv11;
                 $composer2.endReplaceableGroup();
-                ContactPickerDialog.ContactPickerDialog(phoneSet, action02, onContactsChosen, $composer2, 48);
+                ContactPickerDialog.ContactPickerDialog(phoneSet, (v3.a_2) action02, onContactsChosen, $composer2, 48);
             }
             $composer2.endReplaceableGroup();
             $composer2.startReplaceableGroup(976544371);
@@ -718,7 +718,7 @@ public abstract class InvitationScreensKt {
             // The guest actions sheet appears whenever a guest is held in statusGuest. The dismiss
             // action clears it.
             if (openGuest != null) {
-                boolean guestEditLocked = GuestMatcher.matches(openGuest, event);
+                boolean guestEditLocked = TokenRules.canViewToken(openGuest, event);
                 $composer2.startReplaceableGroup(-1662467647);
                 Object it$iv12 = $composer2.rememberedValue();
                 if (it$iv12 == companion.getEmpty()) {
@@ -747,7 +747,7 @@ public abstract class InvitationScreensKt {
                 boolean zChangedInstance6 = $composer2.changedInstance(coroutineScope) | $composer2.changedInstance(linkRepo) | $composer2.changed(openGuest) | $composer2.changed(event) | $composer2.changedInstance(context);
                 Object it$iv16 = $composer2.rememberedValue();
                 if (zChangedInstance6 || it$iv16 == companion.getEmpty()) {
-                    it$iv16 = new GuestLinkAction(coroutineScope, selectedGuest, showGuestSheet, linkRepo, openGuest, event, context);
+                    it$iv16 = new ConnectionCheckAction(coroutineScope, selectedGuest, showGuestSheet, linkRepo, openGuest, event, context);
                     $composer2.updateRememberedValue(it$iv16);
                 }
                 Action0 action07 = (Action0) it$iv16;
@@ -849,7 +849,7 @@ public abstract class InvitationScreensKt {
             if (checkout == null) {
                 checkout = "";
             }
-            String guestUrl = GuestTokens.format(guest);
+            String guestUrl = TokenText.tokenFor(guest);
             // The phone number and note are passed in as stored, while the two timestamps are
             // replaced with an empty string when absent. Every row therefore keeps nine cells even
             // for guests who never entered or left.

@@ -60,16 +60,16 @@ public abstract class InvitationShareRenderer {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
         }
         catch(Throwable throwable) {
-            CloseableUtils.closeFinally(outputStream, throwable);
+            Closeables.closeQuietly(outputStream, throwable);
             throw throwable;
         }
-        CloseableUtils.closeFinally(outputStream, null);
+        Closeables.closeQuietly(outputStream, null);
         // Recycled only after compression succeeds, so the bitmap must not be touched after this
         // line.
         bitmap.recycle();
         // The authority is built from the package name at run time, so it follows the installed
         // application id.
-        Uri uri = FileProvider.d(context, context.getPackageName() + ".fileprovider", file);
+        Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setType("image/png");
         intent.putExtra("android.intent.extra.STREAM", uri);
@@ -117,10 +117,10 @@ public abstract class InvitationShareRenderer {
                         BitmapFactory.decodeStream(boundsStream, null, boundsOptions);
                     }
                     catch(Throwable throwable) {
-                        CloseableUtils.closeFinally(boundsStream, throwable);
+                        Closeables.closeQuietly(boundsStream, throwable);
                         throw throwable;
                     }
-                    CloseableUtils.closeFinally(boundsStream, null);
+                    Closeables.closeQuietly(boundsStream, null);
                 }
                 // If the bounds are unknown, background stays null and the IllegalStateException
                 // below is thrown.
@@ -144,10 +144,10 @@ public abstract class InvitationShareRenderer {
                             decoded = BitmapFactory.decodeStream(imageStream, null, decodeOptions);
                         }
                         catch(Throwable throwable) {
-                            CloseableUtils.closeFinally(imageStream, throwable);
+                            Closeables.closeQuietly(imageStream, throwable);
                             throw throwable;
                         }
-                        CloseableUtils.closeFinally(imageStream, null);
+                        Closeables.closeQuietly(imageStream, null);
                     }
                     // Anything still wider than 1440 is scaled to exactly 1440 wide with the
                     // aspect ratio kept and height at least 1. For example, 2000×1500 becomes

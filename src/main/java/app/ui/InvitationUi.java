@@ -55,7 +55,7 @@ import runtime.MutableState;
 import runtime.RestartScope;
 import app.invite.ComposeWrapper;
 import app.invite.GuestListLambda;
-import screens.InfoRowRecompose;
+import app.invite.InfoRowRecompose;
 import app.invite.PairScreen;
 import app.invite.PreviewStepScreen;
 import app.invite.ScreenSlotLambda;
@@ -95,12 +95,12 @@ public abstract class InvitationUi {
         if ((changedFlags & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Each remembered slot is created once, on first composition, and reused later; the
             // group keys and order must stay fixed or remembered state is mismatched.
             composer.startReplaceGroup(-136608314);
             Object remembered = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.empty;
+            Object emptyMarker = ComposerEmpty.empty;
             EmptyMarker emptyMarker2 = EmptyMarker.defaultPolicy;
             if (remembered == emptyMarker) {
                 // The first slot is the event name text that drives the category guess below.
@@ -235,7 +235,7 @@ public abstract class InvitationUi {
             final String str3 = str;
             final MutableState mutableState11 = mutableState6;
             final MutableState mutableState12 = mutableState5;
-            Scaffolds.scaffold(null, ComposableLambdas.rememberLambda(-793311355, new ScreenSlotLambda(action0, 3), composer), ComposableLambdas.rememberLambda(-362394554, new PairScreen(invitationStore, context, str, callback2, mutableState, mutableState2, mutableState4, mutableState8, mutableState9, mutableState10, mutableState3, mutableState11, mutableState5), composer), null, null, 0, AppColors.background, 0L, null, ComposableLambdas.rememberLambda(792531088, new PreviewStepScreen(mutableState, mutableState2, mutableState3, mutableState4, str3, mutableState7, mutableState8, mutableState11, mutableState12, launcher, mutableState9, mutableState10), composer), composer, 806879664, 441);
+            Scaffolds.scaffold(null, ComposableLambdas.rememberLambda(-793311355, new ScreenSlotLambda(action0, 3), composer), ComposableLambdas.rememberLambda(-362394554, new PairScreen(invitationStore, context, str, (v3.e_2) callback2, mutableState, mutableState2, mutableState4, mutableState8, mutableState9, mutableState10, mutableState3, mutableState11, mutableState5), composer), null, null, 0, AppColors.background, 0L, null, ComposableLambdas.rememberLambda(792531088, new PreviewStepScreen(mutableState, mutableState2, mutableState3, mutableState4, str3, mutableState7, mutableState8, mutableState11, mutableState12, launcher, mutableState9, mutableState10), composer), composer, 806879664, 441);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -325,7 +325,7 @@ public abstract class InvitationUi {
                 ComposerUpdater.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             ComposerSetter.set(composer, columnMaterialized, setModifier);
-            TextAlignment titleWeight = TextAlignment.strong;
+            androidx.compose.ui.text.font.FontWeight titleWeight = TextAlignment.strong;
             long primary = AppColors.primary;
             // (i3 & 14) forwards the title's change bits to the text call.
             TextLabel.text(str3, null, primary, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (i3 & 14) | 0x30180, 0, 131034);

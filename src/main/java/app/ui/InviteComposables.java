@@ -20,14 +20,14 @@ import app.sync.GuestLinkRepository;
 import app.sync.GuestPortalLink;
 
 import concurrency.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Action0;
 import helpers.ClassRegistry;
 import lambdas.ComposableLambdas;
 import material.ActionButton;
 import material.Scaffold;
 import resources.ResourceIcons;
-import results.ErrorResult;
+import kotlin.Result;
 import runtime.ClassHolder;
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -123,15 +123,15 @@ public abstract class InviteComposables
             composer.skipToGroupEnd();
         }
         else {
-            final EmptyMarker empty = ComposerCompanion.EMPTY;
-            final Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            final Object empty = ComposerCompanion.EMPTY;
+            final Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             final Event event = state.findEvent(eventId);
             // With an unknown event nothing is drawn. The restart group still has to be closed
             // before returning, or the composer's group stack would be left unbalanced.
             if (event == null) {
                 final ScopeUpdate missingEventUpdate = composer.endRestartGroup();
                 if (missingEventUpdate != null) {
-                    missingEventUpdate.block = new ComposeUpdateLambda(state, eventId, onBack, onSearch, n, 0);
+                    missingEventUpdate.block = new ComposeUpdateLambda(state, eventId, (v3.Function0) onBack, onSearch, n, 0);
                 }
                 return;
             }
@@ -188,7 +188,7 @@ public abstract class InviteComposables
         }
         final ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeUpdateLambda(state, eventId, onBack, onSearch, n, 1);
+            endRestartGroup.block = new ComposeUpdateLambda(state, eventId, (v3.Function0) onBack, onSearch, n, 1);
         }
     }
 
@@ -210,7 +210,7 @@ public abstract class InviteComposables
                 parsed = FailureResultKt.failureOf(t);
             }
             // Only guests whose id parses as a UUID get a link published
-            if (!(parsed instanceof ErrorResult)) {
+            if (!(parsed instanceof Result.Failure)) {
                 // The id is marked in set before the job is launched, so the guest counts as in
                 // progress right away.
                 set.put(id, Boolean.TRUE);

@@ -79,7 +79,7 @@ public abstract class InviteScreens {
      * the old error cleared before the coroutine starts.
      */
     public static final void loadInvitesIfEnabled(AuthViewModel authViewModel, K3.d_2 coroutineScope, L.a0_2 loadingState, L.a0_2 errorState, AccountRepository accountRepository, L.a0_2 summaryState) {
-        if (AppConfig.isBackendConfigured() && authViewModel.getAccountState() != null) {
+        if (AppConfig.isBackendConfigured() && authViewModel.getSession() != null) {
             loadingState.setValue(Boolean.TRUE);
             errorState.setValue(null);
             F3.z_2.r(coroutineScope, null, null, new SummaryLoader(accountRepository, summaryState, errorState, loadingState, null), 3);
@@ -140,9 +140,9 @@ public abstract class InviteScreens {
         if ((dirty & 9363) == 9362 && composer.x()) {
             composer.L();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeValue = composer.G();
-            L.U_2 empty = L.l_2.a;
+            Object empty = L.l_2.a;
             // A coroutine scope tied to this composition is created only once, wrapped so the
             // composer can keep it.
             if (scopeValue == empty) {
@@ -262,9 +262,9 @@ public abstract class InviteScreens {
             // The launcher asks the user for a JSON document to create and passes the outcome to
             // the handler.
             c.f_2 exportLauncher = LauncherRegistry.rememberLauncher(createDocument, onResult, composer);
-            AuthSession accountState = authViewModel.getAccountState();
+            AuthSession accountState = authViewModel.getSession();
             String userId = accountState != null ? accountState.userId : null;
-            AuthSession currentAccountState = authViewModel.getAccountState();
+            AuthSession currentAccountState = authViewModel.getSession();
             String accountId = currentAccountState != null ? currentAccountState.accountId : null;
             composer.Q(2112502107);
             // The loader is rebuilt if any captured dependency changes identity.
@@ -275,7 +275,7 @@ public abstract class InviteScreens {
                 composer.a0(accountListLoader);
                 loaderValue = accountListLoader;
             }
-            v3.e_2 loadEffect = (v3.e_2) loaderValue;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) loaderValue;
             composer.p(false);
             // The load effect restarts whenever the user id or account id changes, including when
             // it changes to or from null after sign-out.

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.core.ApiConfig;
+import app.config.ApiConfig;
 import app.core.ClassRegistry;
 import app.invite.AuthFlowAction;
 import app.invite.ComposableForwarder;
@@ -23,7 +23,7 @@ import app.invite.ParameterizedContent;
 import app.invite.PreviewContentWrapper;
 import app.invite.ResetStateLambda;
 import app.invite.SaveSuspendLambda;
-import app.invite.ScaffoldContent;
+import app.invite.TopBarContent;
 import app.invite.TeamJoinScreen;
 import app.invite.TeamJoinSubmitButton;
 import app.invite.TeamLoader;
@@ -73,7 +73,7 @@ public abstract class InviteScreensKt {
         } else {
             composer.Q(1976533165);
             Object emailSlot = composer.G();
-            L.U_2 empty = L.l_2.a;
+            Object empty = L.l_2.a;
             L.U_2 policy = L.U_2.i;
             // The email and role states are created once per composition slot, so typed text
             // survives recomposition; the role starts as "operator".
@@ -138,11 +138,11 @@ public abstract class InviteScreensKt {
         if ((dirty & 9363) == 9362 && composer.x()) {
             composer.L();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.Q(-52356183);
             boolean inputChanged = (dirty & 14) == 4;
             Object inputSlot = composer.G();
-            L.U_2 empty = L.l_2.a;
+            Object empty = L.l_2.a;
             L.U_2 policy = L.U_2.i;
             if (inputChanged || inputSlot == empty) {
                 inputSlot = L.d_2.L(initialInput, policy);
@@ -156,7 +156,7 @@ public abstract class InviteScreensKt {
             }
             final L.a0_2 messageState = (L.a0_2) messageSlot;
             composer.p(false);
-            E3.e_2 tokenPattern = InviteTokenParser.TOKEN_PATTERN;
+            E3.e_2 tokenPattern = InviteTokenParser.fullTokenPattern;
             // The token is derived on every recomposition from the current input, and both the
             // submit button and the content see the same value.
             final String token = InviteTokenParser.extractInviteToken((String) inputState.getValue());
@@ -230,8 +230,8 @@ public abstract class InviteScreensKt {
         if ((dirty & 1171) == 1170 && composer.x()) {
             composer.L();
         } else {
-            L.U_2 empty = L.l_2.a;
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Object empty = L.l_2.a;
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // The coroutine scope is remembered once, so coroutines launched from callbacks keep
             // running across recompositions of this screen.
             Object scopeSlot = composer.G();
@@ -385,7 +385,7 @@ public abstract class InviteScreensKt {
             // not on every recomposition.
             L.d_2.e(composer, i3.n_2.a, loadEffectBlock);
             long background = AppColors.background;
-            I.y2_2.a(null, T.f_2.b(-1077973378, new ScaffoldContent(onBack, coroutineScope, teamAccountService, loadingState, errorState, membersState), composer), null, null, null, 0, background, 0L, null, T.f_2.b(1503124425, new InviteScreenContent(membersState, showInviteDialog, inviteMessageState, inviteErrorState, joinInputState, joinErrorState, showJoinDialog, createdInviteState, errorState, loadingState, context, myRole, canManage), composer), composer, 806879280, 445);
+            I.y2_2.a(null, T.f_2.b(-1077973378, new TopBarContent(onBack, coroutineScope, teamAccountService, loadingState, errorState, membersState), composer), null, null, null, 0, background, 0L, null, T.f_2.b(1503124425, new InviteScreenContent(membersState, showInviteDialog, inviteMessageState, inviteErrorState, joinInputState, joinErrorState, showJoinDialog, createdInviteState, errorState, loadingState, context, myRole, canManage), composer), composer, 806879280, 445);
             composer.Q(-2022658348);
             // Dialogs are composed only while their flag is true. Closing one drops its remembered
             // email and role state.
@@ -451,7 +451,7 @@ public abstract class InviteScreensKt {
      * Starts a member reload. Nothing happens without a configured backend or while a load is
      * running, so repeated taps do not start parallel loads.
      */
-    public static final void acceptInvite(K3.d_2 coroutineScope, L.a0_2 loadingState, L.a0_2 errorState, TeamAccountService teamAccountService, L.a0_2 membersState) {
+    public static final void acceptInvite(kotlinx.coroutines.CoroutineScope coroutineScope, L.a0_2 loadingState, L.a0_2 errorState, TeamAccountService teamAccountService, L.a0_2 membersState) {
         if (!AppConfig.isBackendConfigured() || ((Boolean) loadingState.getValue()).booleanValue()) {
             return;
         }

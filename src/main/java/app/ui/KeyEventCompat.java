@@ -4,6 +4,7 @@ import android.os.Build;
 import android.util.SparseArray;
 import android.view.KeyEvent;
 import android.view.View;
+import androidx.core.R;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;

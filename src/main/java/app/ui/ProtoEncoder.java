@@ -1,7 +1,7 @@
 package app.ui;
 
 import encoders.BiConsumer;
-import encoders.EncodingException;
+import com.google.firebase.encoders.EncodingException;
 import encoders.FieldDescriptor;
 import encoders.ObjectEncoderContext;
 import encoders.ValueEncoder;
@@ -29,7 +29,7 @@ public final class ProtoEncoder implements ObjectEncoderContext {
     public final DataContext dataContext;
     public final HashMap objectEncoders;
     public OutputStream output;
-    public final ValueEncoderContext fieldWriter = new ValueEncoderContext(this);
+    public final ValueEncoderContext fieldWriter = new ValueEncoderContext(new app.ui.ObjectEncoderContext(this));
     public final HashMap valueEncoders;
 
     static {

@@ -7,12 +7,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.invitation.PhoneCountry;
 import app.invitation.PhoneNumbers;
-import screens.LabelContent;
-import screens.RegionListContent;
-import screens.RegionPickerRestarter;
-import screens.RegionPickerSingletons;
-import screens.StateAction;
-import screens.StateButtonContent;
+import app.invite.LabelContent;
+import app.invite.RegionListContent;
+import app.invite.RegionPickerRestarter;
+import app.invite.RegionPickerSingletons;
+import app.invite.StateAction;
+import app.invite.StateButtonContent;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -60,10 +60,10 @@ public abstract class RegionPicker {
             currentLabel = "دولة الرقم المحلي";
          }
 
-         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
          composer.Q(319225012);
          Object expandedValue = composer.G();
-         L.U_2 empty = L.l_2.a;
+         Object empty = L.l_2.a;
          L.U_2 policy = L.U_2.i;
          if (expandedValue == empty) {
             expandedValue = L.d_2.L(Boolean.FALSE, policy);
@@ -98,7 +98,7 @@ public abstract class RegionPicker {
             boolean queryChanged = composer.f(currentQuery);
             Object matchesValue = composer.G();
             if (queryChanged || matchesValue == empty) {
-               i3.k_2 phoneUtil = PhoneNumbers.phoneUtil;
+               kotlin.Lazy phoneUtil = PhoneNumbers.phoneUtil;
                String rawQuery = (String) query.getValue();
                w3.j_2.f(rawQuery, "query");
                // Spaces are trimmed, digits normalized and a leading plus dropped, so "+44"
@@ -170,7 +170,7 @@ public abstract class RegionPicker {
          simCountryIso = null;
       }
 
-      ((Object[]) candidates)[1] = simCountryIso instanceof i3.h ? null : simCountryIso;
+      ((Object[]) candidates)[1] = simCountryIso instanceof kotlin.Result.Failure ? null : simCountryIso;
       candidates[2] = Locale.getDefault().getCountry();
       // The last fallback, used only when no earlier candidate is a known country.
       candidates[3] = "YE";

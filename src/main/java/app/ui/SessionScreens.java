@@ -16,19 +16,18 @@ import app.defaults.NavDefaults;
 import app.flow.Alignments;
 import androidx.compose.ui.Modifier;
 import app.flow.ModifierFactory;
-import app.format.ByteFormatter;
+import ui.image.ByteFormatter;
 import app.functions.Action0;
 import app.functions.Callback2;
 import app.invitation.InvitationStore;
-import app.invite.ComposableBlocks;
+import app.invite.ComposableSlots;
 import app.invite.ComposeWrapper;
 import app.invite.DeepLinkJob;
 import app.invite.NavBarContent;
 import app.invite.PendingEventJob;
 import app.invite.PreviewWrapper;
 import app.invite.ReadyCheckJob;
-import app.invite.SessionContent;
-import app.invite.SessionContentWrapper;
+import app.invite.InvitePanelContent2;
 import app.invite.SyncJob;
 import app.jvm.Intrinsics;
 import app.lambdas.ComposableLambdas;
@@ -44,9 +43,9 @@ import app.material.TextLabel;
 import app.material.TextState;
 import app.material.TextStyleSet;
 import app.navhost.NavHostFactory;
-import app.navigation.NavBackStackEntry;
-import app.navigation.NavController;
-import app.navigation.NavDestination;
+import androidx.navigation.NavBackStackEntry;
+import navigation.NavController;
+import androidx.navigation.NavDestination;
 import app.navigation.NavOption;
 import app.navigation.NavOptionsHelper;
 import app.node.ComposeNodes;
@@ -63,7 +62,7 @@ import app.runtime.RecomposeScope;
 import app.runtime.StateHolder;
 import app.runtime.StateValue;
 import app.saver.StateSaver;
-import app.streams.ValueFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.strings.StringUtils;
 import app.support.ComposerUpdater;
 import app.sync.AppConfig;
@@ -144,8 +143,8 @@ public abstract class SessionScreens {
         if (($dirty & 19) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            ComposerEmpty empty = Composers.empty;
-            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
+            Object empty = Composers.empty;
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             $composer.startReplaceableGroup(-178676541);
             boolean newState = $composer.changed(context);
             Object value$iv = $composer.rememberedValue();
@@ -164,7 +163,7 @@ public abstract class SessionScreens {
             }
             MutableState bootLoading = (MutableState) value$iv2;
             $composer.end(false);
-            Unit lifecycleSubject = Unit.INSTANCE;
+            kotlin.Unit lifecycleSubject = Unit.INSTANCE;
             $composer.startReplaceableGroup(-178670831);
             boolean newState2 = $composer.changedInstance(auth);
             Object value$iv3 = $composer.rememberedValue();
@@ -174,7 +173,7 @@ public abstract class SessionScreens {
                 value$iv3 = new ReadyCheckJob(auth, bootLoading, null);
                 $composer.updateRememberedValue(value$iv3);
             }
-            Callback2 it = (Callback2) value$iv3;
+            kotlin.jvm.functions.Function2 it = (kotlin.jvm.functions.Function2) value$iv3;
             $composer.end(false);
             // Keyed on Unit, so the check launches once per entry into composition, not on every
             // recomposition.
@@ -185,10 +184,10 @@ public abstract class SessionScreens {
                 $composer.startReplaceableGroup(-178666037);
                 showLoadingScreen(0, $composer);
                 $composer.end(false);
-            } else if (AppConfig.isBackendEnabled() && auth.getAccountState() == null) {
+            } else if (AppConfig.isBackendEnabled() && auth.getSession() == null) {
                 $composer.startReplaceableGroup(-178663487);
                 // The second argument tells sign-in whether a deep link is waiting to be resumed.
-                AuthScreens.showSignIn(auth, deepLink != null, $composer, 0);
+                AuthScreens.AuthForm(auth, deepLink != null, $composer, 0);
                 $composer.end(false);
             } else {
                 $composer.startReplaceableGroup(-178660666);
@@ -226,7 +225,7 @@ public abstract class SessionScreens {
             $composer.skipToGroupEnd();
         } else {
             NavOption[] navOptions = new NavOption[0];
-            LocalKey key = AndroidCompositionLocals_androidKt.b;
+            androidx.compose.runtime.CompositionLocal key = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) $composer.consume(key);
             Object[] entriesWithNew$iv = Arrays.copyOf(navOptions, navOptions.length);
             NavHostFactory saveEntries = NavHostFactory.saveEntries;
@@ -235,7 +234,7 @@ public abstract class SessionScreens {
             StateSaver saver = new StateSaver(14, saveEntries, route$iv);
             boolean newState = $composer.changedInstance(context);
             Object value$iv = $composer.rememberedValue();
-            ComposerEmpty empty = Composers.empty;
+            Object empty = Composers.empty;
             if (newState || value$iv == empty) {
                 value$iv = new ContextBinder(16, context);
                 $composer.updateRememberedValue(value$iv);
@@ -243,11 +242,11 @@ public abstract class SessionScreens {
             // The controller is restored through the saver so the back stack survives recreation.
             NavController nav = (NavController) Saveables.remember(entriesWithNew$iv, saver, (Action0) value$iv, $composer, 0, 4);
             Context sessionContext = (Context) $composer.consume(key);
-            AuthSession accountState = auth.getAccountState();
+            AuthSession accountState = auth.getSession();
             String storeKey;
             // The store key is "id-namespace", e.g. id 42 in namespace eu gives "42-eu"; with no
             // account it is "demo".
-            if (accountState == null || (storeKey = accountState.id + "-" + accountState.namespace) == null) {
+            if (accountState == null || (storeKey = accountState.userId + "-" + accountState.accountId) == null) {
                 storeKey = "demo";
             }
             $composer.startReplaceableGroup(-866983618);
@@ -270,7 +269,7 @@ public abstract class SessionScreens {
                 value$iv3 = new SyncJob(sessionContext, store, null);
                 $composer.updateRememberedValue(value$iv3);
             }
-            Callback2 it2 = (Callback2) value$iv3;
+            kotlin.jvm.functions.Function2 it2 = (kotlin.jvm.functions.Function2) value$iv3;
             $composer.end(false);
             // Keyed on the store, so sync restarts whenever the store is replaced.
             ComposerSetter.launchEffect($composer, store, it2);
@@ -292,13 +291,13 @@ public abstract class SessionScreens {
             }
             TextState pendingAction = (TextState) value$iv5;
             $composer.end(false);
-            ValueFlow currentBackStackEntry = nav.currentEntry;
+            Flow currentBackStackEntry = nav.currentEntry;
             StateValue currentEntry$delegate = ComposerSetter.collectAsState(currentBackStackEntry, null, null, $composer, 48, 2);
             NavBackStackEntry value = (NavBackStackEntry) currentEntry$delegate.getValue();
             NavDestination destination;
             String it3;
-            if (value != null && (destination = value.destination) != null) {
-                it3 = destination.route;
+            if (value != null && (destination = value.getDestination()) != null) {
+                it3 = destination.getRoute();
             } else {
                 it3 = null;
             }
@@ -350,8 +349,8 @@ public abstract class SessionScreens {
             }
             // A remembered id whose event no longer exists in the store is dropped to null.
             String pendingEventId = (pendingEventIdFromLink == null || store.findEvent(pendingEventIdFromLink) != null) ? pendingEventIdFromLink : null;
-            AuthSession accountState2 = auth.getAccountState();
-            String sessionLabel = accountState2 != null ? accountState2.id : null;
+            AuthSession accountState2 = auth.getSession();
+            String sessionLabel = accountState2 != null ? accountState2.userId : null;
             $composer.startReplaceableGroup(-866931497);
             // Bits 112 and 896 test the deepLink and onFinished slots for "changed", together with
             // identity changes of auth and nav.
@@ -374,14 +373,14 @@ public abstract class SessionScreens {
             long background = AppColors.background;
             ScaffoldLayout.show(null, null,
                     ComposableLambdas.composableLambda(-1375145, new NavBarContent(showBottomBar, pendingEventId, it4, nav), $composer),
-                    ComposableLambdas.composableLambda(429541656, new ComposableBlocks(4, pendingAction), $composer),
+                    ComposableLambdas.composableLambda(429541656, new ComposableSlots(4, pendingAction), $composer),
                     null, 0, background, 0L, scaffoldState,
-                    ComposableLambdas.composableLambda(1153550497, new SessionContent(pendingAction, scope, pendingEventId$delegate, pendingRecipientEventId$delegate, auth, store, nav), $composer),
+                    ComposableLambdas.composableLambda(1153550497, new InvitePanelContent2(pendingAction, scope, pendingEventId$delegate, pendingRecipientEventId$delegate, auth, store, nav), $composer),
                     $composer, 806882688, 179);
         }
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SessionContentWrapper(auth, deepLink, onFinished, $changed);
+            endRestartGroup.block = new ComposeWrapper(auth, deepLink, (functions.Action0) onFinished, $changed);
         }
     }
 

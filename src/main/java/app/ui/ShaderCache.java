@@ -5,7 +5,7 @@ public abstract class ShaderCache {
      * Reuses the previous value when all four inputs match, then a single shared static cache;
      * only a miss on both builds a new one.
      */
-    public static E.b_2 getOrCreate(E.b_2 previous, R0.k_2 direction, F0.J_2 style, R0.b_2 density, K0.d_2 resolver) {
+    public static E.b_2 getOrCreate(E.b_2 previous, androidx.compose.ui.unit.LayoutDirection direction, androidx.compose.ui.text.TextStyle style, R0.b_2 density, androidx.compose.ui.text.font.FontFamily.Resolver resolver) {
         if (previous != null && direction == previous.a && w3.j_2.a(style, previous.b) && density.c() == previous.c.d && resolver == previous.d) {
             return previous;
         }

@@ -9,9 +9,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 
-import callbacks.ContextCallback;
+import app.invite.ContextCallback;
 import collections.CollectionsKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Action0;
 import functions.Action1;
 import functions.Callback2;
@@ -22,7 +22,7 @@ import app.invitation.InvitationStore;
 import icons.ResourceIcons;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambdas;
-import results.ErrorResult;
+import kotlin.Result;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerSetter;
@@ -31,20 +31,20 @@ import runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.ScopeHolder;
 import app.invite.AccountFieldsContent;
-import screens.ActionState;
-import screens.BookmarkScreenRestart;
-import app.invite.ComposableBlocks;
+import app.invite.ActionState;
+import app.invite.BookmarkScreenRestart;
+import app.invite.ComposableSlots;
 import app.invite.ComposableContent;
-import screens.EditDialogRestart;
-import screens.EditFieldContent;
-import screens.GateLoadTask;
-import screens.ItemRowContent;
+import app.invite.EditDialogRestart;
+import app.invite.EditFieldContent;
+import app.invite.GateLoadTask;
+import app.invite.ItemRowContent;
 import app.invite.NameEditAction;
 import app.invite.PairingCodeContent;
 import app.invite.ParameterizedContent;
 import app.invite.ScreenBodyContent;
 import app.invite.ScreenComposables;
-import screens.ScreenSingletons;
+import app.invite.ScreenSingletons;
 import app.invite.ScreenSlotLambda;
 import app.invite.ShareLinkHandler;
 import app.invite.StateScreenLambda;
@@ -204,7 +204,7 @@ public abstract class StatusBanner {
             final Context context = (Context) consume;
             composer.startReplaceGroup(340673666);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // Built once per composition slot from the application context; a later context change
             // does not rebuild it.
             if (rememberedValue == empty) {
@@ -317,7 +317,7 @@ public abstract class StatusBanner {
                 } catch (Throwable th) {
                     parsed = ResultKt.createFailure(th);
                 }
-                if (!(parsed instanceof ErrorResult)) {
+                if (!(parsed instanceof Result.Failure)) {
                     syncable = true;
                 } else {
                     syncable = false;
@@ -392,7 +392,7 @@ public abstract class StatusBanner {
                 }
                 Action0 closeGateDialog = (Action0) rememberedValue10;
                 composer.endReplaceGroup(false);
-                ActionButton.show(closeGateDialog, ComposableLambdas.composableLambda(1060758077, new AccountFieldsContent(coroutineScope2, mutableState3, scannerGateRepository, eventGate3, gateStore, eventId, z2), composer), null, ComposableLambdas.composableLambda(1963678655, new ScreenComposables(mutableState3, 7), composer), null, ComposableLambdas.composableLambda(-1428368063, new ComposableBlocks(1, eventGate3), composer), ScreenSingletons.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+                ActionButton.show(closeGateDialog, ComposableLambdas.composableLambda(1060758077, new AccountFieldsContent(coroutineScope2, mutableState3, scannerGateRepository, eventGate3, gateStore, eventId, z2), composer), null, ComposableLambdas.composableLambda(1963678655, new ScreenComposables(mutableState3, 7), composer), null, ComposableLambdas.composableLambda(-1428368063, new ComposableSlots(1, eventGate3), composer), ScreenSingletons.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
             }
             composer.endReplaceGroup(false);
             final ActionState actionState = (ActionState) mutableState4.getValue();

@@ -68,8 +68,8 @@ public abstract class TemplateGalleryKt {
             int sizeBits = dirty & 0x380;
             keysChanged = keysChanged | sizeBits == 256;
             Object remembered = composer.G();
-            L.U_2 empty = L.l_2.a;
-            i3.n_2 shown = null;
+            Object empty = L.l_2.a;
+            kotlin.Unit shown = null;
             // A fresh null-holding state replaces the old one whenever the template, any event
             // text or the size changes, so a stale bitmap from earlier inputs is never shown while
             // the new one loads.
@@ -92,7 +92,7 @@ public abstract class TemplateGalleryKt {
                 job = new BitmapLoadJob(event, template, bitmapState, null);
                 composer.a0(job);
             }
-            v3.e_2 loadJob = (v3.e_2) job;
+            kotlin.jvm.functions.Function2 loadJob = (kotlin.jvm.functions.Function2) job;
             composer.p(false);
             L.d_2.g(keys, loadJob, composer);
             Bitmap bitmap = (Bitmap) bitmapState.getValue();
@@ -161,7 +161,7 @@ public abstract class TemplateGalleryKt {
             // template object, so two templates sharing an id would share a thumbnail.
             keysChanged = keysChanged | composer.f(place) | composer.f(templateId);
             Object remembered = composer.G();
-            L.U_2 empty = L.l_2.a;
+            Object empty = L.l_2.a;
             if (keysChanged || remembered == empty) {
                 remembered = L.d_2.L(null, L.U_2.i);
                 composer.a0(remembered);
@@ -180,7 +180,7 @@ public abstract class TemplateGalleryKt {
                 job = new ThumbnailLoadJob(event, template, size, bitmapState, null);
                 composer.a0(job);
             }
-            v3.e_2 loadJob = (v3.e_2) job;
+            kotlin.jvm.functions.Function2 loadJob = (kotlin.jvm.functions.Function2) job;
             composer.p(false);
             L.d_2.g(keys, loadJob, composer);
             // The test tag is "template_" plus the template id, so ids must be unique for tags to
@@ -189,7 +189,7 @@ public abstract class TemplateGalleryKt {
             androidx.compose.ui.graphics.Shape shape = A.e_2.a(24);
             // A selected card gets a 3-wide border in the selected colour; others get a 1-wide
             // border in the unselected colour.
-            r.u_2 border = BorderStrokes.borderStroke(selected ? 3 : 1, selected ? AppColors.selectedBorder : AppColors.unselectedBorder);
+            androidx.compose.foundation.BorderStroke border = BorderStrokes.borderStroke(selected ? 3 : 1, selected ? AppColors.selectedBorder : AppColors.unselectedBorder);
             // dirty >> 15 & 0xe forwards onClick's change bits into the first parameter slot of
             // the card call.
             I.f1_2.d(onClick, taggedModifier, false, shape, I.f1_2.k(AppColors.surface, composer, 6), null, border, null,
@@ -225,7 +225,7 @@ public abstract class TemplateGalleryKt {
         } else {
             composer.Q(-1955676945);
             Object categoryInit = composer.G();
-            L.U_2 empty = L.l_2.a;
+            Object empty = L.l_2.a;
             // Each factory is remembered with no keys, so it is created once per composition and
             // the state it seeds survives recompositions.
             if (categoryInit == empty) {
@@ -360,12 +360,12 @@ public abstract class TemplateGalleryKt {
             }
             L.d_2.S(composer, titleModifier, setModifier);
             L.U0_2 localTypography = I.x3_2.a;
-            F0.J_2 headlineStyle = ((I.w3_2) composer.k(localTypography)).g;
-            K0.k_2 emphasisWeight = K0.k_2.j;
+            androidx.compose.ui.text.TextStyle headlineStyle = ((I.w3_2) composer.k(localTypography)).g;
+            androidx.compose.ui.text.font.FontWeight emphasisWeight = K0.k_2.j;
             long primary = AppColors.primary;
             I.p3_2.b("\u0627\u062e\u062a\u0631 \u0637\u0627\u0628\u0639 \u062f\u0639\u0648\u062a\u0643", null, primary, 0L,
                     null, emphasisWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 196998, 0, 65498);
-            F0.J_2 bodyStyle = ((I.w3_2) composer.k(localTypography)).l;
+            androidx.compose.ui.text.TextStyle bodyStyle = ((I.w3_2) composer.k(localTypography)).l;
             long secondary = AppColors.secondaryText;
             I.p3_2.b("\u0627\u0646\u0638\u0631 \u0644\u0644\u062a\u0641\u0627\u0635\u064a\u0644 \u0628\u0627\u0644\u062d\u062c\u0645 \u0627\u0644\u0643\u0628\u064a\u0631 \u0642\u0628\u0644 \u0627\u0644\u0627\u062e\u062a\u064a\u0627\u0631",
                     null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 390, 0, 65530);
@@ -393,7 +393,7 @@ public abstract class TemplateGalleryKt {
             // The badge counts all templates, not the filtered ones; the filtered count is shown
             // separately below.
             String count = String.valueOf(InvitationDesigns.templates.size());
-            F0.J_2 countStyle = ((I.w3_2) composer.k(localTypography)).g;
+            androidx.compose.ui.text.TextStyle countStyle = ((I.w3_2) composer.k(localTypography)).g;
             I.p3_2.b(count, null, e0.v_2.c, 0L, null, emphasisWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle,
                     composer, 196992, 0, 65498);
             composer.p(true);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import encoding.EncodingException;
+import com.google.firebase.encoders.EncodingException;
 import encoding.FieldDescriptor;
 import encoding.ValueEncoder;
 

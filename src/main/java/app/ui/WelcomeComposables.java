@@ -212,7 +212,7 @@ public abstract class WelcomeComposables {
             // Labels up to and including the current step use the primary colour; later steps are
             // muted.
             long textColor = step <= i ? AppColors.primaryText : AppColors.secondaryText;
-            F0.J_2 labelMedium = ((I.w3_2)composer.k(I.x3_2.a)).o;
+            androidx.compose.ui.text.TextStyle labelMedium = ((I.w3_2)composer.k(I.x3_2.a)).o;
             I.p3_2.b(text, null, textColor, 0L, null, step == i ? K0.k_2.i : K0.k_2.f, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelMedium, composer, 0, 0xC00, 0x0DFDA);
             // Closes this step's column before the next iteration opens another.
             composer.p(true);
@@ -318,11 +318,11 @@ public abstract class WelcomeComposables {
          }
 
          L.d_2.S(composer, material3, setModifier);
-         F0.J_2 displayMedium = ((I.w3_2)composer.k(I.x3_2.a)).h;
+         androidx.compose.ui.text.TextStyle displayMedium = ((I.w3_2)composer.k(I.x3_2.a)).h;
          // (dirty & 14) hands text's change bits straight to the child as its first parameter
          // field.
          I.p3_2.b(text, null, AppColors.primaryText, 0L, null, K0.k_2.j, null, 0L, null, null, 0L, 0, false, 1, 0, null, displayMedium, composer, (dirty & 14) | 0x30180, 0xC00, 0x0DFDA);
-         F0.J_2 labelMedium = ((I.w3_2)composer.k(I.x3_2.a)).o;
+         androidx.compose.ui.text.TextStyle labelMedium = ((I.w3_2)composer.k(I.x3_2.a)).o;
          // dirty >> 3 & 14 moves text2's field down into the child's first slot.
          I.p3_2.b(text2, null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelMedium, composer, dirty >> 3 & 14 | 0x180, 0xC00, 0x0DFFA);
          composer.p(true);
@@ -458,11 +458,11 @@ public abstract class WelcomeComposables {
          Modifier weighted1 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.l(17), 3), AppColors.accent, A.e_2.a(2));
          v.r_2.a(weighted1, composer, 0);
          long textColor = AppColors.primaryText;
-         F0.J_2 labelMedium = ((I.w3_2)composer.k(I.x3_2.a)).n;
+         androidx.compose.ui.text.TextStyle labelMedium = ((I.w3_2)composer.k(I.x3_2.a)).n;
          I.p3_2.b(text, null, textColor, 0L, null, K0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, composer, (dirty & 14) | 0x30180, 0, 0x0FFDA);
          // Closes the marker row; text2 and text3 go directly into the outer column.
          composer.p(true);
-         F0.J_2 bodyMedium = ((I.w3_2)composer.k(I.x3_2.a)).f;
+         androidx.compose.ui.text.TextStyle bodyMedium = ((I.w3_2)composer.k(I.x3_2.a)).f;
          I.p3_2.b(text2, null, AppColors.primaryText, 0L, null, K0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, dirty >> 3 & 14 | 0x30180, 0, 0x0FFDA);
          // dirty >> 6 & 14 moves text3's field down into the child's first slot.
          I.p3_2.b(text3, null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.w3_2)composer.k(I.x3_2.a)).k, composer, dirty >> 6 & 14 | 0x180, 0, 0x0FFFA);

@@ -25,7 +25,7 @@ public final class IconAction {
     public final boolean enabled;
 
     public IconAction(String str, PendingIntent pendingIntent) {
-        IconCompat compat = IconCompat.a(2131165271);
+        IconCompat compat = IconCompat.createWithResource(null, "", 2131165271);
 
         Bundle bundle = new Bundle();
 
@@ -34,10 +34,10 @@ public final class IconAction {
         this.icon = compat;
         // A type of -1 means the icon wraps a platform Icon, so the real type must be asked of
         // that object.
-        int type = compat.a;
+        int type = compat.mType;
         // Unknown type: ask the platform icon, through reflection before API 28
         if (type == -1) {
-            Object obj = compat.b;
+            Object obj = compat.toIcon(null);
             if (Build.VERSION.SDK_INT >= 28) {
                 // Icon.getType became public API in 28; older releases only expose it through
                 // reflection.
@@ -62,7 +62,7 @@ public final class IconAction {
         // Only resource-backed icons carry a resource id; for any other type iconResId keeps its
         // default of 0.
         if (type == 2) {
-            this.iconResId = compat.b();
+            this.iconResId = compat.getResId();
         }
 
         this.title = CharSequences.of(str);

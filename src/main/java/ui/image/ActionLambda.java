@@ -23,7 +23,7 @@ public final class ActionLambda implements v3.c_2 {
         // kind selects the behavior; label is either the id to compare against or the new text.
         switch (this.kind) {
             case 0:
-                D0.j_2 semantics = (D0.j_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 String str = this.label;
                 D0.u_2.d(semantics, str);
                 D0.u_2.e(semantics, 5);

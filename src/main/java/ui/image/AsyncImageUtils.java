@@ -21,7 +21,7 @@ public abstract class AsyncImageUtils {
             composer.p(false);
             return request;
         }
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.R(-1245195153);
         boolean changed = composer.f(context) | composer.f(obj);
         Object remembered = composer.G();

@@ -24,7 +24,7 @@ import u0.P_2;
 import java.util.Arrays;
 import java.util.List;
 
-public final class ByteFormatter implements v3.c_2 {
+public final class ByteFormatter implements v3.c_2, functions.Callback {
     public final int kind;
 
     public ByteFormatter(int kind) {

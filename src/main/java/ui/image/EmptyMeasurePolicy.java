@@ -6,7 +6,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import u0.I_2;
 import u0.J_2;
 
-public final class EmptyMeasurePolicy implements MeasurePolicy {
+public final class EmptyMeasurePolicy implements u0.H_2 {
     public static final EmptyMeasurePolicy instance = new EmptyMeasurePolicy();
 
     /**

@@ -5,26 +5,30 @@ import app.ui.ComposeScreens;
 
 import androidx.compose.ui.Modifier;
 
+import app.invitation.InvitationStore;
+import app.invitation.MessageKind;
+
 import java.util.ArrayList;
 
 /**
  * One composable body shared by two call sites, picked by kind. Kind 0 is the lazy-list header
- * item and kind 1 is the card body. The three Object slots are typed by kind, so the casts below
+ * item of the home event list (ComposeScreens.EventListScreen) and kind 1 is the selection summary
+ * card at the top of the send screen (MessageKt.InvitationListPanel). The three Object slots are typed by kind, so the casts below
  * hold only when the matching constructor built the instance.
  */
-public final class HomeCardContent implements functions.Callback3 {
+public final class InviteItemContent implements functions.Callback3 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
     public final boolean cloudMode;
-    public final model.EventsViewModel viewModel;
+    public final InvitationStore viewModel;
 
     /**
      * Kind 1 (the card body) reads first as the message type, second as the selected list and
      * third as the eligible candidates.
      */
-    public HomeCardContent(model.MessageType messageType, snapshot.SnapshotList selected, ArrayList candidates, boolean cloudMode, model.EventsViewModel viewModel) {
+    public InviteItemContent(MessageKind messageType, snapshot.SnapshotList selected, ArrayList candidates, boolean cloudMode, InvitationStore viewModel) {
         this.kind = 1;
         this.first = messageType;
         this.second = selected;
@@ -37,7 +41,7 @@ public final class HomeCardContent implements functions.Callback3 {
      * Kind 0 (the list header) reads first as the card action, second as its label and third as
      * the state that the header action toggles.
      */
-    public HomeCardContent(boolean cloudMode, model.EventsViewModel viewModel, functions.Action0 onAction, String actionLabel, runtime.MutableState state) {
+    public InviteItemContent(boolean cloudMode, InvitationStore viewModel, functions.Action0 onAction, String actionLabel, runtime.MutableState state) {
         this.kind = 0;
         this.cloudMode = cloudMode;
         this.viewModel = viewModel;
@@ -48,7 +52,7 @@ public final class HomeCardContent implements functions.Callback3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = base.Unit.INSTANCE;
         Modifier modifier = app.flow.ModifierCompanion.INSTANCE;
         switch (this.kind) {
             case 0:
@@ -69,7 +73,7 @@ public final class HomeCardContent implements functions.Callback3 {
                         material.CardColors colors = material.MaterialComponents.cardColors(graphics.Colors.WHITE, composer, 6);
                         long accent = theme.AppTheme.ACCENT;
                         material.MaterialComponents.card(fillWidth, shape, colors, null, Borders.stroke(1, graphics.Colors.withAlpha(0.06F, accent)),
-                                composables.ComposableLambdas.rememberLambda(340205483, new ActionCardContent((functions.Action0) this.first, (String) this.second), composer),
+                                composables.ComposableLambdas.rememberLambda(340205483, new HomeCardContent((kotlin.jvm.functions.Function0) this.first, (String) this.second), composer),
                                 composer, 221190, 8);
                         layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 11));
                         String status = (String) this.viewModel.statusMessage.getValue();
@@ -80,14 +84,14 @@ public final class HomeCardContent implements functions.Callback3 {
                         composer.startReplaceGroup(778345086);
                         Object remembered = composer.rememberedValue();
                         if (remembered == runtime.Sentinel.EMPTY) {
-                            remembered = new StateToggleAction((runtime.MutableState) this.third, 1);
+                            remembered = new StateUpdateAction((L.a0_2) this.third, 1);
                             composer.updateRememberedValue(remembered);
                         }
                         functions.Action0 onHeaderAction = (functions.Action0) remembered;
                         composer.endGroup(false);
                         ComposeScreens.AccountHeader(this.cloudMode, status, balance, onHeaderAction, composer, 3072);
                         layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 19));
-                        snapshot.SnapshotList events = this.viewModel.events;
+                        java.util.List events = this.viewModel.events;
                         // Title and subtitle both switch on the same emptiness check of the events
                         // list, so the header shows one consistent pair for the empty and
                         // non-empty cases.
@@ -95,13 +99,13 @@ public final class HomeCardContent implements functions.Callback3 {
                                 ? "\u0643\u0644 \u0644\u0642\u0627\u0621 \u064a\u0633\u062a\u062d\u0642 \u0628\u062f\u0627\u064a\u0629 \u062c\u0645\u064a\u0644\u0629"
                                 : "\u0645\u0646\u0627\u0633\u0628\u0627\u062a\u0643 \u0627\u0644\u0642\u0627\u062f\u0645\u0629";
                         runtime.CompositionLocal typographyLocal = material.TypographyLocals.LOCAL_TYPOGRAPHY;
-                        text.TextStyle titleStyle = ((material.Typography) composer.consume(typographyLocal)).headlineSmall;
+                        androidx.compose.ui.text.TextStyle titleStyle = ((material.Typography) composer.consume(typographyLocal)).headlineSmall;
                         material.Texts.text(title, null, accent, 0L, null, font.FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 196992, 0, 65498);
                         String subtitle = events.isEmpty()
                                 ? "\u0623\u0646\u0634\u0626 \u0645\u0646\u0627\u0633\u0628\u062a\u0643 \u0641\u064a \u062e\u0637\u0648\u0627\u062a \u0628\u0633\u064a\u0637\u0629."
                                 : "\u062a\u0641\u0627\u0635\u064a\u0644 \u0645\u0646\u0627\u0633\u0628\u062a\u0643\u060c \u0645\u0646 \u0627\u0644\u062f\u0639\u0648\u0629 \u0625\u0644\u0649 \u0622\u062e\u0631 \u0636\u064a\u0641.";
-                        text.TextStyle subtitleStyle = ((material.Typography) composer.consume(typographyLocal)).bodySmall;
+                        androidx.compose.ui.text.TextStyle subtitleStyle = ((material.Typography) composer.consume(typographyLocal)).bodySmall;
                         material.Texts.text(subtitle, null, theme.AppTheme.MUTED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
                                 composer, 384, 0, 65530);
                     }
@@ -184,16 +188,16 @@ public final class HomeCardContent implements functions.Callback3 {
                             keys.CompositeKeys.update(textColumnHash, composer, textColumnHash, setKeyHash);
                         }
                         runtime.Updater.set(composer, textColumnModifier, setModifier);
-                        model.MessageType invitation = model.MessageType.INVITATION;
+                        MessageKind invitation = MessageKind.INVITATION;
                         // The heading is checked by identity against the INVITATION constant. Any
                         // other message type falls to the second heading.
-                        String heading = (model.MessageType) this.first == invitation
+                        String heading = (MessageKind) this.first == invitation
                                 ? "\u062a\u0631\u062d\u0627\u0628 / \u0627\u0644\u062f\u0639\u0648\u0627\u062a"
                                 : "\u062a\u0631\u062d\u0627\u0628 / \u0627\u0644\u062a\u0630\u0643\u064a\u0631";
                         long primary = theme.AppTheme.PRIMARY;
                         runtime.CompositionLocal typographyLocal = material.TypographyLocals.LOCAL_TYPOGRAPHY;
-                        text.TextStyle headingStyle = ((material.Typography) composer.consume(typographyLocal)).labelMedium;
-                        font.FontWeight bold = font.FontWeight.BOLD;
+                        androidx.compose.ui.text.TextStyle headingStyle = ((material.Typography) composer.consume(typographyLocal)).labelMedium;
+                        androidx.compose.ui.text.font.FontWeight bold = font.FontWeight.BOLD;
                         material.Texts.text(heading, null, primary, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer,
                                 196992, 0, 65498);
                         snapshot.SnapshotList selected = (snapshot.SnapshotList) this.second;

@@ -14,7 +14,7 @@ import runtime.ComposerSetter;
  * This restart lambda re-invokes InviteCard with the exact arguments captured from the original
  * call.
  */
-public final class InviteCardContent implements Callback2 {
+public final class ClickableItemContent implements Callback2 {
     public final Guest guest;
     public final GuestPortalLink portalLink;
     public final boolean enabled;
@@ -23,7 +23,7 @@ public final class InviteCardContent implements Callback2 {
     public final Action0 onSecondaryAction;
     public final int changedBits;
 
-    public InviteCardContent(Guest guest, GuestPortalLink guestPortalLink, boolean enabled, boolean selected, Action0 onPrimaryAction, Action0 onSecondaryAction, int changedBits) {
+    public ClickableItemContent(Guest guest, GuestPortalLink guestPortalLink, boolean enabled, boolean selected, Action0 onPrimaryAction, Action0 onSecondaryAction, int changedBits) {
         this.guest = guest;
         this.portalLink = guestPortalLink;
         this.enabled = enabled;

@@ -1,0 +1,36 @@
+package app.invite;
+
+import app.invitation.*;
+import app.sync.TeamMember;
+import app.ui.InvitationComposables;
+import app.ui.InviteScreensKt;
+
+/**
+ * Restart lambda shared by two item composables: kind 3 recomposes InviteScreensKt.progressBar for
+ * a team member, any other kind InvitationComposables.ChecklistItem for a readiness item.
+ */
+public final class ComposableForwarder implements v3.e_2 {
+    public final int changedFlags;
+    public final int kind;
+    public final Object item;
+
+    public ComposableForwarder(int changedFlags, int kind, Object item) {
+        this.changedFlags = changedFlags;
+        this.kind = kind;
+        this.item = item;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        ((Integer) changed).intValue();
+        int flags = L.d_2.W(this.changedFlags | 1);
+        switch (this.kind) {
+            case 3:
+                InviteScreensKt.progressBar((TeamMember) this.item, (L.Composer) composer, flags);
+                return i3.n_2.a;
+            default:
+                InvitationComposables.ChecklistItem((ReadinessItem) this.item, (L.Composer) composer, flags);
+                return i3.n_2.a;
+        }
+    }
+}

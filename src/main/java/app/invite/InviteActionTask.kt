@@ -1,0 +1,60 @@
+package app.invite
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.activity.result.ActivityResultLauncher
+import androidx.compose.runtime.MutableState
+import app.invitation.Event
+import app.invitation.EventStatus
+import app.invitation.InvitationStore
+import app.sync.AppConfig
+import app.sync.AuthViewModel
+import app.ui.ExportScreens
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * One click action of several screens; kind picks what it does with its two captured values:
+ * 0 signs out (the connect job), 1 takes every valid contact of the import review, 2 activates a
+ * draft event, 3 passes a text to its callback, 4 opens the guest portal sample in the browser,
+ * 5 starts the CSV export of an event's guests, 7 opens an event, 8 selects every listed guest
+ * on the send screen, 9 submits a team invite code.
+ */
+class InviteActionTask(private val kind: Int, private val first: Any?, private val second: Any?) :
+    v3.a_2<Unit>, functions.Action0<Unit> {
+
+    override fun invoke() = a()
+
+    @Suppress("UNCHECKED_CAST")
+    override fun a() {
+        when (kind) {
+            0 -> (first as CoroutineScope).launch { connectJob(second as AuthViewModel) }
+            1 -> (second as MutableState<Any?>).value =
+                (first as List<*>).count { !(it as app.invitation.ContactCandidate).duplicate }
+            2 -> {
+                val event = second as Event
+                (first as InvitationStore).updateEvent(event.id, event.name, event.dateLabel, event.location, event.imageUri,
+                    event.qrEnabled, event.companionsEnabled, EventStatus.ACTIVE, event.startsAt)
+            }
+            3 -> (first as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(second)
+            4 -> {
+                val context = first as Context
+                try {
+                    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(AppConfig.siteUrl))
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                } catch (error: Exception) {
+                    (second as MutableState<Any?>).value = "تعذر فتح المتصفح على هذا الجهاز."
+                }
+            }
+            5 -> (first as ActivityResultLauncher<Any?>).launch(ExportScreens.safeFileName((second as Event).name) + "-guests.csv")
+            7 -> (first as kotlin.jvm.functions.Function1<Any?, Any?>).invoke((second as Event).id)
+            8 -> {
+                val selection = first as MutableList<Any?>
+                selection.clear()
+                (second as List<*>).forEach { selection.add((it as app.invitation.Guest).id) }
+            }
+            else -> (second as kotlin.jvm.functions.Function1<Any?, Any?>).invoke((first as MutableState<*>).value)
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.invite;
+
+/**
+ * Top bar title and back label of the invitation studio, and the gate dialog title.
+ */
+public abstract class ScreenSingletons {
+    public static final T.a_2 buttonLabel = new T.a_2(InviteScreenLambdas.BackButtonAlt, false, 1869261676);
+    public static final T.a_2 title = new T.a_2(PlaceholderText.STUDIO_TITLE, false, 1936648851);
+    public static final T.a_2 dialogText = new T.a_2(new LabelText("إعداد البوابة", true), false, 924827308);
+}

@@ -1,0 +1,60 @@
+package app.ui;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.invitation.Event;
+import app.invitation.InvitationStore;
+import app.invite.EventCallbacks;
+import app.invite.InputFieldContent;
+import app.invite.InvitationFormContent;
+import app.invite.ScreenSlotLambda;
+import app.theme.AppColors;
+
+/**
+ * The event settings screen (route event/{eventId}/edit): name, date, place, image, QR and
+ * companions switches, status, and the sensitive-area card that deletes the event.
+ */
+public final class EventActionsKt {
+    private EventActionsKt() {
+    }
+
+    public static final void EventActions(InvitationStore store, String eventId, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSaved,
+            kotlin.jvm.functions.Function0 onDeleted, Composer $composer, int changed) {
+        L.p_2 composer = UiParts.of($composer).S(-1287434861);
+        Event event = store.findEvent(eventId);
+        if (event != null) {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            // The form starts from the stored event and is filled again when another event is shown.
+            composer.Q(-1287432190);
+            boolean eventChanged = composer.f(eventId);
+            Object remembered = composer.G();
+            if (eventChanged || remembered == L.l_2.a) {
+                remembered = new L.a0_2[] {L.d_2.L(event.name, L.U_2.i), L.d_2.L(event.dateLabel, L.U_2.i), L.d_2.L(event.location, L.U_2.i),
+                        L.d_2.L(event.imageUri, L.U_2.i), L.d_2.L(event.state, L.U_2.i), L.d_2.L(event.startsAt, L.U_2.i),
+                        L.d_2.L(event.qrEnabled, L.U_2.i), L.d_2.L(event.companionsEnabled, L.U_2.i), L.d_2.L(Boolean.FALSE, L.U_2.i)};
+                composer.a0(remembered);
+            }
+            composer.p(false);
+            L.a0_2[] form = (L.a0_2[]) remembered;
+            composer.Q(-1287427754);
+            Object callback = composer.G();
+            if (composer.h(context) || callback == L.l_2.a) {
+                callback = new EventCallbacks(context, (runtime.MutableState) form[3], 0);
+                composer.a0(callback);
+            }
+            composer.p(false);
+            c.f_2 imagePicker = H2.Q6.a(new contracts.ActivityResultHandle(1), (kotlin.jvm.functions.Function1) callback, composer);
+            I.y2_2.a(null, T.f_2.b(1730870853, new ScreenSlotLambda((functions.Action0) onBack, 5), composer), null, null, null, 0, AppColors.background, 0L,
+                    null, T.f_2.b(-608040522, new InvitationFormContent(form[6], form[7], store, eventId, form[0], form[1], form[2], form[3], form[4], form[5],
+                            (v3.a_2) onSaved, event, imagePicker, form[8]), composer), composer, 0, 445);
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new InputFieldContent(store, eventId, (v3.a_2) onBack, (v3.a_2) onSaved, (v3.a_2) onDeleted, changed, 0));
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package app.ui;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.invitation.Event;
+import app.invitation.Guest;
+import app.invitation.GuestStatus;
+import app.invitation.InvitationStore;
+import app.invitation.MessageKind;
+import app.invite.BooleanCallback;
+import app.invite.ButtonComposable;
+import app.invite.ContactListLambda;
+import app.invite.ListScreenBody;
+import app.invite.SectionComposable;
+import app.invite.TitleBar;
+import app.sync.AppConfig;
+import app.sync.ServiceProvider;
+import app.theme.AppColors;
+
+import java.util.ArrayList;
+
+/**
+ * The send screen (route send/{eventId}/{kind}): invitations or reminders to the chosen guests,
+ * over WhatsApp through the cloud or queued locally in demo mode; and its guest rows.
+ */
+public final class MessageKt {
+    private MessageKt() {
+    }
+
+    /**
+     * Lists the guests a message of this kind can go to (all guests with a number for invitations,
+     * those who have not answered for reminders), all chosen at first, with the message text, the
+     * choice summary and the send button.
+     */
+    public static final void InvitationListPanel(InvitationStore store, String eventId, MessageKind kind, kotlin.jvm.functions.Function0 onBack,
+            Composer $composer, int changed) {
+        L.p_2 composer = UiParts.of($composer).S(1620436245);
+        Event event = store.findEvent(eventId);
+        if (event != null) {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            ArrayList candidates = new ArrayList();
+            for (Object item : store.getGuestsForEvent(eventId)) {
+                Guest guest = (Guest) item;
+                if (guest.phone != null && !guest.phone.isEmpty() && (kind == MessageKind.INVITATION || guest.status == GuestStatus.PENDING)) {
+                    candidates.add(guest);
+                }
+            }
+            composer.Q(1620440702);
+            Object remembered = composer.G();
+            if (composer.f(eventId) | composer.f(kind) || remembered == L.l_2.a) {
+                V.u_2 selection = new V.u_2();
+                for (Object guest : candidates) {
+                    selection.add(((Guest) guest).id);
+                }
+                String template = kind == MessageKind.INVITATION
+                        ? "حياك الله {name}، يسرّنا دعوتك لحضور «" + event.name + "» — " + event.dateLabel + "، " + event.location + ". رمز الدخول: {qr}"
+                        : "تذكير لطيف يا {name}: موعدنا في «" + event.name + "» — " + event.dateLabel + ". رمز الدخول: {qr}";
+                remembered = new Object[] {selection, L.d_2.L(template, L.U_2.i), L.d_2.L(Boolean.FALSE, L.U_2.i), L.d_2.L(null, L.U_2.i),
+                        new ServiceProvider(context.getApplicationContext())};
+                composer.a0(remembered);
+            }
+            composer.p(false);
+            Object[] held = (Object[]) remembered;
+            K3.d_2 scope = L.d_2.A(composer);
+            ContactListLambda list = new ContactListLambda(kind, (snapshots.GuestList) held[0], candidates, AppConfig.isBackendConfigured(), store,
+                    (runtime.MutableState) held[1], (scopes.UiScope) scope, (ServiceProvider) held[4], eventId, (runtime.MutableState) held[2],
+                    (runtime.MutableState) held[3]);
+            String title = kind == MessageKind.INVITATION ? "إرسال الدعوات" : "إرسال تذكير";
+            I.y2_2.a(null, T.f_2.b(-1512760077, new TitleBar(title, onBack), composer), null, null, null, 0, AppColors.background, 0L, null,
+                    T.f_2.b(-1931826760, new ListScreenBody(list), composer), composer, 0, 445);
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ButtonComposable(store, eventId, kind, (v3.a_2) onBack, changed, 0));
+        }
+    }
+
+    /** A guest of the send list: name, number and answer, with the box that adds or removes them. */
+    public static final void GuestMessage(Guest guest, boolean selected, kotlin.jvm.functions.Function0 onToggle, Composer $composer, int changed) {
+        L.p_2 composer = UiParts.of($composer).S(-2082302331);
+        Modifier rowModifier = androidx.compose.foundation.a_2.e(1, androidx.compose.foundation.layout.c_2.a, null, onToggle, true);
+        UiParts.row(composer, androidx.compose.foundation.layout.a_2.i(rowModifier, 4, 6), 10);
+        I.V_2.a(selected, new BooleanCallback((v3.a_2) onToggle), null, true, null, null, composer, 0, 56);
+        UiParts.column(composer, v.U_2.a(v.U_2.a, X.l_2.a, 1.0f), 2);
+        UiParts.text(composer, guest.name, UiParts.type(composer).bodyLarge, AppColors.textPrimary, true);
+        UiParts.text(composer, guest.phone, UiParts.type(composer).bodySmall, AppColors.textSecondary, false);
+        composer.p(true);
+        InvitationScreensKt.StatusChip(guest, composer, 0);
+        composer.p(true);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new SectionComposable(guest, selected, (v3.a_2) onToggle, changed, 2));
+        }
+    }
+}

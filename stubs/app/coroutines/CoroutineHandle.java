@@ -1,0 +1,5 @@
+package app.coroutines;
+
+/** kotlinx.coroutines.CoroutineScope under an invented name, for the composition scopes the files keep (every K3.d_2 is one). */
+public interface CoroutineHandle extends kotlinx.coroutines.CoroutineScope {
+}

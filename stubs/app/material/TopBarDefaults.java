@@ -1,0 +1,16 @@
+package app.material;
+
+import androidx.compose.runtime.Composer;
+
+/** material3 TopAppBarDefaults under an invented holder name: see material.TopBarDefaults. */
+public final class TopBarDefaults {
+    private TopBarDefaults() {
+    }
+
+    public static final float expandedHeight = material.TopBarDefaults.height;
+
+    /** TopAppBarDefaults.topAppBarColors(containerColor). */
+    public static app.material.TopBarColors colors(long containerColor, Composer c) {
+        return material.TopBarDefaults.colors(containerColor, c);
+    }
+}

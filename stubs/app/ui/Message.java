@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The root message type the dead EncoderRegistry encodes (only named, never built). */
+public class Message {
+}

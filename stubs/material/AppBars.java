@@ -1,0 +1,15 @@
+package material;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** material3 TopAppBar under an invented holder name: see I.t_2. */
+public final class AppBars {
+    private AppBars() {
+    }
+
+    /** TopAppBar. */
+    public static void topAppBar(Object title, Modifier modifier, Object navigationIcon, Object actions, float expandedHeight, Object windowInsets, material.TopAppBarColors colors, Composer c, int changed, int mask) {
+        I.t_2.b(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, c, changed, mask);
+    }
+}

@@ -1,0 +1,22 @@
+package material;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+
+/** material3 ButtonDefaults under an invented holder name: see I.y_2. */
+public final class ButtonColorDefaults {
+    private ButtonColorDefaults() {
+    }
+
+    public static final PaddingValues contentPadding = I.y_2.a;
+
+    /** ButtonDefaults.buttonColors. */
+    public static material.ButtonColorSet buttonColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Composer c, int mask) {
+        return I.y_2.a(containerColor, contentColor, disabledContainerColor, disabledContentColor, c, mask);
+    }
+
+    /** ButtonDefaults.buttonColors. */
+    public static material.ButtonColorSet defaultButtonColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Composer c, int mask) {
+        return I.y_2.a(containerColor, contentColor, disabledContainerColor, disabledContentColor, c, mask);
+    }
+}

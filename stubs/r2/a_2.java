@@ -1,0 +1,5 @@
+package r2;
+
+/** Play services' Api.ApiOptions under its R8 name. */
+public interface a_2 {
+}
