@@ -125,11 +125,27 @@ public class ComposableLambdaImpl implements androidx.compose.runtime.internal.C
     }
 
     /** The app block as the real ComposableLambdaImpl calls it: the composer argument is wrapped. */
-    public static final class Block implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
+    public static final class Block implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
         public final Object block;
 
         Block(Object block) {
             this.block = block;
+        }
+
+        /**
+         * The app block's arity: Kotlin's casts to a function type (TypeIntrinsics) ask a FunctionBase
+         * for it, so one Block passes the cast for the arity its block has.
+         */
+        @Override
+        public int getArity() {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase<?>) block).getArity();
+            }
+            return block instanceof kotlin.jvm.functions.Function2 ? 2
+                    : block instanceof kotlin.jvm.functions.Function3 ? 3
+                    : block instanceof kotlin.jvm.functions.Function4 ? 4
+                    : block instanceof kotlin.jvm.functions.Function5 ? 5
+                    : block instanceof kotlin.jvm.functions.Function6 ? 6 : -1;
         }
 
         @Override

@@ -187,7 +187,7 @@ public final class CardSectionLambda implements Callback2 {
             ComposerSetter.set(composer, modifier, ComposeNodes.setModifier);
             ListItemModel item = (ListItemModel)payload;
             composer.startReplaceGroup(726817978);
-            ScannerPairLink link = item.pairLink;
+            ScannerPairLink link = item.link;
             // The pair button appears only when the item has a pair link. It is wrapped in its own
             // replace group so that its presence or absence does not disturb the slots after it.
             if(link != null) {

@@ -34,22 +34,22 @@ public final class ComposeUpdateLambda implements Function2 {
                 ((Number) changedArg).intValue();
                 // changedFlags is passed with bit 0 set, so a stored value of 4 becomes 5 before
                 // it reaches L.d_2.W.
-                InviteComposables.InviteScreen(this.appState, this.label, (functions.Action0) this.leadingAction, this.trailingAction, composer, L.d_2.W(this.changedFlags | 1));
+                InviteComposables.InviteScreen(this.appState, this.label, (functions.Action0) this.leadingAction, (functions.Action0) this.trailingAction, composer, L.d_2.W(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 1:
                 composer = (Composer) composerArg;
                 ((Number) changedArg).getClass();
-                InviteComposables.InviteScreen(this.appState, this.label, (functions.Action0) this.leadingAction, this.trailingAction, composer, L.d_2.W(this.changedFlags | 1));
+                InviteComposables.InviteScreen(this.appState, this.label, (functions.Action0) this.leadingAction, (functions.Action0) this.trailingAction, composer, L.d_2.W(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 2:
                 composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                InvitationScreensKt.InvitationListScreen(this.appState, this.label, (functions.Action0) this.leadingAction, this.trailingAction, composer, L.d_2.W(this.changedFlags | 1));
+                InvitationScreensKt.InvitationListScreen(this.appState, this.label, (functions.Action0) this.leadingAction, (functions.Action0) this.trailingAction, composer, L.d_2.W(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 3:
                 composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                InvitationScreensKt.InvitationListScreen(this.appState, this.label, (functions.Action0) this.leadingAction, this.trailingAction, composer, L.d_2.W(this.changedFlags | 1));
+                InvitationScreensKt.InvitationListScreen(this.appState, this.label, (functions.Action0) this.leadingAction, (functions.Action0) this.trailingAction, composer, L.d_2.W(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 4:
                 composer = (Composer) composerArg;

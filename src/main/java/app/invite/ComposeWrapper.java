@@ -75,7 +75,7 @@ public final class ComposeWrapper implements Callback2 {
                 // OR-ing in 1 marks the call as forced, so the callee recomposes instead of
                 // skipping.
                 changedFlags = ChangedFlags.updateChangedFlags(flagInt | 1);
-                ContactPickerDialog.ContactPickerDialog(set, (v3.a_2) action0, action1, composer, changedFlags);
+                ContactPickerDialog.ContactPickerDialog(set, (v3.a_2) action0, (v3.c_2) action1, composer, changedFlags);
                 break;
             case 1:
                 flagVal.intValue();

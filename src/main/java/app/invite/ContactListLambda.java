@@ -7,11 +7,9 @@ import app.invitation.InvitationStore;
 import app.invitation.MessageKind;
 import app.sync.ServiceProvider;
 import base.Unit;
-import contenttypes.ItemTypeLambda;
 import ui.image.ByteFormatter;
 import functions.Action0;
 import functions.Action1;
-import keys.ItemKeyLambda;
 import lambdas.ComposableBlock;
 import lazy.LazyListBuilder;
 import runtime.MutableState;
@@ -103,7 +101,7 @@ public final class ContactListLambda implements v3.c_2.Invoking {
                 ArrayList rows = this.rows;
                 int size = rows.size();
                 ItemKeyLambda keyLambda = new ItemKeyLambda(24, byteFormatter, rows);
-                ItemTypeLambda typeLambda = new ItemTypeLambda(7, rows);
+                ItemIndexLambda typeLambda = new ItemIndexLambda(7, rows);
                 EventListItemContent rowContent = new EventListItemContent(rows, store, callback, 0);
                 // Rows follow the fixed header items and come before the footer, which is always
                 // added last, even when there are no rows.
@@ -124,7 +122,7 @@ public final class ContactListLambda implements v3.c_2.Invoking {
                 ByteFormatter byteFormatter2 = new ByteFormatter(19);
                 int size2 = rows2.size();
                 ItemKeyLambda keyLambda2 = new ItemKeyLambda(25, byteFormatter2, rows2);
-                ItemTypeLambda typeLambda2 = new ItemTypeLambda(8, rows2);
+                ItemIndexLambda typeLambda2 = new ItemIndexLambda(8, rows2);
                 ListItemsContent listItems = new ListItemsContent(rows2, guestList, 2);
                 // The pass item is added after all rows, so it always sits at the end of the list.
                 scope2.items(size2, keyLambda2, typeLambda2, new ComposableBlock(listItems, true, -632812321));

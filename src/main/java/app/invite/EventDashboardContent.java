@@ -102,7 +102,7 @@ public final class EventDashboardContent implements v3.f_2 {
             // Closes the group opened by Q(-595863270). The opening and closing calls must stay
             // paired.
             composer.p(false);
-            ContainerLayoutKt.LazyContent(modifier, null, null, false, spacing, null, null, false, items, composer, 24576, 238);
+            ContainerLayoutKt.renderContainer(modifier, null, null, false, spacing, null, null, false, items, composer, 24576, 238);
         }
         return i3.n_2.a;
     }

@@ -344,7 +344,7 @@ public final class EventDestinationLambda implements Callback4 {
                     }
                     Action0 action7 = (Action0) remembered7;
                     composer.end(false);
-                    InvitationComposables.EventDetailScreen(this.controller, eventId, (app.functions.Action0) onBack, action1, action2, action3, action4, action5, action6, action7, composer, 0);
+                    InvitationComposables.EventDetailScreen(this.controller, eventId, (app.functions.Action0) onBack, (app.functions.Action0) action1, action2, action3, action4, action5, action6, action7, composer, 0);
                     return Unit.INSTANCE;
                 }
             default:

@@ -1,13 +1,10 @@
 package app.invite;
 
-import common.ItemKeys;
 import composable.ComposableLambda;
 import core.Unit;
 import app.sync.AppConfig;
 import app.sync.TeamInvite;
-import foundation.KeyLambda;
 import functions.Callback;
-import items.ItemContent;
 import jvm.Intrinsics;
 import lazy.LazyListScope;
 import runtime.MutableState;
@@ -79,7 +76,7 @@ public final class EventListContent implements v3.c_2.Invoking {
         }
         String message = (String) this.errorMessage.getValue();
         if (message != null) {
-            MessageItem messageItem = new MessageItem(message, 17);
+            ComposeBlockContent messageItem = new ComposeBlockContent(message, 17);
             LazyListScope.item(lazyColumn, new ComposableLambda(messageItem, true, -381201730));
         }
         InviteScreenLambda listHeader = new InviteScreenLambda(events, 17);
@@ -94,8 +91,8 @@ public final class EventListContent implements v3.c_2.Invoking {
         List list = (List) events.getValue();
         ItemKeys keys = new ItemKeys(20);
         int n = list.size();
-        KeyLambda keyLambda = new KeyLambda(26, keys, list);
-        ContentTypeLambda contentType = new ContentTypeLambda(2, list);
+        ItemKeyLambda keyLambda = new ItemKeyLambda(26, keys, list);
+        ItemIndexLambda contentType = new ItemIndexLambda(2, list);
         ItemContent itemContent = new ItemContent(2, list);
         lazyColumn.items(n, keyLambda, contentType, new ComposableLambda(itemContent, true, -632812321));
         LazyListScope.item(lazyColumn, ComposableSingletons3.footer);

@@ -77,7 +77,7 @@ public final class EventListContent2 implements v3.c_2.Invoking {
         if (((List) this.events.getValue()).size() > 1) {
             AuthViewModel sessionViewModel2 = this.listState;
             MutableState mutableState2 = this.events;
-            LazyListScope.item(LazyColumn, new ComposableLambdaImpl(new InvitePanelContent2(mutableState2, sessionViewModel2, this.scope, this.dispatcher, this.onClick, this.titleState, this.subtitleState, 1), true, 1947631358));
+            LazyListScope.item(LazyColumn, new ComposableLambdaImpl(new InvitePanelContent2(mutableState2, sessionViewModel2, (K3.d_2) this.scope, this.dispatcher, this.onClick, this.titleState, this.subtitleState, 1), true, 1947631358));
         }
         // The organizer summary card shows only when the header state holds a value; the same
         // state is passed on to the operations panel.

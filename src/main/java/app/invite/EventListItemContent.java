@@ -2,7 +2,6 @@ package app.invite;
 
 import androidx.compose.animation.AnimatedContentScope;
 import app.ui.ComposeScreens;
-import callbacks.SelectEventAction;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 import core.Unit;

@@ -29,7 +29,7 @@ public final class FlagScreenLambda implements Callback2 {
         Composer composer = (Composer)composerArg;
         ((Integer)changedArg).intValue();
         int updatedFlags = ComposerSetter.updateChangedFlags(this.flags | 1);
-        InviteScreensKt.emailInput(this.visible, this.selected, this.title, (v3.a_2) this.onClick, this.content, composer, updatedFlags);
+        InviteScreensKt.emailInput(this.visible, this.selected, this.title, (v3.a_2) this.onClick, (v3.e_2) this.content, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 

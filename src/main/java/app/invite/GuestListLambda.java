@@ -11,7 +11,6 @@ import app.invitation.InvitationStore;
 import base.Unit;
 import ui.image.ByteFormatter;
 import functions.Action1;
-import keys.ItemKeyLambda;
 import lambdas.ComposableBlock;
 import lazy.LazyListBuilder;
 import runtime.MutableState;
@@ -62,11 +61,11 @@ public final class GuestListLambda implements v3.c_2.Invoking {
                 List list = (List) this.subject;
                 int size = list.size();
                 ItemKeyLambda keyLambda = new ItemKeyLambda(20, byteFormatter, list);
-                ItemKindLambda kindLambda = new ItemKindLambda(0, list);
+                ItemIndexLambda kindLambda = new ItemIndexLambda(0, list);
                 MutableState mutableState = this.state;
                 Context context = (Context) this.input;
                 Action1 action1 = (Action1) this.target;
-                GuestItemsLambda guestItems = new GuestItemsLambda(list, context, action1, mutableState);
+                RegionListItem guestItems = new RegionListItem(list, context, action1, mutableState);
                 scope.items(size, keyLambda, kindLambda, new ComposableBlock(guestItems, true, -632812321));
                 // The placeholder item is added only when the list is empty, after a zero-length
                 // items call.

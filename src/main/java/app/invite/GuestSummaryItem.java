@@ -194,10 +194,10 @@ public final class GuestSummaryItem implements v3.f_2 {
             composer.Q(-274472329);
             // One chip per InviteTab entry; the selected chip is the one equal to selectedTab's
             // current value.
-            for (InviteTab inviteTab : (Iterable<InviteTab>) InviteTab.entries) {
+            for (SortOrder inviteTab : (Iterable<SortOrder>) SortOrder.entries) {
                 String label = inviteTab.label;
                 L.T0 mutableState = selectedTab;
-                boolean selected = (InviteTab) mutableState.getValue() == inviteTab;
+                boolean selected = (SortOrder) mutableState.getValue() == inviteTab;
                 composer.Q(1552637077);
                 // The select action is rebuilt when the tab key changes, so each chip's action
                 // captures its own tab.

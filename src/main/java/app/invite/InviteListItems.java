@@ -115,7 +115,7 @@ public final class InviteListItems extends Lambda implements functions.Callback4
             $composer.endGroup(false);
             // The zero flags pass no stability information, so the card compares its own
             // arguments.
-            StatusBanner.InviteGateReviewCard(update, this.$showVisibilityToggle, function, function2, function3, function4, $composer, 0);
+            StatusBanner.ItemRow(update, this.$showVisibilityToggle, function, function2, function3, function4, $composer, 0);
             $composer.endGroup(false);
         }
         return Unit.INSTANCE;

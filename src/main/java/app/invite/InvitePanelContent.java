@@ -238,7 +238,7 @@ public final class InvitePanelContent implements Action3 {
                         // This branch and GUESTS_STEP_HEADER pass the same four step labels. Only
                         // the index differs: 3 here and 2 there, which selects the highlighted
                         // step.
-                        WelcomeComposables.stepIndicator(CollectionsKt.h(new String[]{"\u0627\u0644\u0623\u0633\u0627\u0633",
+                        WelcomeComposables.GuestProgressList(CollectionsKt.h(new String[]{"\u0627\u0644\u0623\u0633\u0627\u0633",
                                 "\u0627\u0644\u062a\u0635\u0645\u064a\u0645", "\u0627\u0644\u0636\u064a\u0648\u0641",
                                 "\u0627\u0644\u0627\u0633\u062a\u0642\u0628\u0627\u0644"}), 3, null, $composer, 54);
                     }
@@ -379,7 +379,7 @@ public final class InvitePanelContent implements Action3 {
                         // Same label list as RECEPTION_STEP_HEADER, with step index 2 instead of
                         // 3. Keep the two lists in the same order so the indices refer to the same
                         // steps.
-                        WelcomeComposables.stepIndicator(CollectionsKt.h(new String[]{"\u0627\u0644\u0623\u0633\u0627\u0633",
+                        WelcomeComposables.GuestProgressList(CollectionsKt.h(new String[]{"\u0627\u0644\u0623\u0633\u0627\u0633",
                                 "\u0627\u0644\u062a\u0635\u0645\u064a\u0645", "\u0627\u0644\u0636\u064a\u0648\u0641",
                                 "\u0627\u0644\u0627\u0633\u062a\u0642\u0628\u0627\u0644"}), 2, null, $composer, 54);
                     }

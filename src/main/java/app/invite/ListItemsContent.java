@@ -16,7 +16,6 @@ import material.ListItemKt;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.MutableState;
-import selection.SelectionToggle;
 import snapshots.GuestList;
 
 import java.util.ArrayList;

@@ -53,7 +53,7 @@ public final class PairingCodeContent implements v3.e_2 {
                         L.d_2.S(composer, nodeModifier, w0.j_2.d);
                         // The title is built from model.pairing.code on every recomposition. The
                         // pairing object must be non-null whenever this header is shown.
-                        String title = "\u0631\u0628\u0637 " + model.pairing.code;
+                        String title = "\u0631\u0628\u0637 " + model.gate.name;
                         androidx.compose.ui.text.font.FontWeight boldWeight = K0.k_2.j;
                         I.p3_2.b(title, null, AppColors.textPrimary, 0L, null, boldWeight, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 196992, 0, 131034);

@@ -71,7 +71,7 @@ public final class ParameterizedContent implements Callback2 {
                 return Unit.INSTANCE;
             case 3:
                 ((Integer) obj2).getClass();
-                InviteScreensKt.inviteScreen((v3.a_2) ((Action0) this.value), (Action0) this.action, (String) this.content, (Action0) this.modifier, $composer, ComposerSetter.updateChangedFlags(this.changedBits | 1));
+                InviteScreensKt.inviteScreen((v3.a_2) ((Action0) this.value), (v3.a_2) ((Action0) this.action), (String) this.content, (v3.a_2) ((Action0) this.modifier), $composer, ComposerSetter.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();

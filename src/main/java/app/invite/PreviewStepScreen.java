@@ -97,7 +97,7 @@ public final class PreviewStepScreen implements v3.f_2 {
             T.a_2 composable = T.f_2.b(-2023141976, new ComposeBlockContent(this.tabState, this.pagerState, this.cardState, this.nameState, 0), composer);
             I.f1_2.c(fillMaxWidth, shape, colors, null, null, composable, composer, 196614, 24);
             long surfaceVariant = AppColors.surfaceVariant;
-            I.f1_2.c(fillMaxWidth, A.e_2.a(18), I.f1_2.k(surfaceVariant, composer, 6), null, null, T.f_2.b(-33979183, new FetchCall(this.previewTitle, 7), composer), composer, 196614, 24);
+            I.f1_2.c(fillMaxWidth, A.e_2.a(18), I.f1_2.k(surfaceVariant, composer, 6), null, null, T.f_2.b(-33979183, new ComposeBlockContent(this.previewTitle, 7), composer), composer, 196614, 24);
             // Each remember block is opened by a Q call with a fixed key and closed by p(false).
             // Keys must stay unique and the groups balanced, or stored slots shift between
             // recompositions.
@@ -107,7 +107,7 @@ public final class PreviewStepScreen implements v3.f_2 {
             // The handler is created once and cached, so the click target keeps the same identity
             // across recompositions.
             if (G == empty) {
-                G = new ReactNode(this.showDialog, 7);
+                G = new StateAction(this.showDialog, 4);
                 composer.a0(G);
             }
             composer.p(false);

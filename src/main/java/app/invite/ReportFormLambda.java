@@ -267,7 +267,7 @@ public final class ReportFormLambda implements Action3 {
                         boolean z3 = z2 | composer3.changedInstance(onFiltersChange);
                         Object remembered = composer3.rememberedValue();
                         if (z3 || remembered == empty) {
-                            remembered = new ProfileSnapshot(state, event, onEntriesChange, item, onFiltersChange, 3);
+                            remembered = new ActionLambda(state, event, onEntriesChange, item, onFiltersChange, 3);
                             composer3.updateRememberedValue(remembered);
                         }
                         Action0 onSave = (Action0) remembered;

@@ -7,7 +7,6 @@ import app.invitation.InvitationStore;
 import app.invitation.Guest;
 import app.invitation.InvitationDesign;
 import app.invitation.InvitationDesignStore;
-import filters.IdPredicate;
 import listeners.CompletionListener;
 import app.ui.ImagePickerKt;
 import app.ui.SessionScreens;

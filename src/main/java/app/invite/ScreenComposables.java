@@ -80,7 +80,7 @@ public final class ScreenComposables implements v3.e_2 {
                 L.p_2 composer = (L.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
                     // The header title depends on the Boolean held in the state.
-                    WelcomeComposables.SectionHeader(((Boolean) state.getValue()).booleanValue() ? "مراجعة الضيوف" : "جهات الاتصال", "استيراد منظّم • خصوصية", null, composer, 48);
+                    WelcomeComposables.WelcomeTitle(((Boolean) state.getValue()).booleanValue() ? "مراجعة الضيوف" : "جهات الاتصال", "استيراد منظّم • خصوصية", null, composer, 48);
                 } else {
                     composer.L();
                 }

@@ -33,7 +33,7 @@ public final class StateScreenLambda implements Callback2 {
         Composer composer = (Composer)composerArg;
         ((Integer)changedArg).intValue();
         int updatedFlags = ComposerSetter.updateChangedFlags(this.flags | 1);
-        StatusBanner.EventGateCard(this.uiState, this.content, this.onContinue, this.onDismiss, this.onClick, this.onAction, composer, updatedFlags);
+        StatusBanner.ItemRow(this.uiState, this.content, this.onContinue, this.onDismiss, this.onClick, this.onAction, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 

@@ -96,7 +96,7 @@ public final class TemplateListBuilder extends Lambda implements Function4 {
             boolean h = composer.changedInstance(this.scope) | composer.changedInstance(this.sync) | composer.changedInstance(this.context) | composer.changed(this.event) | composer.changed(guest);
             Object G = composer.rememberedValue();
             if (h || G == ComposerEmpty.marker) {
-                G = new GuestCardAction(guest, this.selections, this.scope, this.state, this.sync, this.templates, this.context, this.event);
+                G = new SubmitAction2(guest, this.selections, this.scope, this.state, this.sync, this.templates, this.context, this.event);
                 composer.updateRememberedValue(G);
             }
             Function0 action0 = (Function0) G;
@@ -107,11 +107,11 @@ public final class TemplateListBuilder extends Lambda implements Function4 {
             boolean z3 = composer.changed(guest) | composer.changedInstance(this.context) | composer.changed(this.event) | composer.changedInstance(this.scope) | composer.changedInstance(this.sync);
             Object G2 = composer.rememberedValue();
             if (z3 || G2 == ComposerEmpty.marker) {
-                G2 = new GuestCardAction(this.templates, guest, this.context, this.event, this.selections, this.scope, this.state, this.sync);
+                G2 = new SubmitAction2(this.templates, guest, this.context, this.event, this.selections, this.scope, this.state, this.sync);
                 composer.updateRememberedValue(G2);
             }
             composer.end(false);
-            InviteComposables.InviteCard(guest, guestPortalLink, a2, z2, (functions.Action0) action0, (Function0) G2, composer, 0);
+            InviteComposables.InviteCard(guest, guestPortalLink, a2, z2, (functions.Action0) action0, (functions.Action0) G2, composer, 0);
             composer.end(false);
         }
         return Unit.INSTANCE;

@@ -66,7 +66,7 @@ import app.theme.AppColors;
 /**
  * Composables of the sign-in and sign-up screen.
  */
-public abstract class AuthScreens {
+public abstract class AuthScreens extends AuthParts {
 
     /**
      * Draws a 44-high button in a rounded 13 shape, filled in the primary color when primary is
@@ -281,7 +281,7 @@ public abstract class AuthScreens {
             Modifier fillWidth = c_2.a;
             MaterialParts.card(fillWidth, RoundedShapes.rounded(30), MaterialParts.cardColors(AppColors.surface, composer, 6),
                     MaterialParts.cardElevation(62, 0), null,
-                    ComposableLambdas.composableLambda(1724786298, new AuthFormCard(vm, coroutineScope, canSubmit,
+                    ComposableLambdas.composableLambda(1724786298, new AuthFormCard(vm, (K3.d_2) coroutineScope, canSubmit,
                             mode$delegate, email$delegate, valid, password$delegate, passwordVisible), composer),
                     composer, 196614, 16);
             String err = (String) vm.message.getValue();

@@ -10,12 +10,11 @@ import app.invitation.InvitationStore;
 import app.invite.ButtonContent;
 import app.invite.CardContentLambda2;
 import app.invite.ComposableContent;
-import app.invite.ContactListLambda;
 import app.invite.ContentTitleWrapper;
 import app.invite.HomeCardContent;
 import app.invite.InviteActionLambda;
 import app.invite.ItemScreenLambda;
-import app.invite.ListScreenBody;
+import app.invite.VisitorPassLambda;
 import app.invite.ScreenSlotLambda;
 import app.invite.SubscriptionCard;
 import app.invite.ToggleLambda;
@@ -73,10 +72,10 @@ public abstract class HomeScreens {
             }
         }
         String subtitle = cloudMode ? "كل مناسباتك في مكان واحد" : "بيانات تجريبية على هذا الجهاز";
-        ContactListLambda list = new ContactListLambda((runtime.MutableState) headerState, (runtime.MutableState) queryState, store, featured, subtitle,
-                rows, all, (functions.Action0) onAccount, (functions.Action0) onCreate, (functions.Action1) onOpenEvent, cloudMode);
+        VisitorPassLambda body = new VisitorPassLambda(headerState, queryState, store, featured, subtitle, all, rows, onAccount, onCreate, onOpenEvent,
+                cloudMode);
         I.y2_2.a(null, null, null, null, T.f_2.b(-1145207417, new ComposableContent(store, (functions.Action0) onCreate, 2), composer), 0,
-                AppColors.background, 0L, null, T.f_2.b(1412339128, new ListScreenBody(list), composer), composer, 0, 431);
+                AppColors.background, 0L, null, T.f_2.b(1412339128, body, composer), composer, 0, 431);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new InviteActionLambda(store, cloudMode, (v3.a_2) onCreate, (v3.a_2) onAccount, (v3.c_2) onOpenEvent, changed));

@@ -231,7 +231,7 @@ public abstract class InvitationComposables {
             if (event == null) {
                 RecomposeScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new EventScreenContent(state, eventId, (v3.a_2) onBack, onEdit, onInvitationDesign, onGuests, onGuestExperience, onGates, onSendInvitations, onSendReminder, $changed, 0);
+                    endRestartGroup.block = new EventScreenContent(state, eventId, (v3.a_2) onBack, (v3.a_2) onEdit, onInvitationDesign, onGuests, onGuestExperience, onGates, onSendInvitations, onSendReminder, $changed, 0);
                 }
                 return;
             }
@@ -426,12 +426,12 @@ public abstract class InvitationComposables {
             ScreenLayout.scaffold(null, ComposableLambdas.create(332704924, new ComposableContent((Object) onBack, (FunctionType) onEdit, 0), composer), null, null, null, 0, background,
                     0L, null,
                     ComposableLambdas.create(1578658417,
-                    new EventDashboardContent(progress, readyCount, readyPercent, confirmedHeadcount, pendingHeadcount, state, event, summarizeEvent, context, nextAction, confirmedGuests, pendingGuests, readinessItems, (v3.a_2) onInvitationDesign, onGuests, onGuestExperience, onGates,
+                    new EventDashboardContent(progress, readyCount, readyPercent, confirmedHeadcount, pendingHeadcount, state, event, summarizeEvent, context, nextAction, confirmedGuests, pendingGuests, readinessItems, (v3.a_2) onInvitationDesign, (v3.a_2) onGuests, onGuestExperience, onGates,
                     onSendInvitations, onSendReminder), composer), composer, 806879280, 445);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new EventScreenContent(state, eventId, (v3.a_2) onBack, onEdit, onInvitationDesign, onGuests, onGuestExperience, onGates, onSendInvitations, onSendReminder, $changed, 1);
+            endRestartGroup.block = new EventScreenContent(state, eventId, (v3.a_2) onBack, (v3.a_2) onEdit, onInvitationDesign, onGuests, onGuestExperience, onGates, onSendInvitations, onSendReminder, $changed, 1);
         }
     }
 

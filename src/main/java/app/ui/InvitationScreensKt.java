@@ -286,7 +286,7 @@ public abstract class InvitationScreensKt {
         }
         ScopeUpdateScope endRestartGroup = $composer3.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new EventReadinessContent(guest, connectionVerified, (v3.a_2) onEdit, onConfirm, availableOffline, onPass, onQr, onDecline, onWorkerBadge, $changed));
+            endRestartGroup.updateScope(new EventReadinessContent(guest, connectionVerified, (v3.a_2) onEdit, (v3.a_2) onConfirm, availableOffline, onPass, onQr, onDecline, onWorkerBadge, $changed));
         }
     }
 
@@ -687,7 +687,7 @@ public abstract class InvitationScreensKt {
                 }
                 Action1 onContactsChosen = (Action1) it$iv11;
                 $composer2.endReplaceableGroup();
-                ContactPickerDialog.ContactPickerDialog(phoneSet, (v3.a_2) action02, onContactsChosen, $composer2, 48);
+                ContactPickerDialog.ContactPickerDialog(phoneSet, (v3.a_2) action02, (v3.c_2) onContactsChosen, $composer2, 48);
             }
             $composer2.endReplaceableGroup();
             $composer2.startReplaceableGroup(976544371);

@@ -131,7 +131,7 @@ public abstract class InviteComposables
             if (event == null) {
                 final ScopeUpdate missingEventUpdate = composer.endRestartGroup();
                 if (missingEventUpdate != null) {
-                    missingEventUpdate.block = new ComposeUpdateLambda(state, eventId, (v3.Function0) onBack, onSearch, n, 0);
+                    missingEventUpdate.block = new ComposeUpdateLambda(state, eventId, (v3.Function0) onBack, (v3.Function0) onSearch, n, 0);
                 }
                 return;
             }
@@ -188,7 +188,7 @@ public abstract class InviteComposables
         }
         final ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeUpdateLambda(state, eventId, (v3.Function0) onBack, onSearch, n, 1);
+            endRestartGroup.block = new ComposeUpdateLambda(state, eventId, (v3.Function0) onBack, (v3.Function0) onSearch, n, 1);
         }
     }
 

@@ -14,8 +14,7 @@ import app.invitation.InvitationStore;
 import app.invitation.MessageKind;
 import app.invite.BooleanCallback;
 import app.invite.ButtonComposable;
-import app.invite.ContactListLambda;
-import app.invite.ListScreenBody;
+import app.invite.VisitorPassLambda;
 import app.invite.SectionComposable;
 import app.invite.TitleBar;
 import app.sync.AppConfig;
@@ -67,12 +66,11 @@ public final class MessageKt {
             composer.p(false);
             Object[] held = (Object[]) remembered;
             K3.d_2 scope = L.d_2.A(composer);
-            ContactListLambda list = new ContactListLambda(kind, (snapshots.GuestList) held[0], candidates, AppConfig.isBackendConfigured(), store,
-                    (runtime.MutableState) held[1], (scopes.UiScope) scope, (ServiceProvider) held[4], eventId, (runtime.MutableState) held[2],
-                    (runtime.MutableState) held[3]);
+            VisitorPassLambda body = new VisitorPassLambda(kind, (V.u_2) held[0], candidates, AppConfig.isBackendConfigured(), store, (L.a0_2) held[1],
+                    scope, (ServiceProvider) held[4], eventId, (L.a0_2) held[2], (L.a0_2) held[3]);
             String title = kind == MessageKind.INVITATION ? "إرسال الدعوات" : "إرسال تذكير";
             I.y2_2.a(null, T.f_2.b(-1512760077, new TitleBar(title, onBack), composer), null, null, null, 0, AppColors.background, 0L, null,
-                    T.f_2.b(-1931826760, new ListScreenBody(list), composer), composer, 0, 445);
+                    T.f_2.b(-1931826760, body, composer), composer, 0, 445);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -31,14 +31,14 @@ import runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.ScopeHolder;
 import app.invite.AccountFieldsContent;
-import app.invite.ActionState;
+import app.invite.ListItemModel;
 import app.invite.BookmarkScreenRestart;
 import app.invite.ComposableSlots;
 import app.invite.ComposableContent;
 import app.invite.EditDialogRestart;
 import app.invite.EditFieldContent;
 import app.invite.GateLoadTask;
-import app.invite.ItemRowContent;
+import app.invite.GateCardContent;
 import app.invite.NameEditAction;
 import app.invite.PairingCodeContent;
 import app.invite.ParameterizedContent;
@@ -58,7 +58,7 @@ import app.theme.AppColors;
 import widgets.ActionButton;
 import widgets.ActionSheet;
 
-public abstract class StatusBanner {
+public abstract class StatusBanner extends StatusBannerParts {
     /**
      * Renders one gate row as an ActionButton; the row's callbacks go into ItemRowContent.
      */
@@ -99,7 +99,7 @@ public abstract class StatusBanner {
         if ((dirty & 74899) == 74898 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            ActionButton.render(Modifiers.DEFAULT, ResourceIcons.get(23), ActionButton.colorOf(AppColors.primary, composer, 6), null, null, ComposableLambdas.composableLambda(2053688299, new ItemRowContent(action0, eventGate, action1, checked, action02, action03), composer), composer, 196614, 24);
+            ActionButton.render(Modifiers.DEFAULT, ResourceIcons.get(23), ActionButton.colorOf(AppColors.primary, composer, 6), null, null, ComposableLambdas.composableLambda(2053688299, new GateCardContent(action0, eventGate, action1, checked, action02, action03), composer), composer, 196614, 24);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -395,7 +395,7 @@ public abstract class StatusBanner {
                 ActionButton.show(closeGateDialog, ComposableLambdas.composableLambda(1060758077, new AccountFieldsContent(coroutineScope2, mutableState3, scannerGateRepository, eventGate3, gateStore, eventId, z2), composer), null, ComposableLambdas.composableLambda(1963678655, new ScreenComposables(mutableState3, 7), composer), null, ComposableLambdas.composableLambda(-1428368063, new ComposableSlots(1, eventGate3), composer), ScreenSingletons.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
             }
             composer.endReplaceGroup(false);
-            final ActionState actionState = (ActionState) mutableState4.getValue();
+            final ListItemModel actionState = (ListItemModel) mutableState4.getValue();
             if (actionState != null) {
                 composer.startReplaceGroup(208345463);
                 Object rememberedValue11 = composer.rememberedValue();
@@ -439,7 +439,7 @@ public abstract class StatusBanner {
     /**
      * Dialog for a pending ActionState.
      */
-    public static final void ActionBar(final ActionState actionState, final Action0 action0, final Action1 action1, final Action1 shareAction, Composer composer, final int changed) {
+    public static final void ActionBar(final ListItemModel actionState, final Action0 action0, final Action1 action1, final Action1 shareAction, Composer composer, final int changed) {
         int dirty;
         composer.startRestartGroup(1232673454);
         if ((changed & 6) == 0) {

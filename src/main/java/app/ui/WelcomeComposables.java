@@ -8,7 +8,6 @@ import app.invite.ComposeWrapper;
 import app.invite.ContentLambda;
 import app.invite.InviteListContent;
 import app.invite.ParameterizedContent;
-import app.invite.TextContentLambda;
 import app.theme.AppColors;
 import app.welcome.WelcomeDefaults;
 
@@ -379,7 +378,7 @@ public abstract class WelcomeComposables {
          int shifted = dirty >> 3;
          // shifted & 14 passes onClick's bits and shifted & 896 passes visible's bits into the
          // child's matching parameter slots.
-         I.f1_2.b(onClick, androidx.compose.foundation.layout.c_2.b(modifier, 56), visible, A.e_2.a(18), colors1, elevation, null, null, null, T.f_2.b(242060991, new TextContentLambda(text, 18), composer), composer, shifted & 14 | 0x30000000 | shifted & 896, 0x1C0);
+         I.f1_2.b(onClick, androidx.compose.foundation.layout.c_2.b(modifier, 56), visible, A.e_2.a(18), colors1, elevation, null, null, null, T.f_2.b(242060991, new ComposeBlockContent(text, 18), composer), composer, shifted & 14 | 0x30000000 | shifted & 896, 0x1C0);
       }
 
       L.p0_2 wholeBlock = composer.r();

@@ -1,0 +1,36 @@
+package app.invite;
+
+import app.invitation.Event;
+import app.invitation.Guest;
+import app.invitation.OutboundMessage;
+
+/**
+ * What a deleted event takes with it: kind 1 matches the event itself, 2 its guests, 3 its queued
+ * messages.
+ */
+public final class IdPredicate implements v3.c_2, functions.Action1 {
+    public final String eventId;
+    public final int kind;
+
+    public IdPredicate(String eventId, int kind) {
+        this.eventId = eventId;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object item) {
+        return h(item);
+    }
+
+    @Override
+    public final Object h(Object item) {
+        switch (this.kind) {
+            case 1:
+                return ((Event) item).id.equals(this.eventId);
+            case 2:
+                return ((Guest) item).eventId.equals(this.eventId);
+            default:
+                return ((OutboundMessage) item).eventId.equals(this.eventId);
+        }
+    }
+}
