@@ -40,7 +40,7 @@ public final class J1_2 {
                 | (dragHandle == null ? 1 << 9 : 0) | (contentWindowInsets == null ? 1 << 10 : 0)
                 | (properties == null ? 1 << 11 : 0);
         try {
-            SHEET.invokeExact(onDismissRequest, modifier, (SheetState) sheetState, sheetMaxWidth, shape, containerColor,
+            SHEET.invokeExact(onDismissRequest, material.Mh.orEmpty(modifier), (SheetState) sheetState, sheetMaxWidth, shape, containerColor,
                     contentColor, tonalElevation, scrimColor, L.p_2.content2(dragHandle),
                     (WindowInsets) contentWindowInsets, (ModalBottomSheetProperties) properties,
                     L.p_2.content3(content), L.p_2.unwrap(c), 0, 0, mask);

@@ -17,7 +17,7 @@ public class V_2 {
         if (colors == null) {
             mask |= 1 << 4;
         }
-        CheckboxKt.Checkbox(checked, onCheckedChange, modifier, enabled, colors == null ? null : colors.toReal(),
+        CheckboxKt.Checkbox(checked, onCheckedChange, material.Mh.orEmpty(modifier), enabled, colors == null ? null : colors.toReal(),
                 (MutableInteractionSource) interactionSource, L.p_2.unwrap(c), 0, mask);
     }
 

@@ -22,7 +22,7 @@ public final class W1_2 {
             int changed) {
         int mask = (modifier == null ? 1 << 4 : 0) | (enabled ? 0 : 1 << 5) | (label == null ? 1 << 6 : 0)
                 | (colors == null ? 1 << 8 : 0) | (interactionSource == null ? 1 << 9 : 0);
-        NavigationBarKt.NavigationBarItem((RowScope) rowScope, selected, onClick, L.p_2.content2(icon), modifier, true,
+        NavigationBarKt.NavigationBarItem((RowScope) rowScope, selected, onClick, L.p_2.content2(icon), material.Mh.orEmpty(modifier), true,
                 L.p_2.content2(label), alwaysShowLabel, colors == null ? null : colors.toReal(),
                 (MutableInteractionSource) interactionSource, L.p_2.unwrap(c), 0, mask);
     }

@@ -43,7 +43,7 @@ public final class f1_2 {
             long titleContentColor, long textContentColor, float tonalElevation, DialogProperties properties,
             Composer c, int changed, int changed1, int mask) {
         try {
-            ALERT_DIALOG.invokeExact(onDismissRequest, L.p_2.content2(confirmButton), modifier,
+            ALERT_DIALOG.invokeExact(onDismissRequest, L.p_2.content2(confirmButton), material.Mh.orEmpty(modifier),
                     L.p_2.content2(dismissButton), L.p_2.content2(icon), L.p_2.content2(title), L.p_2.content2(text),
                     shape, containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation,
                     properties, L.p_2.unwrap(c), 0, 0, mask);
@@ -59,7 +59,7 @@ public final class f1_2 {
         if (elevation instanceof C_2) {
             mask |= 1 << 5;
         }
-        ButtonKt.Button(onClick, modifier, enabled, shape, x_2.real(colors), buttonElevation(elevation), border,
+        ButtonKt.Button(onClick, material.Mh.orEmpty(modifier), enabled, shape, x_2.real(colors), buttonElevation(elevation), border,
                 contentPadding, (MutableInteractionSource) interactionSource, L.p_2.content3(content), L.p_2.unwrap(c),
                 0, mask);
     }
@@ -73,7 +73,7 @@ public final class f1_2 {
         if (colors == null) {
             mask |= 1 << 2;
         }
-        CardKt.Card(modifier, shape, G.real(colors), cardElevation(elevation), border, L.p_2.content3(content),
+        CardKt.Card(material.Mh.orEmpty(modifier), shape, G.real(colors), cardElevation(elevation), border, L.p_2.content3(content),
                 L.p_2.unwrap(c), 0, mask);
     }
 
@@ -86,7 +86,7 @@ public final class f1_2 {
         if (colors == null) {
             mask |= 1 << 4;
         }
-        CardKt.Card(onClick, modifier, enabled, shape, G.real(colors), cardElevation(elevation), border,
+        CardKt.Card(onClick, material.Mh.orEmpty(modifier), enabled, shape, G.real(colors), cardElevation(elevation), border,
                 (MutableInteractionSource) interactionSource, L.p_2.content3(content), L.p_2.unwrap(c), 0, mask);
     }
 
@@ -97,7 +97,7 @@ public final class f1_2 {
         if (elevation instanceof C_2) {
             mask |= 1 << 5;
         }
-        ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, x_2.real(colors), buttonElevation(elevation), border,
+        ButtonKt.OutlinedButton(onClick, material.Mh.orEmpty(modifier), enabled, shape, x_2.real(colors), buttonElevation(elevation), border,
                 contentPadding, (MutableInteractionSource) interactionSource, L.p_2.content3(content), L.p_2.unwrap(c),
                 0, mask);
     }
@@ -109,7 +109,7 @@ public final class f1_2 {
         if (elevation instanceof C_2) {
             mask |= 1 << 5;
         }
-        ButtonKt.TextButton(onClick, modifier, enabled, shape, x_2.real(colors), buttonElevation(elevation), border,
+        ButtonKt.TextButton(onClick, material.Mh.orEmpty(modifier), enabled, shape, x_2.real(colors), buttonElevation(elevation), border,
                 contentPadding, (MutableInteractionSource) interactionSource, L.p_2.content3(content), L.p_2.unwrap(c),
                 0, mask);
     }

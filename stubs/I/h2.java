@@ -32,7 +32,7 @@ public class h2 {
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object interactionSource, Shape shape, Object colors, Composer c, int changed, int changed1, int changed2,
             int mask) {
-        OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle,
+        OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, material.Mh.orEmpty(modifier), enabled, readOnly, textStyle,
                 L.p_2.content2(label), L.p_2.content2(placeholder), L.p_2.content2(leadingIcon),
                 L.p_2.content2(trailingIcon), L.p_2.content2(prefix), L.p_2.content2(suffix),
                 L.p_2.content2(supportingText), isError, (VisualTransformation) visualTransformation,

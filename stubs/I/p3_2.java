@@ -38,7 +38,7 @@ public final class p3_2 {
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
             TextStyle style, Composer c, int changed, int changed1, int mask) {
         try {
-            TEXT.invokeExact(text, modifier, color, fontSize, (FontStyle) fontStyle, fontWeight,
+            TEXT.invokeExact(text, material.Mh.orEmpty(modifier), color, fontSize, (FontStyle) fontStyle, fontWeight,
                     (FontFamily) fontFamily, letterSpacing, (TextDecoration) textDecoration, (TextAlign) textAlign,
                     lineHeight, overflow, softWrap, maxLines, minLines, (Function1) onTextLayout, style,
                     L.p_2.unwrap(c), 0, 0, mask);

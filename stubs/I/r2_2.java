@@ -31,7 +31,7 @@ public class r2_2 {
         int mask = (modifier == null ? 1 : 0) | (color == 0L ? 1 << 1 : 0) | (strokeWidth == 0f ? 1 << 2 : 0)
                 | (trackColor == 0L ? 1 << 3 : 0) | (strokeCap == 0 ? 1 << 4 : 0);
         try {
-            CIRCULAR.invokeExact(modifier, color, strokeWidth, trackColor, strokeCap, L.p_2.unwrap(c), 0, mask);
+            CIRCULAR.invokeExact(material.Mh.orEmpty(modifier), color, strokeWidth, trackColor, strokeCap, L.p_2.unwrap(c), 0, mask);
         } catch (Throwable t) {
             throw Mh.rethrow(t);
         }
@@ -46,7 +46,7 @@ public class r2_2 {
         int mask = (modifier == null ? 1 << 1 : 0) | (color == 0L ? 1 << 2 : 0) | (trackColor == 0L ? 1 << 3 : 0)
                 | (strokeCap == 0 ? 1 << 4 : 0) | (gapSize == 0f ? 1 << 5 : 0) | (drawStopIndicator == null ? 1 << 6 : 0);
         try {
-            LINEAR.invokeExact(progress, modifier, color, trackColor, strokeCap, gapSize,
+            LINEAR.invokeExact(progress, material.Mh.orEmpty(modifier), color, trackColor, strokeCap, gapSize,
                     (Function1) drawStopIndicator, L.p_2.unwrap(c), 0, mask);
         } catch (Throwable t) {
             throw Mh.rethrow(t);

@@ -31,11 +31,9 @@ public class t_2 {
      */
     public static void b(Object title, Modifier modifier, Object navigationIcon, Object actions, float expandedHeight,
             Object windowInsets, material.TopAppBarColors colors, Composer c, int changed, int mask) {
-        if (colors == null) {
-            mask |= 1 << 6;
-        }
+        mask |= (navigationIcon == null ? 1 << 2 : 0) | (actions == null ? 1 << 3 : 0) | (colors == null ? 1 << 6 : 0);
         try {
-            TOP_APP_BAR.invokeExact(L.p_2.content2(title), modifier, L.p_2.content2(navigationIcon),
+            TOP_APP_BAR.invokeExact(L.p_2.content2(title), material.Mh.orEmpty(modifier), L.p_2.content2(navigationIcon),
                     L.p_2.content3(actions), expandedHeight, (WindowInsets) windowInsets,
                     material.TopAppBarColors.real(colors), (TopAppBarScrollBehavior) null, L.p_2.unwrap(c), 0,
                     mask | 1 << 7);

@@ -32,12 +32,14 @@ public class y2_2 {
     public static void a(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost,
             Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
             Object contentWindowInsets, Object content, Composer c, int changed, int mask) {
+        mask |= (topBar == null ? 1 << 1 : 0) | (bottomBar == null ? 1 << 2 : 0) | (snackbarHost == null ? 1 << 3 : 0)
+                | (floatingActionButton == null ? 1 << 4 : 0);
         if (!(contentWindowInsets instanceof WindowInsets)) {
             contentWindowInsets = null;
             mask |= 1 << 8;
         }
         try {
-            SCAFFOLD.invokeExact(modifier, L.p_2.content2(topBar), L.p_2.content2(bottomBar),
+            SCAFFOLD.invokeExact(material.Mh.orEmpty(modifier), L.p_2.content2(topBar), L.p_2.content2(bottomBar),
                     L.p_2.content2(snackbarHost), L.p_2.content2(floatingActionButton), floatingActionButtonPosition,
                     containerColor, contentColor, (WindowInsets) contentWindowInsets, L.p_2.content3(content),
                     L.p_2.unwrap(c), 0, mask);

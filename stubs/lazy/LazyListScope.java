@@ -9,4 +9,10 @@ public final class LazyListScope {
     public static void item(androidx.compose.foundation.lazy.LazyListScope scope, Object content) {
         w.g_2.a(scope, content);
     }
+
+    /** scope.items(count, key, contentType, itemContent) (= w.g_2.b). */
+    public static void items(androidx.compose.foundation.lazy.LazyListScope scope, int count, kotlin.jvm.functions.Function1 key,
+            kotlin.jvm.functions.Function1 contentType, Object itemContent) {
+        w.g_2.b(scope, count, key, contentType, itemContent);
+    }
 }

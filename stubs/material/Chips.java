@@ -26,7 +26,7 @@ public final class Chips {
                 | (trailingIcon == null ? 1 << 6 : 0) | (shape == null ? 1 << 7 : 0) | (colors == null ? 1 << 8 : 0)
                 | (elevation == null ? 1 << 9 : 0) | (border == null ? 1 << 10 : 0)
                 | (interactionSource == null ? 1 << 11 : 0);
-        ChipKt.FilterChip(selected, onClick, L.p_2.content2(label), modifier, true, L.p_2.content2(leadingIcon),
+        ChipKt.FilterChip(selected, onClick, L.p_2.content2(label), Mh.orEmpty(modifier), true, L.p_2.content2(leadingIcon),
                 L.p_2.content2(trailingIcon), shape, colors == null ? null : colors.toReal(),
                 (SelectableChipElevation) elevation, border, (MutableInteractionSource) interactionSource,
                 L.p_2.unwrap(c), 0, 0, mask);

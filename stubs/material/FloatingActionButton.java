@@ -31,7 +31,7 @@ public final class FloatingActionButton {
         int mask = (modifier == null ? 1 << 1 : 0) | (shape == null ? 1 << 2 : 0)
                 | (elevation == null ? 1 << 5 : 0) | (interactionSource == null ? 1 << 6 : 0);
         try {
-            EXTENDED_FAB.invokeExact(onClick, modifier, shape, containerColor, contentColor,
+            EXTENDED_FAB.invokeExact(onClick, Mh.orEmpty(modifier), shape, containerColor, contentColor,
                     (FloatingActionButtonElevation) elevation, (MutableInteractionSource) interactionSource,
                     L.p_2.content3(content), L.p_2.unwrap(c), 0, mask);
         } catch (Throwable t) {

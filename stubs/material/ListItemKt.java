@@ -25,7 +25,7 @@ public final class ListItemKt {
             Object supportingContent, Object leadingContent, Object trailingContent, Object colors,
             float tonalElevation, float shadowElevation, Composer c, int changed, int mask) {
         try {
-            LIST_ITEM.invokeExact(L.p_2.content2(headlineContent), modifier, L.p_2.content2(overlineContent),
+            LIST_ITEM.invokeExact(L.p_2.content2(headlineContent), Mh.orEmpty(modifier), L.p_2.content2(overlineContent),
                     L.p_2.content2(supportingContent), L.p_2.content2(leadingContent), L.p_2.content2(trailingContent),
                     (ListItemColors) colors, tonalElevation, shadowElevation, L.p_2.unwrap(c), 0, mask);
         } catch (Throwable t) {

@@ -39,7 +39,7 @@ public final class MaterialComponents {
     public static void snackbar(SnackbarData data, Modifier modifier, Shape shape, Composer c, int changed) {
         int mask = 1 << 2 | 0x1F << 4 | (modifier == null ? 1 << 1 : 0) | (shape == null ? 1 << 3 : 0);
         try {
-            SNACKBAR.invokeExact(data, modifier, false, shape, 0L, 0L, 0L, 0L, 0L, L.p_2.unwrap(c), 0, mask);
+            SNACKBAR.invokeExact(data, Mh.orEmpty(modifier), false, shape, 0L, 0L, 0L, 0L, 0L, L.p_2.unwrap(c), 0, mask);
         } catch (Throwable t) {
             throw Mh.rethrow(t);
         }

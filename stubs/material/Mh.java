@@ -32,6 +32,11 @@ public final class Mh {
         }
     }
 
+    /** A modifier argument: null (a placeholder) is the empty Modifier, the library's default. */
+    public static androidx.compose.ui.Modifier orEmpty(androidx.compose.ui.Modifier modifier) {
+        return modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
+    }
+
     /** Rethrows what a handle threw, unchecked. */
     public static RuntimeException rethrow(Throwable t) {
         Mh.<RuntimeException>sneaky(t);

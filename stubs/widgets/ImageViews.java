@@ -16,7 +16,7 @@ public final class ImageViews {
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) with the caller's mask. */
     public static void painterImage(Painter painter, String contentDescription, Modifier modifier, Alignment alignment,
             ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer c, int changed, int mask) {
-        ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter,
+        ImageKt.Image(painter, contentDescription, material.Mh.orEmpty(modifier), alignment, contentScale, alpha, colorFilter,
                 L.p_2.unwrap(c), 0, mask);
     }
 
@@ -26,7 +26,7 @@ public final class ImageViews {
      */
     public static void bitmapImage(Painter painter, String contentDescription, Modifier modifier, Alignment alignment,
             Composer c, int changed, int mask) {
-        ImageKt.Image(painter, contentDescription, modifier, alignment, null, 0f, null, L.p_2.unwrap(c), 0,
+        ImageKt.Image(painter, contentDescription, material.Mh.orEmpty(modifier), alignment, null, 0f, null, L.p_2.unwrap(c), 0,
                 mask | 0x70);
     }
 

@@ -24,7 +24,7 @@ public final class Surface {
     public static void render(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, BorderStroke border, Object content, Composer c, int changed, int mask) {
         try {
-            SURFACE.invokeExact(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border,
+            SURFACE.invokeExact(material.Mh.orEmpty(modifier), shape, color, contentColor, tonalElevation, shadowElevation, border,
                     L.p_2.content2(content), L.p_2.unwrap(c), 0, mask);
         } catch (Throwable t) {
             throw Mh.rethrow(t);

@@ -18,7 +18,7 @@ public final class a_2 {
             boolean enabled, I.j3_2 colors, Object interactionSource, Composer c, int changed) {
         int mask = (modifier == null ? 1 << 2 : 0) | (thumbContent == null ? 1 << 3 : 0) | (enabled ? 0 : 1 << 4)
                 | (colors == null ? 1 << 5 : 0) | (interactionSource == null ? 1 << 6 : 0);
-        SwitchKt.Switch(checked, onCheckedChange, modifier, L.p_2.content2(thumbContent), true, I.j3_2.real(colors),
+        SwitchKt.Switch(checked, onCheckedChange, material.Mh.orEmpty(modifier), L.p_2.content2(thumbContent), true, I.j3_2.real(colors),
                 (MutableInteractionSource) interactionSource, L.p_2.unwrap(c), 0, mask);
     }
 }

@@ -5,7 +5,7 @@ import app.invitation.EventGate;
 import app.invitation.GateStore;
 import app.sync.ScannerGateRepository;
 import app.ui.ScrollModifiers;
-import app.ui.ValuePicker;
+import app.ui.RegionPicker;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -150,7 +150,7 @@ public final class AccountFieldsContent implements Function2 {
                     }
                     Function1 onPickerChange = (Function1) pickerUpdater;
                     composer.p(false);
-                    ValuePicker.show(pickerValue, onPickerChange, null, composer, 48, 4);
+                    RegionPicker.RegionPicker(pickerValue, (v3.c_2) onPickerChange, null, composer, 48, 4);
                     L.a0_2 phoneState = (L.a0_2) repository;
                     String phoneValue = (String) phoneState.getValue();
                     // Phone text is drawn from a copy of the body style with one property

@@ -12,7 +12,7 @@ import app.ui.EventImageKt;
 import app.ui.InvitationComposables;
 import app.theme.AppColors;
 import base.Unit;
-import fonts.TextAlignment;
+import font.TextAlignment;
 import functions.Action0;
 import functions.Action3;
 import graphics.ContentColor;

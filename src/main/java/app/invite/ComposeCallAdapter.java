@@ -60,7 +60,7 @@ public final class ComposeCallAdapter implements functions.Callback2 {
                 int i2 = ComposerSetter.updateChangedFlags(this.$$changed | 1);
                 functions.Action0 action0 = (functions.Action0) this.fifthArg;
                 functions.Action0 action02 = (functions.Action0) this.ifReused;
-                InviteScreens.InviteScreen((AuthViewModel) this.secondArg, (InvitationStore) this.thirdArg, (v3.a_2) this.fourthArg, (v3.a_2) action0, action02, composer, i2);
+                InviteScreens.InviteScreen((AuthViewModel) this.secondArg, (InvitationStore) this.thirdArg, (v3.a_2) this.fourthArg, (v3.a_2) action0, (v3.a_2) action02, composer, i2);
                 return Unit.INSTANCE;
             }
             default: {

@@ -105,7 +105,7 @@ public final class ContactListLambda implements v3.c_2.Invoking {
                 EventListItemContent rowContent = new EventListItemContent(rows, store, callback, 0);
                 // Rows follow the fixed header items and come before the footer, which is always
                 // added last, even when there are no rows.
-                scope.items(size, keyLambda, typeLambda, new ComposableBlock(rowContent, true, -632812321));
+                LazyListBuilder.items(scope, size, keyLambda, typeLambda, new ComposableBlock(rowContent, true, -632812321));
                 LazyListBuilder.item(scope, StyleLambdas.footerItem);
                 return Unit.INSTANCE;
             }
@@ -125,7 +125,7 @@ public final class ContactListLambda implements v3.c_2.Invoking {
                 ItemIndexLambda typeLambda2 = new ItemIndexLambda(8, rows2);
                 ListItemsContent listItems = new ListItemsContent(rows2, guestList, 2);
                 // The pass item is added after all rows, so it always sits at the end of the list.
-                scope2.items(size2, keyLambda2, typeLambda2, new ComposableBlock(listItems, true, -632812321));
+                LazyListBuilder.items(scope2, size2, keyLambda2, typeLambda2, new ComposableBlock(listItems, true, -632812321));
                 UiScope uiScope = (UiScope) this.handler;
                 String text2 = this.text;
                 MutableState dialogState2 = this.dialogState;

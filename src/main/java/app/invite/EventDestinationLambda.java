@@ -231,7 +231,7 @@ public final class EventDestinationLambda implements Callback4 {
                         }
                         parsed = MessageKind.valueOf(kindName != null ? kindName : fallback);
                     } catch (Throwable error) {
-                        parsed = FailureResultKt.createFailure(error);
+                        parsed = FailureResultKt.failureOf(error);
                     }
                     MessageKind defaultKind = MessageKind.INVITATION;
                     // A failed parse falls back to INVITATION, so a missing or bad "kind" argument
@@ -344,7 +344,7 @@ public final class EventDestinationLambda implements Callback4 {
                     }
                     Action0 action7 = (Action0) remembered7;
                     composer.end(false);
-                    InvitationComposables.EventDetailScreen(this.controller, eventId, (app.functions.Action0) onBack, (app.functions.Action0) action1, action2, action3, action4, action5, action6, action7, composer, 0);
+                    InvitationComposables.EventDetailScreen(this.controller, eventId, (app.functions.Action0) onBack, (app.functions.Action0) action1, (app.functions.Action0) action2, (app.functions.Action0) action3, (app.functions.Action0) action4, (app.functions.Action0) action5, (app.functions.Action0) action6, (app.functions.Action0) action7, composer, 0);
                     return Unit.INSTANCE;
                 }
             default:

@@ -94,7 +94,7 @@ public final class EventListContent implements v3.c_2.Invoking {
         ItemKeyLambda keyLambda = new ItemKeyLambda(26, keys, list);
         ItemIndexLambda contentType = new ItemIndexLambda(2, list);
         ItemContent itemContent = new ItemContent(2, list);
-        lazyColumn.items(n, keyLambda, contentType, new ComposableLambda(itemContent, true, -632812321));
+        LazyListScope.items(lazyColumn, n, keyLambda, contentType, new ComposableLambda(itemContent, true, -632812321));
         LazyListScope.item(lazyColumn, ComposableSingletons3.footer);
         return Unit.INSTANCE;
     }

@@ -77,7 +77,7 @@ public final class EventListContent2 implements v3.c_2.Invoking {
         if (((List) this.events.getValue()).size() > 1) {
             AuthViewModel sessionViewModel2 = this.listState;
             MutableState mutableState2 = this.events;
-            LazyListScope.item(LazyColumn, new ComposableLambdaImpl(new InvitePanelContent2(mutableState2, sessionViewModel2, (K3.d_2) this.scope, this.dispatcher, this.onClick, this.titleState, this.subtitleState, 1), true, 1947631358));
+            LazyListScope.item(LazyColumn, new ComposableLambdaImpl(new InvitePanelContent2(mutableState2, sessionViewModel2, (K3.d_2) this.scope, this.dispatcher, (v3.a_2) this.onClick, this.titleState, this.subtitleState, 1), true, 1947631358));
         }
         // The organizer summary card shows only when the header state holds a value; the same
         // state is passed on to the operations panel.
@@ -92,7 +92,7 @@ public final class EventListContent2 implements v3.c_2.Invoking {
         // Backend config and account state are checked here and again further down; the operations
         // panel and the lower panel each need both.
         if (backendConfigured && listState.getSession() != null) {
-            LazyListScope.item(LazyColumn, new ComposableLambdaImpl(new OperationsPanel(this.onAction, this.listState, this.scope, this.sort, this.repository, this.filter, this.stateQ, this.stateR, this.stateS, this.stateT, this.header), true, 1493630119));
+            LazyListScope.item(LazyColumn, new ComposableLambdaImpl(new OperationsPanel((v3.a_2) this.onAction, this.listState, (K3.d_2) this.scope, this.sort, this.repository, this.filter, this.stateQ, this.stateR, this.stateS, this.stateT, this.header), true, 1493630119));
         }
         // The recent-event card shows only when a key was passed in.
         if (this.eventKey != null) {

@@ -70,7 +70,7 @@ public final class GuestListContent2 implements v3.c_2.Invoking {
         int size = this.items.size();
         // size is read once here; the key, index and row lambdas all index the same items list and
         // must agree with it.
-        listScope.items(size, new ItemKeyLambda(21, keyFormatter, this.items), new ItemIndexLambda(1, this.items), new T.a_2(new InviteListItems(this.items, this.scannerEnabled, this.gateStore, this.scope, this.scannerRepository, this.event, this.context, this.bannerText, this.rowState, this.rowMenuState, this.rowDialogState), true, -632812321));
+        w.g_2.b(listScope, size, new ItemKeyLambda(21, keyFormatter, this.items), new ItemIndexLambda(1, this.items), new T.a_2(new InviteListItems(this.items, this.scannerEnabled, this.gateStore, (coroutines.LaunchScope) this.scope, this.scannerRepository, this.event, this.context, this.bannerText, this.rowState, this.rowMenuState, this.rowDialogState), true, -632812321));
         w.g_2.a(listScope, new T.a_2(new InviteScreenLambda(this.footerState, 9), true, -192569973));
         return Unit.INSTANCE;
     }

@@ -66,7 +66,7 @@ public final class GuestListLambda implements v3.c_2.Invoking {
                 Context context = (Context) this.input;
                 Action1 action1 = (Action1) this.target;
                 RegionListItem guestItems = new RegionListItem(list, context, action1, mutableState);
-                scope.items(size, keyLambda, kindLambda, new ComposableBlock(guestItems, true, -632812321));
+                LazyListBuilder.items(scope, size, keyLambda, kindLambda, new ComposableBlock(guestItems, true, -632812321));
                 // The placeholder item is added only when the list is empty, after a zero-length
                 // items call.
                 if (list.isEmpty()) {

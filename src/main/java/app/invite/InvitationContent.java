@@ -587,7 +587,7 @@ public final class InvitationContent implements Function3 {
                         // The publish task runs in the coroutine scope, toggles loading, writes
                         // its outcome to the status text and calls onPublished; any change to
                         // these captures must rebuild it.
-                        publishCallback = new EventLaunchTask(coroutineScope, onPublished, loading, appContext, invitations, publisher, id, status);
+                        publishCallback = new EventLaunchTask(coroutineScope, (functions.Action0) onPublished, loading, appContext, invitations, publisher, id, status);
                         composer.a0(publishCallback);
                     }
                     final Function0 onPublish = (Function0)publishCallback;

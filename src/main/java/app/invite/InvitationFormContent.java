@@ -6,7 +6,7 @@ import app.invitation.InvitationStore;
 import app.theme.AppColors;
 import app.ui.ComposeHelper;
 import app.ui.ImagePickerKt;
-import app.ui.SwitchRow;
+import app.ui.ExportScreens;
 import app.ui.WelcomeComposables;
 
 import androidx.compose.ui.Modifier;
@@ -214,7 +214,7 @@ public final class InvitationFormContent implements v3.f_2 {
             }
             v3.c_2 onQrToggle = (v3.c_2) qrCallback;
             composer.p(false);
-            SwitchRow.switchRow("\u0643\u0648\u062f QR \u0644\u0644\u0645\u062f\u0639\u0648\u064a\u0646",
+            ExportScreens.SwitchRow("\u0643\u0648\u062f QR \u0644\u0644\u0645\u062f\u0639\u0648\u064a\u0646",
                     "\u0643\u0648\u062f \u0641\u0631\u064a\u062f \u0644\u0643\u0644 \u0645\u062f\u0639\u0648 \u0644\u0627\u0633\u062a\u062e\u062f\u0627\u0645\u0647 \u0639\u0646\u062f \u0627\u0644\u062f\u062e\u0648\u0644.",
                     qrEnabled, onQrToggle, composer, 54);
             L.a0_2 attachmentsToggle = showAttachments;
@@ -228,7 +228,7 @@ public final class InvitationFormContent implements v3.f_2 {
             }
             v3.c_2 onAttachmentsToggle = (v3.c_2) attachmentsCallback;
             composer.p(false);
-            SwitchRow.switchRow("\u0627\u0644\u0633\u0645\u0627\u062d \u0628\u0627\u0644\u0645\u0631\u0627\u0641\u0642\u064a\u0646",
+            ExportScreens.SwitchRow("\u0627\u0644\u0633\u0645\u0627\u062d \u0628\u0627\u0644\u0645\u0631\u0627\u0641\u0642\u064a\u0646",
                     "\u0625\u0638\u0647\u0627\u0631 \u0648\u062a\u0633\u062c\u064a\u0644 \u0639\u062f\u062f \u0627\u0644\u0645\u0631\u0627\u0641\u0642\u064a\u0646 \u0644\u0643\u0644 \u0645\u062f\u0639\u0648.",
                     attachmentsEnabled, onAttachmentsToggle, composer, 54);
             I.p3_2.b("\u062d\u0627\u0644\u0629 \u0627\u0644\u0645\u0646\u0627\u0633\u0628\u0629", null, primaryColor, 0L,

@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
  * 0 signs out (the connect job), 1 takes every valid contact of the import review, 2 activates a
  * draft event, 3 passes a text to its callback, 4 opens the guest portal sample in the browser,
  * 5 starts the CSV export of an event's guests, 7 opens an event, 8 selects every listed guest
- * on the send screen, 9 submits a team invite code.
+ * on the send screen, 9 submits a team invite code, 10 shares a team invite's join link.
  */
 class InviteActionTask(private val kind: Int, private val first: Any?, private val second: Any?) :
     v3.a_2<Unit>, functions.Action0<Unit> {
@@ -53,6 +53,11 @@ class InviteActionTask(private val kind: Int, private val first: Any?, private v
                 val selection = first as MutableList<Any?>
                 selection.clear()
                 (second as List<*>).forEach { selection.add((it as app.invitation.Guest).id) }
+            }
+            10 -> InviteTokenParser.extractInviteToken((second as app.sync.TeamInvite).rawToken)?.let { token ->
+                val send = Intent(Intent.ACTION_SEND).setType("text/plain")
+                    .putExtra(Intent.EXTRA_TEXT, "https://join.example/team/join/#invite=$token")
+                (first as Context).startActivity(Intent.createChooser(send, "مشاركة رابط الانضمام"))
             }
             else -> (second as kotlin.jvm.functions.Function1<Any?, Any?>).invoke((first as MutableState<*>).value)
         }

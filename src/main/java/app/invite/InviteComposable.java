@@ -35,7 +35,7 @@ public final class InviteComposable implements functions.Callback4, v3.g_2 {
         composer.Q(-1029283911);
         Object actions = composer.G();
         if (composer.h(this.nav) || actions == L.l_2.a) {
-            actions = new Object[] {new NavigationActions((navigation.NavController) this.nav, 2), new NavigationActions((navigation.NavController) this.nav, 3),
+            actions = new Object[] {new RouteAction(this.nav, "create"), new RouteAction(this.nav, "account"),
                     new EventOpenAction(this.nav, this.currentEvent)};
             composer.a0(actions);
         }

@@ -236,7 +236,7 @@ public final class InviteComposables implements v3.f_2 {
                         I.p3_2.b(template.mood, null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                                 384, 0, 65530);
                         Modifier fraction = androidx.compose.foundation.layout.a_2.d(fill, 0.7105263F);
-                        TemplateGalleryKt.TemplatePreview((Event) invitationValue, template, fraction, composer, 3456);
+                        TemplateGalleryKt.EnlargedPreview((Event) invitationValue, template, fraction, composer, 3456);
                         composer.Q(521497307);
                         v3.c_2 action1 = (v3.c_2) onGuestsValue;
                         // Uses equality comparison, so the dispatch action is rebuilt when either

@@ -60,9 +60,9 @@ public final class InviteDestinations implements functions.Callback4, v3.g_2 {
         Object actions = composer.G();
         if (composer.h(this.nav) || actions == L.l_2.a) {
             if (this.kind == 0) {
-                actions = new Object[] {new NavigationActions(nav, 9), new NavigationActions(nav, 4), new NavigationActions(nav, 0)};
+                actions = new Object[] {new NavigationActions(nav, 9), new RouteAction(this.nav, "team"), new RouteAction(this.nav, "home")};
             } else {
-                actions = new Object[] {new NavigationActions(nav, 10), new NavigationActions(nav, 0), new StateAction(this.pendingInvite, 0)};
+                actions = new Object[] {new NavigationActions(nav, 10), new RouteAction(this.nav, "home"), new StateAction(this.pendingInvite, 0)};
             }
             composer.a0(actions);
         }

@@ -136,7 +136,7 @@ public final class InviteFormCallbacks implements v3.c_2 {
                     F.M_2 content = new F.M_2(9, chips);
                     EventListItemContent itemContent = new EventListItemContent(chips, text, pickerOpen, 1);
                     // Emits one lazy row item per chip.
-                    rowScope.items(size, null, content, new T.a_2(itemContent, true, -632812321));
+                    w.g_2.b(rowScope, size, null, content, new T.a_2(itemContent, true, -632812321));
                     return unit;
                 }
         }

@@ -59,7 +59,7 @@ public final class InviteListContent2 implements v3.f_2, functions.Action3 {
             if (this.guests.isEmpty()) {
                 w.g_2.a(scope, new T.a_2(InvitePanelContent.SECONDARY_ACTION_ITEM, false, -1061372397));
             } else {
-                scope.items(this.guests.size(), null, index -> null, new T.a_2(rows, true, -1061372398));
+                scope.items(this.guests.size(), null, index -> null, L.p_2.content4(rows));
                 w.g_2.a(scope, new T.a_2(new ItemButton(InvitePanelContent.WHATSAPP_SEND_TEXT, this.onSend), true, -1061372399));
             }
             return kotlin.Unit.INSTANCE;

@@ -77,7 +77,7 @@ public final class InviteListItems extends Lambda implements functions.Callback4
                     | $composer.changed(this.$showVisibilityToggle) | $composer.changedInstance(this.$scope) | $composer.changedInstance(this.$scanner);
             Object object = $composer.rememberedValue();
             if (changedInstance || object == runtime.ComposerEmpty.empty) {
-                object = new AccountUpdateAction(this.$repository, update, this.$showVisibilityToggle, this.$scope, this.$scanner, this.$eventIdState$delegate);
+                object = new AccountUpdateAction(this.$repository, update, this.$showVisibilityToggle, (K3.d_2) this.$scope, this.$scanner, this.$eventIdState$delegate);
                 $composer.updateRememberedValue(object);
             }
             functions.Action1 function = (functions.Action1) object;
@@ -88,7 +88,7 @@ public final class InviteListItems extends Lambda implements functions.Callback4
                     | $composer.changed(update) | $composer.changedInstance(this.$context);
             Object object2 = $composer.rememberedValue();
             if (changedInstance2 || object2 == runtime.ComposerEmpty.empty) {
-                object2 = new ScanLaunchAction(this.$showVisibilityToggle, update, this.$context, this.$eventRepository, this.$scope, this.$eventDate$delegate, this.$scanner, this.$eventIdState$delegate);
+                object2 = new ScanLaunchAction(this.$showVisibilityToggle, update, this.$context, this.$eventRepository, (K3.d_2) this.$scope, this.$eventDate$delegate, this.$scanner, this.$eventIdState$delegate);
                 $composer.updateRememberedValue(object2);
             }
             functions.Action0 function2 = (functions.Action0) object2;

@@ -3,7 +3,7 @@ package app.invite;
 import app.invitation.InvitationDesign;
 import app.theme.AppColors;
 import app.ui.AppIcon;
-import app.ui.InviteScreenKt;
+import app.ui.InviteScreens;
 
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -51,7 +51,7 @@ public final class InviteScreenLambda implements v3.f_2 {
                         // The flag argument 196608 and mask 131038 must stay in step with which
                         // positional parameters are supplied; here only the text and the font
                         // weight are non-default.
-                        I.p3_2.b(InviteScreenKt.isSyncing(boundState) ? "جاري مزامنة البيانات…" : "مزامنة الآن", null, 0L,
+                        I.p3_2.b(InviteScreens.readFlag(boundState) ? "جاري مزامنة البيانات…" : "مزامنة الآن", null, 0L,
                                 0L, null, K0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 196608, 0, 131038);
                     }

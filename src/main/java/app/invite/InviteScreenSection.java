@@ -129,7 +129,7 @@ public final class InviteScreenSection implements functions.Action3 {
                     Object rememberedValue = $composer.rememberedValue();
                     Object empty = runtime.ComposerEmpty.empty;
                     if (changedInstanceB || rememberedValue == empty) {
-                        rememberedValue = new InviteActionLambda(10, context, invite);
+                        rememberedValue = new InviteActionTask(10, context, invite);
                         $composer.updateRememberedValue(rememberedValue);
                     }
                     functions.Action0 action0 = (functions.Action0) rememberedValue;

@@ -67,7 +67,7 @@ public final class ItemListContent implements v3.c_2 {
                 // this content would desynchronise count and keys.
                 B.W_2 itemKey = new B.W_2(18, byteFormatter, itemList);
                 F.M_2 itemContentType = new F.M_2(3, itemList);
-                listScope.items(size, itemKey, itemContentType, new T.a_2(new N0.c_2(1, itemList), true, -632812321));
+                w.g_2.b(listScope, size, itemKey, itemContentType, new T.a_2(new N0.c_2(1, itemList), true, -632812321));
             } else {
                 ArrayList extraList = this.extraItems;
                 ArrayList rowList = this.rows;
@@ -85,7 +85,7 @@ public final class ItemListContent implements v3.c_2 {
                 F.M_2 rowContentType = new F.M_2(4, rowList);
                 // Row count is taken from rowList at composition time; an empty list emits no row
                 // items.
-                listScope.items(size2, rowKey, rowContentType, new T.a_2(new ListItemsContent(rowList, footer, 0), true, -632812321));
+                w.g_2.b(listScope, size2, rowKey, rowContentType, new T.a_2(new ListItemsContent(rowList, footer, 0), true, -632812321));
             }
         } else {
             K3.d_2 coroutineScope = this.scope;

@@ -9,7 +9,6 @@ import jobs.JobBuilders;
 import runtime.MutableState;
 import app.invitation.EventGate;
 import app.invitation.GateStore;
-import util.IdMatcher;
 
 /**
  * Deletes one item from the invitations store and, when chosen, starts a background refresh first.
@@ -43,7 +42,7 @@ public final class ItemSaveTask implements v3.a_2.Invoking {
         }
         String itemId = item.id;
         GateStore itemsStore = this.enabled;
-        IdMatcher filter = new IdMatcher(itemId, 5);
+        IdPredicate filter = new IdPredicate(itemId, 5);
         // Drops every stored item whose id matches the gate's id, then saves at once so the change
         // is kept.
         CollectionsKt.removeAll(itemsStore.gates, filter);

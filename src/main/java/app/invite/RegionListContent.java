@@ -41,7 +41,7 @@ public final class RegionListContent implements v3.e_2, functions.Callback2 {
         int count = this.matches.size();
         H2.t8.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 320), null, null, false, null, null, null, false,
                 (kotlin.jvm.functions.Function1<androidx.compose.foundation.lazy.LazyListScope, kotlin.Unit>) scope -> {
-                    scope.items(count, null, index -> null, new T.a_2(item, true, -1474651522));
+                    scope.items(count, null, index -> null, L.p_2.content4(item));
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 254);
         composer.p(true);

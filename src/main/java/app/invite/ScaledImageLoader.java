@@ -48,7 +48,7 @@ public final class ScaledImageLoader extends SuspendLambda implements Callback2 
     @Override
     public final Object invokeSuspend(Object value) {
         try {
-            FailureResultKt.throwOnFailure(value);
+            FailureResultKt.throwIfFailure(value);
             Context context = this.context;
             Intrinsics.checkNotNullParameter(context, "context");
             Uri uri = this.uri;

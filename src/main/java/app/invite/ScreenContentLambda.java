@@ -54,7 +54,7 @@ public final class ScreenContentLambda implements v3.f_2 {
                     composer.L();
                 } else {
                     kotlin.Lazy phoneUtil = PhoneNumbers.phoneUtil;
-                    String phoneFormatHints = PhoneNumbers.findCountry((String) ((L.a0_2) second).getValue()).getDisplayName();
+                    String phoneFormatHints = PhoneNumbers.findCountry((String) ((L.a0_2) second).getValue()).name;
                     I.p3_2.b(A1.d_2.h("الأرقام المحلية احتُسبت على ", phoneFormatHints, ". راجع الأسماء والأرقام ثم أضفها دفعة واحدة."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     List list = (List) first;
                     int duplicateCount = 0;
@@ -106,7 +106,7 @@ public final class ScreenContentLambda implements v3.f_2 {
                     kotlin.Lazy phoneUtil2 = PhoneNumbers.phoneUtil;
                     // state must be the country code string and value the button label; the label
                     // is shown as "label: country ▾".
-                    String phoneFormatHints2 = PhoneNumbers.findCountry((String) second).getDisplayName();
+                    String phoneFormatHints2 = PhoneNumbers.findCountry((String) second).name;
                     I.p3_2.b(((String) first) + ": " + phoneFormatHints2 + " ▾", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return unit;

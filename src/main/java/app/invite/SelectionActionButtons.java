@@ -65,7 +65,7 @@ public final class SelectionActionButtons implements app.function.Action3 {
                                     // The selected set is read afresh for each candidate, so the
                                     // result follows the state at the time of this composition.
                                     Set ids = (Set) isAssignible2.getValue();
-                                    Object guestId = candidate.contact.guestId;
+                                    Object guestId = candidate.contact.id;
                                     if (!ids.contains(guestId)) {
                                         // A blank query means the whole list is in view, so the
                                         // label selects all; a non-blank query limits it to the

@@ -7,7 +7,7 @@ import app.sync.AuthViewModel;
 import app.sync.AccountRepository;
 import app.sync.EventSyncRepository;
 import app.invitation.InvitationStore;
-import app.ui.BooleanStates;
+import app.ui.InviteScreens;
 import i3.Unit;
 import v3.Function0;
 
@@ -34,7 +34,7 @@ public final class SyncNowAction extends w3.h implements v3.a_2.Invoking {
         // Starts a sync only when the cloud is available, a user is signed in and no sync is running yet.
         if (AppConfig.isEnabled() && this.authController.currentUser() != null) {
             MutableState isSyncing = this.isSyncing;
-            if (!BooleanStates.isTrue(isSyncing)) {
+            if (!InviteScreens.readFlag((L.a0_2) isSyncing)) {
                 // The flag is set before launching so a second tap during the same sync returns at
                 // the check above without starting another one.
                 isSyncing.setValue(Boolean.TRUE);

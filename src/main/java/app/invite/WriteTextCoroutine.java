@@ -53,7 +53,7 @@ public final class WriteTextCoroutine extends SuspendTask implements Callback2 {
     public final Object invokeSuspend(Object obj) {
         try {
             // Rethrows a failure that was handed in as the resume value before any I/O starts.
-            FailureResultKt.throwOnFailure(obj);
+            FailureResultKt.throwIfFailure(obj);
             OutputStream openOutputStream = context.getContentResolver().openOutputStream(uri);
             if (openOutputStream == null) {
                 throw new IllegalStateException("\u062a\u0639\u0630\u0631 \u0641\u062a\u062d \u0627\u0644\u0645\u0644\u0641");

@@ -183,7 +183,7 @@ public abstract class ContactPickerDialog {
             ArrayList builtCandidates = new ArrayList<>(contactCount);
             for (ContactPhone contact : (Iterable<ContactPhone>) contactList) {
                kotlin.Lazy phoneUtil = PhoneNumbers.phoneUtil;
-               String normalized = PhoneNumbers.normalizePhone(contact.phone, currentRegion);
+               String normalized = PhoneNumbers.normalizePhone(contact.rawPhone, currentRegion);
                boolean duplicate;
                // A contact with no normalized number is never a duplicate and is never added to
                // the seen set.
@@ -230,7 +230,7 @@ public abstract class ContactPickerDialog {
             // A blank query keeps every candidate; otherwise a candidate is kept if the name
             // (case-insensitive), the raw phone or the digit-normalized phone contains the query.
             if (!E3.f_2.y((String) queryState.getValue()) && (!E3.f_2.n(candidate.contact.name, (String) queryState.getValue(), true)
-                  && !E3.f_2.n(candidate.contact.phone, (String) queryState.getValue(), false))) {
+                  && !E3.f_2.n(candidate.contact.rawPhone, (String) queryState.getValue(), false))) {
                String normalizedPhone = candidate.phone;
                if (normalizedPhone == null || !E3.f_2.n(normalizedPhone, DigitNormalizer.normalize((String) queryState.getValue()), false)) {
                   continue;

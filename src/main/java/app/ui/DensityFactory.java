@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import scaling.ScaleFactor;
+import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
 import scaling.ScaleFactors;
 import units.Density;
 import units.FontScaleDensity;
@@ -15,7 +15,7 @@ public abstract class DensityFactory
      */
     public static final Density createDensity(final Context context) {
         final float fontScale = context.getResources().getConfiguration().fontScale;
-        final ScaleFactor forScale = ScaleFactors.forScale(fontScale);
+        final FontScaleConverter forScale = ScaleFactors.forScale(fontScale);
         return new Density(context.getResources().getDisplayMetrics().density, fontScale, (forScale == null) ? new FontScaleDensity(fontScale) : forScale);
     }
 }

@@ -74,7 +74,7 @@ public final class ExportScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeUpdateLambda(store, eventId, onBack, onDone, changed, 4));
+            scope.updateScope(new ComposeUpdateLambda(store, eventId, (v3.Function0) onBack, (v3.Function0) onDone, changed, 4));
         }
     }
 

@@ -36,7 +36,7 @@ import app.invite.ContentLambda;
 import app.invite.EventDashboardContent;
 import app.invite.EventScreenContent;
 import app.invite.InviteCardContent1;
-import app.invite.InviteCardContent2;
+import app.invite.ActionCardBody;
 import app.invite.ItemLambda;
 import app.invite.LabeledTextWrapper;
 import app.invite.ReadinessItem;
@@ -131,7 +131,7 @@ public abstract class InvitationComposables {
             }
             // The card has a fixed height of 118. Clicks come from the clickable modifier, which
             // carries the enabled flag. The warning color is used only while active is true.
-            ActionButton.Button(FoundationModifiersKt.clickable(6, SizeKt.height(modifier, 118), null, onClick, enabled), Shapes.rounded(24), ActionButton.containerColors(active ? AppColors.warning : ColorBox.dark, composer, 0), null, null, ComposableLambdas.create(656017287, new InviteCardContent2(enabled, title, active, statusLabel), composer), composer, 196608, 24);
+            ActionButton.Button(FoundationModifiersKt.clickable(6, SizeKt.height(modifier, 118), null, onClick, enabled), Shapes.rounded(24), ActionButton.containerColors(active ? AppColors.warning : ColorBox.dark, composer, 0), null, null, ComposableLambdas.create(656017287, new ActionCardBody(enabled, title, active, statusLabel), composer), composer, 196608, 24);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -231,7 +231,7 @@ public abstract class InvitationComposables {
             if (event == null) {
                 RecomposeScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new EventScreenContent(state, eventId, (v3.a_2) onBack, (v3.a_2) onEdit, onInvitationDesign, onGuests, onGuestExperience, onGates, onSendInvitations, onSendReminder, $changed, 0);
+                    endRestartGroup.block = new EventScreenContent(state, eventId, (v3.a_2) onBack, (v3.a_2) onEdit, (v3.a_2) onInvitationDesign, (v3.a_2) onGuests, (v3.a_2) onGuestExperience, (v3.a_2) onGates, (v3.a_2) onSendInvitations, (v3.a_2) onSendReminder, $changed, 0);
                 }
                 return;
             }
@@ -426,12 +426,12 @@ public abstract class InvitationComposables {
             ScreenLayout.scaffold(null, ComposableLambdas.create(332704924, new ComposableContent((Object) onBack, (FunctionType) onEdit, 0), composer), null, null, null, 0, background,
                     0L, null,
                     ComposableLambdas.create(1578658417,
-                    new EventDashboardContent(progress, readyCount, readyPercent, confirmedHeadcount, pendingHeadcount, state, event, summarizeEvent, context, nextAction, confirmedGuests, pendingGuests, readinessItems, (v3.a_2) onInvitationDesign, (v3.a_2) onGuests, onGuestExperience, onGates,
-                    onSendInvitations, onSendReminder), composer), composer, 806879280, 445);
+                    new EventDashboardContent(progress, readyCount, readyPercent, confirmedHeadcount, pendingHeadcount, state, event, summarizeEvent, context, nextAction, confirmedGuests, pendingGuests, readinessItems, (v3.a_2) onInvitationDesign, (v3.a_2) onGuests, (v3.a_2) onGuestExperience, (v3.a_2) onGates,
+                    (v3.a_2) onSendInvitations, (v3.a_2) onSendReminder), composer), composer, 806879280, 445);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new EventScreenContent(state, eventId, (v3.a_2) onBack, (v3.a_2) onEdit, onInvitationDesign, onGuests, onGuestExperience, onGates, onSendInvitations, onSendReminder, $changed, 1);
+            endRestartGroup.block = new EventScreenContent(state, eventId, (v3.a_2) onBack, (v3.a_2) onEdit, (v3.a_2) onInvitationDesign, (v3.a_2) onGuests, (v3.a_2) onGuestExperience, (v3.a_2) onGates, (v3.a_2) onSendInvitations, (v3.a_2) onSendReminder, $changed, 1);
         }
     }
 
@@ -584,7 +584,7 @@ public abstract class InvitationComposables {
             NodeUpdater.set(composer, materialized, NodeOps.setModifier);
             RowScope rowScope = RowItemScope.INSTANCE;
             Boxes.box(FoundationModifiersKt.background(SizeKt.size(companion, 8),
-                    item.checked ? AppColors.success : AppColors.pendingDot, Shapes.circle), composer, 0);
+                    item.ready ? AppColors.success : AppColors.pendingDot, Shapes.circle), composer, 0);
             long textColor = AppColors.textPrimary;
             CompositionLocal localTextStyles = LocalTextStyles.local;
             TextStyle value = ((TextStyleSet) composer.consume(localTextStyles)).bodySmall;
@@ -593,7 +593,7 @@ public abstract class InvitationComposables {
             // The weighted spacer takes the remaining width, which pushes the status text to the
             // end of the row.
             Spacers.spacer(composer, RowItemScope.weight(rowScope, companion, 1.0F));
-            boolean checked = item.checked;
+            boolean checked = item.ready;
             String text = checked ? "\u062c\u0627\u0647\u0632" : "\u0646\u0627\u0642\u0635";
             long statusColor = checked ? AppColors.success : AppColors.warning;
             TextStyle value2 = ((TextStyleSet) composer.consume(localTextStyles)).labelMedium;

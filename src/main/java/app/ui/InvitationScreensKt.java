@@ -286,7 +286,7 @@ public abstract class InvitationScreensKt {
         }
         ScopeUpdateScope endRestartGroup = $composer3.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new EventReadinessContent(guest, connectionVerified, (v3.a_2) onEdit, (v3.a_2) onConfirm, availableOffline, onPass, onQr, onDecline, onWorkerBadge, $changed));
+            endRestartGroup.updateScope(new EventReadinessContent(guest, connectionVerified, (v3.a_2) onEdit, (v3.a_2) onConfirm, availableOffline, (v3.a_2) onPass, (v3.c_2) onQr, (v3.a_2) onDecline, (v3.a_2) onWorkerBadge, $changed));
         }
     }
 

@@ -21,7 +21,7 @@ import app.invitation.InvitationDesign;
 import app.invitation.InvitationDesignStore;
 import app.invitation.InvitationDesigns;
 import app.invitation.InvitationStore;
-import fonts.TextAlignment;
+import font.TextAlignment;
 import functions.Action0;
 import functions.Action1;
 import functions.Callback2;

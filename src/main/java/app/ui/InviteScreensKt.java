@@ -19,7 +19,7 @@ import app.invite.InviteScreenContent;
 import app.invite.InviteScreenRestart;
 import app.invite.InviteTokenParser;
 import app.invite.LoadResultSuspendLambda;
-import app.invite.ParameterizedContent;
+import app.invite.JoinDialogClose;
 import app.invite.PreviewContentWrapper;
 import app.invite.ResetStateLambda;
 import app.invite.SaveSuspendLambda;
@@ -422,7 +422,7 @@ public abstract class InviteScreensKt {
                 composer.Q(-2022610495);
                 Object closeSlot = composer.G();
                 if (closeSlot == empty) {
-                    closeSlot = new ParameterizedContent(joinBusyState, showJoinDialog, joinErrorState, joinInputState);
+                    closeSlot = new JoinDialogClose(joinBusyState, showJoinDialog, joinErrorState, joinInputState);
                     composer.a0(closeSlot);
                 }
                 final v3.a_2 closeAction = (v3.a_2) closeSlot;

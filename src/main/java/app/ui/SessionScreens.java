@@ -22,6 +22,7 @@ import app.functions.Callback2;
 import app.invitation.InvitationStore;
 import app.invite.ComposableSlots;
 import app.invite.ComposeWrapper;
+import app.invite.ContentTitleWrapper;
 import app.invite.DeepLinkJob;
 import app.invite.NavBarContent;
 import app.invite.PendingEventJob;
@@ -199,7 +200,7 @@ public abstract class SessionScreens {
         }
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeWrapper(deepLink, onFinished, $changed, 1);
+            endRestartGroup.block = new ContentTitleWrapper(deepLink, (v3.a_2) onFinished, $changed, 1);
         }
     }
 

@@ -326,7 +326,7 @@ public abstract class StatusBanner extends StatusBannerParts {
                 syncable = false;
             }
             final boolean z2 = syncable;
-            ActionSheet.show(null, ComposableLambdas.composableLambda(755488936, new TitleSectionLambda(action0, mutableState, 0), composer), null, null, null, 0, AppColors.background, 0L, null, ComposableLambdas.composableLambda(-52547651, new ScreenBodyContent(activeCount, coroutineScope2, mutableState5, mutableState4, mutableState2, mutableState3, mutableState, scannerGateRepository, findEvent, gateStore, context, listGates, z2), composer), composer, 806879280, 445);
+            ActionSheet.show(null, ComposableLambdas.composableLambda(755488936, new TitleSectionLambda(action0, mutableState, 0), composer), null, null, null, 0, AppColors.background, 0L, null, ComposableLambdas.composableLambda(-52547651, new ScreenBodyContent(activeCount, (launch.LaunchScope) coroutineScope2, mutableState5, mutableState4, mutableState2, mutableState3, mutableState, scannerGateRepository, findEvent, gateStore, context, listGates, z2), composer), composer, 806879280, 445);
             // Each dialog sits in its own replace group, so showing or hiding one keeps the
             // remembered slots of the others in place.
             composer.startReplaceGroup(340933106);
@@ -344,7 +344,7 @@ public abstract class StatusBanner extends StatusBannerParts {
                 boolean addInvalid = composer.changedInstance(gateStore) | (eventIdBits != 32 ? false : always) | composer.changed(z2) | composer.changedInstance(coroutineScope2) | composer.changedInstance(scannerGateRepository);
                 Object rememberedValue7 = composer.rememberedValue();
                 if (addInvalid || rememberedValue7 == empty) {
-                    NameEditAction addAction = new NameEditAction(gateStore, eventId, z2, coroutineScope2, mutableState, scannerGateRepository, mutableState5, 0);
+                    NameEditAction addAction = new NameEditAction(gateStore, eventId, z2, (K3.d_2) coroutineScope2, mutableState, scannerGateRepository, mutableState5, 0);
                     composer.updateRememberedValue(addAction);
                     rememberedValue7 = addAction;
                 }
@@ -371,7 +371,7 @@ public abstract class StatusBanner extends StatusBannerParts {
                 boolean renameInvalid = composer.changedInstance(gateStore) | composer.changed(eventGate2) | composer.changed(z2) | composer.changedInstance(coroutineScope2) | composer.changedInstance(scannerGateRepository);
                 Object rememberedValue9 = composer.rememberedValue();
                 if (renameInvalid || rememberedValue9 == empty) {
-                    rememberedValue9 = new NameEditAction(gateStore, eventGate2, z2, coroutineScope2, mutableState2, scannerGateRepository, mutableState5, 1);
+                    rememberedValue9 = new NameEditAction(gateStore, eventGate2, z2, (K3.d_2) coroutineScope2, mutableState2, scannerGateRepository, mutableState5, 1);
                     composer.updateRememberedValue(rememberedValue9);
                 }
                 Action1 onRename = (Action1) rememberedValue9;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.sync.CloudClient;
-import app.sync.DeleteRequest;
+import app.sync.SignInCoroutine;
 import app.sync.SyncContinuation;
 
 public abstract class SubmitAuthRequest {
@@ -10,7 +10,7 @@ public abstract class SubmitAuthRequest {
             String password, SyncContinuation sync_machine) {
         // The request runs through F3.z_2.z with sync_machine as its continuation.
         Object result = F3.z_2.z(F3.F_2.b,
-                new DeleteRequest(ctx, email, password, null), sync_machine);
+                new SignInCoroutine(ctx, email, password, null), sync_machine);
         // A suspended result is passed on so the caller suspends; otherwise i3.n_2.a is returned.
         return result == n3.a_2.COROUTINE_SUSPENDED ? result : i3.n_2.a;
     }

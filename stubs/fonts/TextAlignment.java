@@ -1,7 +1,0 @@
-package fonts;
-
-/** FontWeight constants under an invented holder name (passed as Text's fontWeight): see K0.k_2. */
-public final class TextAlignment extends K0.k_2 {
-    private TextAlignment() {
-    }
-}
