@@ -27,4 +27,24 @@ public final class d_2 {
     public static Map r(Object properties) {
         return registry.ClassRegistry.register(properties);
     }
+
+    /** R8 outline of a string concatenation: prefix + n + suffix. */
+    public static String g(int n, String prefix, String suffix) {
+        return prefix + n + suffix;
+    }
+
+    /** R8 outline of a string concatenation: a + b + c. */
+    public static String h(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** rowMeasurePolicy(Arrangement.spacedBy(space), verticalAlignment, composer, changed), as R8 outlined it. */
+    public static androidx.compose.ui.layout.MeasurePolicy p(float space, androidx.compose.ui.Alignment.Vertical verticalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+        return app.layout.RowPolicies.spaced(space, verticalAlignment, composer, changed);
+    }
+
+    /** R8 outline of a string concatenation: prefix + n + infix + m. */
+    public static String e(int n, int m, String prefix, String infix) {
+        return prefix + n + infix + m;
+    }
 }

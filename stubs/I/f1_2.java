@@ -42,6 +42,9 @@ public final class f1_2 {
             Object icon, Object title, Object text, Shape shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, DialogProperties properties,
             Composer c, int changed, int changed1, int mask) {
+        if (shape == null) {
+            mask |= 1 << 7;
+        }
         try {
             ALERT_DIALOG.invokeExact(onDismissRequest, L.p_2.content2(confirmButton), material.Mh.orEmpty(modifier),
                     L.p_2.content2(dismissButton), L.p_2.content2(icon), L.p_2.content2(title), L.p_2.content2(text),
@@ -59,6 +62,9 @@ public final class f1_2 {
         if (elevation instanceof C_2) {
             mask |= 1 << 5;
         }
+        if (shape == null) {
+            mask |= 1 << 3;
+        }
         ButtonKt.Button(onClick, material.Mh.orEmpty(modifier), enabled, shape, x_2.real(colors), buttonElevation(elevation), border,
                 contentPadding, (MutableInteractionSource) interactionSource, L.p_2.content3(content), L.p_2.unwrap(c),
                 0, mask);
@@ -73,6 +79,9 @@ public final class f1_2 {
         if (colors == null) {
             mask |= 1 << 2;
         }
+        if (shape == null) {
+            mask |= 1 << 1;
+        }
         CardKt.Card(material.Mh.orEmpty(modifier), shape, G.real(colors), cardElevation(elevation), border, L.p_2.content3(content),
                 L.p_2.unwrap(c), 0, mask);
     }
@@ -86,6 +95,9 @@ public final class f1_2 {
         if (colors == null) {
             mask |= 1 << 4;
         }
+        if (shape == null) {
+            mask |= 1 << 3;
+        }
         CardKt.Card(onClick, material.Mh.orEmpty(modifier), enabled, shape, G.real(colors), cardElevation(elevation), border,
                 (MutableInteractionSource) interactionSource, L.p_2.content3(content), L.p_2.unwrap(c), 0, mask);
     }
@@ -96,6 +108,9 @@ public final class f1_2 {
             int changed, int mask) {
         if (elevation instanceof C_2) {
             mask |= 1 << 5;
+        }
+        if (shape == null) {
+            mask |= 1 << 3;
         }
         ButtonKt.OutlinedButton(onClick, material.Mh.orEmpty(modifier), enabled, shape, x_2.real(colors), buttonElevation(elevation), border,
                 contentPadding, (MutableInteractionSource) interactionSource, L.p_2.content3(content), L.p_2.unwrap(c),
@@ -108,6 +123,9 @@ public final class f1_2 {
             int changed, int mask) {
         if (elevation instanceof C_2) {
             mask |= 1 << 5;
+        }
+        if (shape == null) {
+            mask |= 1 << 3;
         }
         ButtonKt.TextButton(onClick, material.Mh.orEmpty(modifier), enabled, shape, x_2.real(colors), buttonElevation(elevation), border,
                 contentPadding, (MutableInteractionSource) interactionSource, L.p_2.content3(content), L.p_2.unwrap(c),

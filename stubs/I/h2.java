@@ -32,11 +32,15 @@ public class h2 {
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object interactionSource, Shape shape, Object colors, Composer c, int changed, int changed1, int changed2,
             int mask) {
+        if (shape == null) {
+            mask |= 1 << 21;
+        }
         OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, material.Mh.orEmpty(modifier), enabled, readOnly, textStyle,
                 L.p_2.content2(label), L.p_2.content2(placeholder), L.p_2.content2(leadingIcon),
                 L.p_2.content2(trailingIcon), L.p_2.content2(prefix), L.p_2.content2(suffix),
                 L.p_2.content2(supportingText), isError, (VisualTransformation) visualTransformation,
-                (KeyboardOptions) keyboardOptions, (KeyboardActions) keyboardActions, singleLine, maxLines, minLines,
+                keyboardOptions instanceof B.l0_2 ? ((B.l0_2) keyboardOptions).options : (KeyboardOptions) keyboardOptions,
+                (KeyboardActions) keyboardActions, singleLine, maxLines, minLines,
                 (MutableInteractionSource) interactionSource, shape, (TextFieldColors) colors, L.p_2.unwrap(c), 0, 0, 0,
                 mask);
     }

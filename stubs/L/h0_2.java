@@ -11,7 +11,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  * under its R8 name: the real snapshot state class with every state name of the files as an
  * interface. Parcelable as the runtime's own Android state is, so rememberSaveable can keep it.
  */
-public class h0_2<T> extends SnapshotMutableStateImpl<T> implements runtime.MutableState<T>, app.runtime.MutableValue<T>, app.runtime.ObservableState<T>, Parcelable {
+public class h0_2<T> extends SnapshotMutableStateImpl<T> implements runtime.ValueState<T>, app.runtime.MutableValue<T>, app.runtime.ObservableState<T>, Parcelable {
     public h0_2(T value, SnapshotMutationPolicy<T> policy) {
         super(value, policy);
     }

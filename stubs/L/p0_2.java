@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The restart scope {@code endRestartGroup()} returns, under its R8 name and the base of every
- * other scope name (runtime.RecomposeScope, runtime.RestartScope, runtime.ScopeUpdate,
+ * other scope name (runtime.ScopeUpdateScope, runtime.RecomposeScope, runtime.RestartScope, runtime.ScopeUpdate,
  * app.runtime.RecomposeScope, app.runtime.RestartScope, app.runtime.UpdateScope; only the last
  * is created). The files store the restart block in a field ({@code d}, {@code block} or
  * {@code updateBlock}) after {@code endRestartGroup()} returned, so this object registers itself
@@ -25,6 +25,11 @@ public class p0_2 implements ScopeUpdateScope, Function2<androidx.compose.runtim
 
     @Override
     public void updateScope(Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> block) {
+        this.d = block;
+    }
+
+    /** updateScope for the app's restart blocks, whatever function type they are declared under. */
+    public void updateScope(Object block) {
         this.d = block;
     }
 

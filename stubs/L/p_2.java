@@ -24,6 +24,8 @@ import kotlin.jvm.functions.Function4;
 public class p_2 extends runtime.UiComposer {
     private static final Map<androidx.compose.runtime.Composer, WeakReference<p_2>> WRAPPERS =
             Collections.synchronizedMap(new WeakHashMap<>());
+    /** The content adapter made for each app lambda, so the library sees the same function each time. */
+    private static final Map<Object, WeakReference<Object>> ADAPTERS = Collections.synchronizedMap(new WeakHashMap<>());
 
     protected p_2(androidx.compose.runtime.Composer real) {
         super(real);
@@ -96,6 +98,20 @@ public class p_2 extends runtime.UiComposer {
             return (Function2) lambda;
         }
         Function2 f = (Function2) lambda;
+        synchronized (ADAPTERS) {
+            WeakReference<Object> ref = ADAPTERS.get(lambda);
+            Object known = ref == null ? null : ref.get();
+            if (known instanceof Function2) {
+                return (Function2) known;
+            }
+            Function2 adapter = adapter2(f);
+            ADAPTERS.put(lambda, new WeakReference<>(adapter));
+            return adapter;
+        }
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static Function2 adapter2(Function2 f) {
         return new Function2<Object, Object, Object>() {
             @Override
             public Object invoke(Object c, Object changed) {
@@ -112,6 +128,20 @@ public class p_2 extends runtime.UiComposer {
             return (Function3) lambda;
         }
         Function3 f = (Function3) lambda;
+        synchronized (ADAPTERS) {
+            WeakReference<Object> ref = ADAPTERS.get(lambda);
+            Object known = ref == null ? null : ref.get();
+            if (known instanceof Function3) {
+                return (Function3) known;
+            }
+            Function3 adapter = adapter3(f);
+            ADAPTERS.put(lambda, new WeakReference<>(adapter));
+            return adapter;
+        }
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static Function3 adapter3(Function3 f) {
         return new Function3<Object, Object, Object, Object>() {
             @Override
             public Object invoke(Object a, Object c, Object changed) {
@@ -132,6 +162,20 @@ public class p_2 extends runtime.UiComposer {
             return (Function4) lambda;
         }
         Function4 f = (Function4) lambda;
+        synchronized (ADAPTERS) {
+            WeakReference<Object> ref = ADAPTERS.get(lambda);
+            Object known = ref == null ? null : ref.get();
+            if (known instanceof Function4) {
+                return (Function4) known;
+            }
+            Function4 adapter = adapter4(f);
+            ADAPTERS.put(lambda, new WeakReference<>(adapter));
+            return adapter;
+        }
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static Function4 adapter4(Function4 f) {
         return new Function4<Object, Object, Object, Object, Object>() {
             @Override
             public Object invoke(Object a, Object b, Object c, Object changed) {

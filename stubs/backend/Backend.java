@@ -58,7 +58,8 @@ import javax.net.ssl.SSLContext;
  */
 public final class Backend {
     public static final String STORE_PASSWORD = "changeit";
-    private static final long ACCESS_SECONDS = 3600;
+    /** Lifetime of an access token; setting backend.accessSeconds shortens it for runs that watch a session expire. */
+    private static final long ACCESS_SECONDS = Long.getLong("backend.accessSeconds", 3600);
     private static Backend running;
 
     private static final Map<String, List<String>> COLUMNS = Map.of(

@@ -1,5 +1,5 @@
 package base;
 
-/** The kotlin.Function marker under an invented name (every app function name is one, through i3.c_2). */
-public interface Function<R> extends kotlin.Function<R> {
+/** The kotlin.Function<Object> marker under an invented name (every app function name is one, through i3.c_2). */
+public interface Function extends kotlin.Function<Object> {
 }

@@ -41,4 +41,9 @@ public final class ClassRegistry {
     public static Map build(Object properties) {
         return registry.ClassRegistry.register(properties);
     }
+
+    /** rowMeasurePolicy(Arrangement.spacedBy(space), verticalAlignment, composer, changed), as R8 outlined it. */
+    public static androidx.compose.ui.layout.MeasurePolicy spacedRow(float space, androidx.compose.ui.Alignment.Vertical verticalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+        return app.layout.RowPolicies.spaced(space, verticalAlignment, composer, changed);
+    }
 }

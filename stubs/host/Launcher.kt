@@ -9,6 +9,8 @@
  *   click TEXT                  click the node whose text or description is TEXT
  *   type LABEL|TEXT VALUE       type VALUE into the field found by its label or current text
  *   back                        press back
+ *   restart                     close MainActivity and start it again (what the app stored stays)
+ *   scroll [up]                 scroll the largest scrollable list down (or up) by most of its height
  *   wait [MS]                   let the app work (default 1000 ms)
  *   intents                     list the intents the app started since the last call
  *   result ok|cancel [FILE]     answer the latest activity-for-result with FILE's uri (file://)
@@ -65,15 +67,17 @@ object Launcher {
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HostSession {
     private lateinit var activity: Activity
+    private lateinit var controller: org.robolectric.android.controller.ActivityController<MainActivity>
+    private lateinit var intent: Intent
 
     @Test
     fun run() {
         // As on a device, https goes through Android's HTTP stack (it sends PATCH).
         backend.AppJvm.androidHttps()
-        val intent = Intent(org.robolectric.RuntimeEnvironment.getApplication(), MainActivity::class.java)
+        intent = Intent(org.robolectric.RuntimeEnvironment.getApplication(), MainActivity::class.java)
         System.getProperty("app.deepLink")?.let { intent.action = Intent.ACTION_VIEW; intent.data = Uri.parse(it) }
         PlayServicesDevice.install(org.robolectric.RuntimeEnvironment.getApplication())
-        val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         activity = controller.get()
         settle(500)
         val input = BufferedReader(InputStreamReader(System.`in`, Charsets.UTF_8))
@@ -101,7 +105,15 @@ class HostSession {
             "click" -> click(arg)
             "type" -> type(arg.substringBefore('|'), arg.substringAfter('|', ""))
             "back" -> { activity.onBackPressed(); settle(300) }
+            "restart" -> {
+                controller.pause().stop().destroy()
+                settle(0)
+                controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+                activity = controller.get()
+                settle(500)
+            }
             "wait" -> settle(arg.toLongOrNull() ?: 1000)
+            "scroll" -> scroll(if (arg == "up") -1f else 1f)
             "intents" -> intents()
             "result" -> result(arg)
             "grant", "deny" -> permission(arg, cmd == "grant")
@@ -186,12 +198,21 @@ class HostSession {
             var n: SemanticsNode? = hit
             while (n != null && !n.config.contains(SemanticsActions.OnClick)) n = n.parent
             val action = (n ?: hit).config.getOrNull(SemanticsActions.OnClick)?.action
-            if (action == null) println("! «$text» is not clickable") else action.invoke()
+            if (action == null) println("! «$text» is not clickable")
+            else if ((n ?: hit).config.contains(SemanticsProperties.Disabled)) println("! «$text» is disabled")
+            else action.invoke()
         } else {
             val view = roots().flatMap { views(it) }.firstOrNull { it is TextView && it.text.toString() == text }
             if (view == null) println("! no «$text» on screen") else view.performClick()
         }
         settle(500)
+    }
+
+    private fun scroll(direction: Float) {
+        val list = nodes().filter { it.config.contains(SemanticsActions.ScrollBy) }.maxByOrNull { it.size.height }
+        if (list == null) { println("! nothing to scroll"); return }
+        list.config[SemanticsActions.ScrollBy].action?.invoke(0f, direction * list.size.height * 0.8f)
+        settle(300)
     }
 
     private fun views(v: View): List<View> =

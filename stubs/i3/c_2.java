@@ -1,5 +1,5 @@
 package i3;
 
-/** The kotlin.Function marker under its R8 name; every function-interface name of the app is one, and so are the invented marker names. */
-public interface c_2<R> extends kotlin.Function<R>, lang.FunctionType<R>, app.common.FunctionType<R>, base.Function<R>, core.Function<R> {
+/** The kotlin.Function<Object> marker under its R8 name; every function-interface name of the app is one, and so are the invented marker names. */
+public interface c_2 extends kotlin.Function<Object>, lang.FunctionType, app.common.FunctionType, base.Function, core.Function {
 }

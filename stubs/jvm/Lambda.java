@@ -1,7 +1,7 @@
 package jvm;
 
 /** kotlin.jvm.internal.Lambda under an invented name. */
-public abstract class Lambda extends kotlin.jvm.internal.Lambda {
+public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
     public Lambda(int arity) {
         super(arity);
     }

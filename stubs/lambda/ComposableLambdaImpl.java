@@ -12,17 +12,22 @@ package lambda;
  * that keeps one real ComposableLambdaImpl and forwards every invoke to it; the real one calls the
  * app block through {@link Block}, which hands the app the composer wrapped (L.p_2).
  */
-public class ComposableLambdaImpl implements androidx.compose.runtime.internal.ComposableLambda {
+public class ComposableLambdaImpl implements androidx.compose.runtime.internal.ComposableLambda, app.lambda.ComposableContent {
     /** The real composable lambda every call goes to. */
     public final androidx.compose.runtime.internal.ComposableLambdaImpl real;
 
+    /** The block the real lambda calls now (its arity is fixed by the first call, see Block.arity). */
+    private Block current;
+
     public ComposableLambdaImpl(Object block, boolean tracked, int key) {
-        this.real = new androidx.compose.runtime.internal.ComposableLambdaImpl(key, tracked, new Block(block));
+        this.current = new Block(block);
+        this.real = new androidx.compose.runtime.internal.ComposableLambdaImpl(key, tracked, current);
     }
 
     /** ComposableLambdaImpl.update(block) */
     public void update(Object block) {
-        real.update(new Block(block));
+        current = new Block(block);
+        real.update(current);
     }
 
     public int getKey() {
@@ -31,16 +36,19 @@ public class ComposableLambdaImpl implements androidx.compose.runtime.internal.C
 
     @Override
     public Object invoke(androidx.compose.runtime.Composer c, Integer changed) {
+        current.calledWith(2);
         return real.invoke(L.p_2.unwrap(c), changed.intValue());
     }
 
     @Override
     public Object invoke(Object p1, androidx.compose.runtime.Composer c, Integer changed) {
+        current.calledWith(3);
         return real.invoke(p1, L.p_2.unwrap(c), changed.intValue());
     }
 
     @Override
     public Object invoke(Object p1, Object p2, androidx.compose.runtime.Composer c, Integer changed) {
+        current.calledWith(4);
         return real.invoke(p1, p2, L.p_2.unwrap(c), changed.intValue());
     }
 
@@ -128,8 +136,15 @@ public class ComposableLambdaImpl implements androidx.compose.runtime.internal.C
     public static final class Block implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
         public final Object block;
 
+        /** The arity the block is called with (0 until the first call): an app block may be several FunctionN at once. */
+        private int calledArity;
+
         Block(Object block) {
             this.block = block;
+        }
+
+        void calledWith(int arity) {
+            calledArity = arity;
         }
 
         /**
@@ -138,6 +153,9 @@ public class ComposableLambdaImpl implements androidx.compose.runtime.internal.C
          */
         @Override
         public int getArity() {
+            if (calledArity != 0) {
+                return calledArity;
+            }
             if (block instanceof kotlin.jvm.internal.FunctionBase) {
                 return ((kotlin.jvm.internal.FunctionBase<?>) block).getArity();
             }

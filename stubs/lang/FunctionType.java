@@ -1,5 +1,5 @@
 package lang;
 
-/** The kotlin.Function marker under an invented name (every app function name is one, through i3.c_2). */
-public interface FunctionType<R> extends kotlin.Function<R> {
+/** The kotlin.Function<Object> marker under an invented name (every app function name is one, through i3.c_2). */
+public interface FunctionType extends kotlin.Function<Object> {
 }

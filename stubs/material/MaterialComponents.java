@@ -1,17 +1,14 @@
 package material;
 
-import java.lang.invoke.MethodHandle;
-
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.material3.SnackbarData;
-import androidx.compose.material3.SnackbarKt;
+import androidx.compose.material3.SnackbarHostKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 
-/** material3 composables under an invented holder name; each member forwards to the R8-named stub (I.f1_2): see there. snackbar is Snackbar(SnackbarData). */
+/** material3 composables under an invented holder name; each member forwards to the R8-named stub (I.f1_2): see there. snackbar is Snackbar(SnackbarData), or SnackbarHost for a host state. */
 public final class MaterialComponents {
     private MaterialComponents() {
     }
@@ -31,17 +28,13 @@ public final class MaterialComponents {
         return I.f1_2.k(containerColor, c, changed);
     }
 
-    private static final MethodHandle SNACKBAR = Mh.find(SnackbarKt.class, "Snackbar-sDKtq54", void.class,
-            SnackbarData.class, Modifier.class, boolean.class, Shape.class, long.class, long.class, long.class,
-            long.class, long.class, Composer.class, int.class, int.class);
-
-    /** Snackbar(snackbarData, modifier, shape); R8 dropped the other arguments (defaults). */
-    public static void snackbar(SnackbarData data, Modifier modifier, Shape shape, Composer c, int changed) {
-        int mask = 1 << 2 | 0x1F << 4 | (modifier == null ? 1 << 1 : 0) | (shape == null ? 1 << 3 : 0);
-        try {
-            SNACKBAR.invokeExact(data, Mh.orEmpty(modifier), false, shape, 0L, 0L, 0L, 0L, 0L, L.p_2.unwrap(c), 0, mask);
-        } catch (Throwable t) {
-            throw Mh.rethrow(t);
-        }
+    /**
+     * SnackbarHost(hostState, modifier, snackbar): shows the host state's current snackbar (the
+     * library's own Snackbar where no snackbar content is given).
+     */
+    public static void snackbar(I.U2 hostState, Modifier modifier, Object snackbar, Composer c, int changed) {
+        int mask = (modifier == null ? 1 << 1 : 0) | (snackbar == null ? 1 << 2 : 0);
+        SnackbarHostKt.SnackbarHost(hostState.real, Mh.orEmpty(modifier), L.p_2.content3(snackbar), L.p_2.unwrap(c), 0,
+                mask);
     }
 }

@@ -9,4 +9,9 @@ public final class ComposerUpdater {
     public static void j(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
         o0.a_2.j(hash, composer, value, setter);
     }
+
+    /** One data-class hashCode step: (hash + hashCode(flag)) * factor. */
+    public static int c(int hash, int factor, boolean flag) {
+        return (hash + Boolean.hashCode(flag)) * factor;
+    }
 }

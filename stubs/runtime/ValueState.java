@@ -6,5 +6,5 @@ package runtime;
  * name) implements; where the files hand a state declared under one name to a parameter declared
  * under another, the first name extends the second. L.MutableState is the widest of them.
  */
-public interface ValueState<T> extends L.MutableState<T> {
+public interface ValueState<T> extends runtime.MutableState<T> {
 }

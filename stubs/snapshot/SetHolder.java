@@ -12,7 +12,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
  * in one real SnapshotStateMap and forwards every read and write to it (reads in a composition
  * are observed, writes recompose). snapshot.StateMap and snapshots.StateMap are its interfaces.
  */
-public class SetHolder<K, V> implements StateMap<K, V>, snapshots.StateMap<K, V> {
+public class SetHolder<K, V> implements StateMap<K, V> {
     /** The real snapshot map every call goes to. */
     public final SnapshotStateMap<K, V> map = new SnapshotStateMap<>();
 

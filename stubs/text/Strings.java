@@ -2,7 +2,8 @@ package text;
 
 import kotlin.text.StringsKt;
 
-/** kotlin.text.StringsKt under an invented name: each member forwards to the real function. stripQuotes is removeSurrounding. */
+/** kotlin.text.StringsKt under an invented name: each member forwards to the real function. stripQuotes is removePrefix: the
+ * leading apostrophe a spreadsheet (or the app's own CSV report, ByteFormatter kind 9) puts before a phone. */
 public final class Strings {
     private Strings() {
     }
@@ -16,6 +17,6 @@ public final class Strings {
     }
 
     public static String stripQuotes(String text, CharSequence delimiter) {
-        return StringsKt.removeSurrounding(text, delimiter);
+        return StringsKt.removePrefix(text, delimiter);
     }
 }

@@ -1,5 +1,5 @@
 package v3;
 
-/** Kotlin function interface under an invented name: a sub-interface of the real kotlin.jvm.functions.Function2 (its app lambdas define invoke). */
-public interface Function2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R>, i3.c_2<R> {
+/** Kotlin function interface under an invented name: a sub-interface of the real kotlin.jvm.functions.Function2<Object, Object, Object> (its app lambdas define invoke). */
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, i3.c_2 {
 }

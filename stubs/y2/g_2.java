@@ -1,16 +1,16 @@
 package y2;
 
 import android.content.Context;
-import android.content.pm.PackageManager;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 
 /**
- * Play services' ModuleInstallClient under its R8 name. Device stand-in: the install request is
- * answered by the device's Play services, which hold the scanner module whenever Play services
- * are installed (host.PlayServicesDevice); without them the request fails as SERVICE_MISSING.
+ * Play services' ModuleInstallClient under its R8 name. The install request is Play services'
+ * to serve: it succeeds (modules present) only where the real GoogleApiAvailability finds usable
+ * Play services on the device, and otherwise fails with the code it reports.
  */
 public final class g_2 {
     /** ModuleInstall's Api handle. */
@@ -25,11 +25,11 @@ public final class g_2 {
     /** doRead(call): installs the call's modules. */
     public H.E_2 b(int method, s1.a_2 call) {
         H.E_2 task = new H.E_2();
-        try {
-            context.getPackageManager().getPackageInfo("com.google.android.gms", 0);
+        int availability = GoogleApiAvailabilityLight.getInstance().isGooglePlayServicesAvailable(context);
+        if (availability == ConnectionResult.SUCCESS) {
             task.s(new x2.c_2(0, true));
-        } catch (PackageManager.NameNotFoundException e) {
-            task.r(new ApiException(new Status(ConnectionResult.SERVICE_MISSING)));
+        } else {
+            task.r(new ApiException(new Status(availability)));
         }
         return task;
     }

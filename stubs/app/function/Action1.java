@@ -1,5 +1,5 @@
 package app.function;
 
-/** Kotlin function interface under an invented name: a sub-interface of the real kotlin.jvm.functions.Function1 (its app lambdas define invoke). */
-public interface Action1<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, i3.c_2<R> {
+/** Kotlin function interface under an invented name: a sub-interface of the real kotlin.jvm.functions.Function1<Object, Object> (its app lambdas define invoke). */
+public interface Action1 extends kotlin.jvm.functions.Function1<Object, Object>, i3.c_2 {
 }

@@ -1,5 +1,5 @@
 package app.functions;
 
-/** Kotlin function interface under an invented name: a sub-interface of the real kotlin.jvm.functions.Function0 (its app lambdas define invoke). */
-public interface Action0<R> extends kotlin.jvm.functions.Function0<R>, i3.c_2<R> {
+/** Kotlin function interface under an invented name: a sub-interface of the real kotlin.jvm.functions.Function0<Object> (its app lambdas define invoke). */
+public interface Action0 extends kotlin.jvm.functions.Function0<Object>, i3.c_2 {
 }

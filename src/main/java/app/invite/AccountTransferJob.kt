@@ -9,7 +9,7 @@ class AccountTransferJob(
     private val accountService: TeamAccountService,
     private val session: AvailableTeamAccount,
     private val transferRepo: AuthViewModel,
-    private val onSuccess: () -> Unit,
+    private val onSuccess: () -> Any?,
     private val messageState: MutableState<String?>,
     private val loadingState: MutableState<Boolean>,
     completion: kotlin.coroutines.Continuation<*>?,

@@ -17,7 +17,7 @@ import java.util.UUID;
 /**
  * Adds one guest to an event from form input. Exactly one of the two states is updated afterwards.
  */
-public final class AddGuestAction implements Callback4 {
+public final class AddGuestAction implements v3.g_2.Invoking {
     public final InvitationStore repository;
     public final String eventId;
     public final MutableState showSuccess;

@@ -1,7 +1,8 @@
 package app.invite;
 
 /**
- * The gates screen's top bar action: add a gate.
+ * A top bar's action button: kind 0 the gates screen's «+ إضافة بوابة» (add a gate), kind 1 the
+ * event hub's «تعديل» (edit).
  */
 public final class AppBarAction implements v3.f_2, functions.Action3 {
     public final kotlin.jvm.functions.Function0 onClick;
@@ -23,7 +24,7 @@ public final class AppBarAction implements v3.f_2, functions.Action3 {
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
             composer.L();
         } else {
-            I.f1_2.j(this.onClick, null, false, null, null, null, null, null, null, InvitePanelContent.ADD_GATE_TEXT, composer, 805306368, 510);
+            I.f1_2.j(this.onClick, null, false, null, null, null, null, null, null, this.kind == 1 ? InvitePanelContent.EDIT_TEXT : InvitePanelContent.ADD_GATE_TEXT, composer, 805306368, 510);
         }
         return i3.n_2.a;
     }

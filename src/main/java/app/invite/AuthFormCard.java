@@ -147,7 +147,7 @@ public final class AuthFormCard implements v3.f_2 {
             composer.Q(-2049607127);
             Object rememberedEmailChange = composer.G();
             if (rememberedEmailChange == empty) {
-                rememberedEmailChange = new StateSetter(emailText, 0);
+                rememberedEmailChange = new StateValueSetter(emailText, 0);
                 composer.a0(rememberedEmailChange);
             }
             v3.c_2 onEmailChange = (v3.c_2) rememberedEmailChange;
@@ -169,7 +169,7 @@ public final class AuthFormCard implements v3.f_2 {
             composer.Q(-2049583771);
             Object rememberedPasswordChange = composer.G();
             if (rememberedPasswordChange == empty) {
-                rememberedPasswordChange = new StateSetter(passwordText, 1);
+                rememberedPasswordChange = new StateValueSetter(passwordText, 1);
                 composer.a0(rememberedPasswordChange);
             }
             v3.c_2 onPasswordChange = (v3.c_2) rememberedPasswordChange;
@@ -192,7 +192,7 @@ public final class AuthFormCard implements v3.f_2 {
             if (submitChanged || rememberedSubmit == empty) {
                 // Reads mode, email and password through their state holders when invoked, so the
                 // latest input is submitted without rebuilding this action.
-                rememberedSubmit = new SubmitAction(authViewModel, coroutineScope, modeState, emailText, passwordText, 0);
+                rememberedSubmit = new ActionLambda(authViewModel, coroutineScope, modeState, emailText, passwordText, 0);
                 composer.a0(rememberedSubmit);
             }
             v3.a_2 onSubmit = (v3.a_2) rememberedSubmit;

@@ -5,16 +5,16 @@ package app.invite;
  * then ignored.
  */
 public final class BooleanCallback implements v3.c_2 {
-    public final v3.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public BooleanCallback(v3.a_2 action) {
+    public BooleanCallback(kotlin.jvm.functions.Function0 action) {
         this.action = action;
     }
 
     @Override
     public final Object h(Object obj) {
         ((Boolean) obj).booleanValue();
-        this.action.a();
+        this.action.invoke();
         return i3.n_2.a;
     }
 }

@@ -1,6 +1,5 @@
 package app.invite;
 
-import app.common.CallbackLambda;
 import app.invitation.Guest;
 import app.invitation.InvitationTemplate;
 import app.theme.AppColors;
@@ -114,7 +113,7 @@ public final class CardContentLambda implements Function3 {
                     boolean toggleChanged = composer.f(onToggle);
                     Object cachedToggle = composer.G();
                     if (toggleChanged || cachedToggle == L.l_2.a) {
-                        cachedToggle = new CallbackLambda(4, onToggle);
+                        cachedToggle = new BooleanCallback(onToggle);
                         composer.a0(cachedToggle);
                     }
                     Function1 onCheckedChange = (Function1) cachedToggle;

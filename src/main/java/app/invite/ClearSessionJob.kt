@@ -8,7 +8,7 @@ import app.sync.TeamInvite
 class ClearSessionJob(
     private val service: TeamAccountService,
     private val email: String,
-    private val callback: (() -> Unit),
+    private val callback: (() -> Any?),
     private val busyState: MutableState<Boolean>,
     private val messageState: MutableState<String?>,
     private val selectedState: MutableState<TeamInvite?>,

@@ -6,8 +6,9 @@ import app.ui.InvitationComposables;
 import app.ui.InviteScreensKt;
 
 /**
- * Restart lambda shared by two item composables: kind 3 recomposes InviteScreensKt.progressBar for
- * a team member, any other kind InvitationComposables.ChecklistItem for a readiness item.
+ * Restart lambda shared by three item composables: kind 1 recomposes InvitationScreensKt.StatusChip
+ * for a guest, kind 3 InviteScreensKt.progressBar for a team member, any other kind
+ * InvitationComposables.ChecklistItem for a readiness item.
  */
 public final class ComposableForwarder implements v3.e_2 {
     public final int changedFlags;
@@ -25,6 +26,9 @@ public final class ComposableForwarder implements v3.e_2 {
         ((Integer) changed).intValue();
         int flags = L.d_2.W(this.changedFlags | 1);
         switch (this.kind) {
+            case 1:
+                app.ui.InvitationScreensKt.StatusChip((Guest) this.item, (app.runtime.Composer) composer, flags);
+                return i3.n_2.a;
             case 3:
                 InviteScreensKt.progressBar((TeamMember) this.item, (L.Composer) composer, flags);
                 return i3.n_2.a;

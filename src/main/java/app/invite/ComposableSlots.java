@@ -6,7 +6,7 @@ import java.util.Iterator;
 
 /**
  * Small composable slots picked by kind, each with one payload whose type depends on the kind.
- * Kind 0 is a Uri, 1 a GuestEntry, 2 an Action1 taking the amount, 3 a Choice, 4 SnackbarData, 5 a
+ * Kind 0 is a Uri, 1 a GuestEntry, 2 an Action1 taking the amount, 3 a Choice, 4 the snackbar host state, 5 a
  * Shortcut, and any other kind a content lambda wrapped in the app theme.
  */
 public final class ComposableSlots implements functions.Callback2 {
@@ -70,7 +70,7 @@ public final class ComposableSlots implements functions.Callback2 {
                     if ((((Number) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        material.Texts.text(strings.Strings.concat("\u062d\u0630\u0641 ", ((model.GuestEntry) this.payload).name, "\u061f"), null, 0L, 0L, null,
+                        material.Texts.text(strings.Strings.concat("\u062d\u0630\u0641 ", ((app.invitation.EventGate) this.payload).name, "\u061f"), null, 0L, 0L, null,
                                 font.FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     }
                     return unit;
@@ -139,7 +139,7 @@ public final class ComposableSlots implements functions.Callback2 {
                     if ((((Number) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        material.Texts.text(((model.Choice) this.payload).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        material.Texts.text(((SortOrder) this.payload).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -150,7 +150,7 @@ public final class ComposableSlots implements functions.Callback2 {
                     if ((((Number) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        material.MaterialComponents.snackbar((androidx.compose.material3.SnackbarData) this.payload, null, null, composer, 6);
+                        material.MaterialComponents.snackbar((I.U2) this.payload, null, null, composer, 6);
                     }
                     return unit;
                 }

@@ -117,7 +117,7 @@ public final class ContactListLambda implements v3.c_2.Invoking {
                 MessageKind messageKind = (MessageKind) this.subject;
                 GuestList guestList = (GuestList) this.list;
                 InvitationStore store2 = this.store;
-                InviteContentLambda headerContent = new InviteContentLambda(enabled2, inputState2, messageKind, guestList, rows2, store2);
+                InviteContentLambda headerContent = new InviteContentLambda(enabled2, inputState2, messageKind, (V.u_2) guestList, rows2, store2);
                 LazyListBuilder.item(scope2, new ComposableBlock(headerContent, true, 1276025120));
                 ByteFormatter byteFormatter2 = new ByteFormatter(19);
                 int size2 = rows2.size();
@@ -131,7 +131,7 @@ public final class ContactListLambda implements v3.c_2.Invoking {
                 MutableState dialogState2 = this.dialogState;
                 MutableState resultState = (MutableState) this.callback;
                 ServiceProvider serviceProvider = (ServiceProvider) this.action;
-                VisitorPassLambda passContent = new VisitorPassLambda(rows2, enabled2, guestList, uiScope, serviceProvider, text2, messageKind, store2, inputState2, dialogState2, resultState);
+                VisitorPassLambda passContent = new VisitorPassLambda(rows2, enabled2, (V.u_2) guestList, (K3.d_2) uiScope, serviceProvider, text2, messageKind, store2, inputState2, dialogState2, resultState);
                 LazyListBuilder.item(scope2, new ComposableBlock(passContent, true, -1094248617));
                 return Unit.INSTANCE;
             }

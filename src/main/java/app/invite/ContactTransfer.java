@@ -162,8 +162,8 @@ public final class ContactTransfer implements v3.c_2.Invoking {
                                         + ": \u0627\u0644\u0627\u0633\u0645 \u0648\u0627\u0644\u062c\u0648\u0627\u0644 \u0645\u0637\u0644\u0648\u0628\u0627\u0646");
                             }
                             String trim = Strings.trim((String) list.get(0)).toString();
-                            // Surrounding single quotes are removed from the phone, since
-                            // spreadsheets add them to keep leading zeros or a plus sign. The
+                            // A leading single quote is removed from the phone, since
+                            // spreadsheets add one to keep leading zeros or a plus sign. The
                             // stripped text, not the normalized one, is what gets stored in the
                             // triple.
                             String stripQuotes = Strings.stripQuotes(Strings.trim((String) list.get(1)).toString(), "'");

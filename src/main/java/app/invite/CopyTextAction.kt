@@ -13,7 +13,7 @@ class CopyTextAction private constructor(
     private val context: Context,
     private val inviteToCopy: TeamInvite,
     private val messageState: MutableState<String>,
-) : functions.Action0<Unit> {
+) : v3.a_2 {
     /**
      * Invite-first argument order selects kind 0, the join link.
      */
@@ -27,7 +27,7 @@ class CopyTextAction private constructor(
     constructor(context: Context, inviteToCopy: TeamInvite, messageState: MutableState<String>) :
         this(1, context, inviteToCopy, messageState)
 
-    override fun invoke() {
+    override fun a(): Any? {
         when (kind) {
             // If extractInviteToken returns null, nothing is copied and no message is set.
             0 -> extractInviteToken(inviteToCopy.rawToken)?.let { token ->
@@ -41,5 +41,6 @@ class CopyTextAction private constructor(
                 messageState.value = "تم نسخ الرمز"
             }
         }
+        return Unit
     }
 }

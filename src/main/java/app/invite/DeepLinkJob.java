@@ -37,7 +37,7 @@ public final class DeepLinkJob implements app.functions.Callback2, v3.e_2 {
         }
         if (InviteTokenParser.extractInviteToken(this.deepLink) != null) {
             this.pendingInvite.setValue(this.deepLink);
-            SessionScreens.navigateToRoute((app.navigation.NavController) this.nav, "team");
+            SessionScreens.navigateToRoute((navigation.NavController) this.nav, "team");
         }
         this.onFinished.invoke();
         return i3.n_2.a;

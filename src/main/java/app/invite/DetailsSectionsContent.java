@@ -145,7 +145,7 @@ public final class DetailsSectionsContent implements Action3 {
                         if (dateSetter == empty) {
                             // One callback writes both date and time states, so the picker updates
                             // them together rather than through two separate setters.
-                            dateSetter = new InviteEventStateSetter(primary, secondary, 0);
+                            dateSetter = new InviteEventStateSetter((runtime.MutableState) primary, (runtime.MutableState) secondary, 0);
                             composer.updateRememberedValue(dateSetter);
                         }
                         Callback2 onDateChange = (Callback2) dateSetter;
@@ -229,7 +229,7 @@ public final class DetailsSectionsContent implements Action3 {
                         boolean datesChanged = composer.changed(primary) | composer.changed(secondary);
                         Object dateSetter = composer.rememberedValue();
                         if (datesChanged || dateSetter == empty) {
-                            dateSetter = new InviteEventStateSetter(primary, secondary, 1);
+                            dateSetter = new InviteEventStateSetter((runtime.MutableState) primary, (runtime.MutableState) secondary, 1);
                             composer.updateRememberedValue(dateSetter);
                         }
                         Callback2 onDateChange = (Callback2) dateSetter;

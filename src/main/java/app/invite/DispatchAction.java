@@ -8,7 +8,6 @@ import android.net.Uri;
 
 import androidx.compose.runtime.MutableState;
 
-import app.common.ChangeRecord;
 import app.invitation.Guest;
 import app.invitation.InvitationStore;
 import app.invitation.InvitationTemplate;
@@ -122,7 +121,7 @@ public final class DispatchAction implements v3.a_2.Invoking {
                 // repeat call does not queue a second deletion.
                 if (i >= 0) {
                     guestList.remove(i);
-                    j3.q_2.p(invitationStore.outbox, new ChangeRecord(guestId, 4));
+                    j3.q_2.p(invitationStore.outbox, new ui.image.ActionLambda(guestId, 4));
                     invitationStore.save();
                 }
                 ((MutableState) this.third).setValue(null);

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import core.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import app.sync.AuthViewModel;
+import app.sync.EventInvitePublisher;
 import functions.Action0;
 import jobs.JobBuilders;
-import runtime.MutableState;
+import L.MutableState;
 import app.invitation.InvitationStore;
 
 /**
@@ -16,7 +16,7 @@ import app.invitation.InvitationStore;
  */
 public final class EventLaunchTask implements v3.a_2.Invoking {
     public final Action0 access$onAction;
-    public final AuthViewModel access$onShowUpgrade;
+    public final EventInvitePublisher access$onShowUpgrade;
     public final InvitationStore access$tapGuestOpen;
     public final Context createRoot;
     public final MutableState getBottom;
@@ -24,7 +24,7 @@ public final class EventLaunchTask implements v3.a_2.Invoking {
     public final CoroutineScope isValidTextField;
     public final MutableState isValidTextField$1;
 
-    public EventLaunchTask(CoroutineScope coroutineScope, Action0 action0, MutableState mutableState, Context context, InvitationStore invitationStore, AuthViewModel authViewModel, String str, MutableState mutableState2) {
+    public EventLaunchTask(CoroutineScope coroutineScope, Action0 action0, MutableState mutableState, Context context, InvitationStore invitationStore, EventInvitePublisher authViewModel, String str, MutableState mutableState2) {
         this.isValidTextField = coroutineScope;
         this.access$onAction = action0;
         this.isValidTextField$1 = mutableState;

@@ -17,7 +17,6 @@ import material.ChipDefaults;
 import material.Chips;
 import material.ColorScheme;
 import material.ColorSchemes;
-import material.ScopedContent;
 import app.invitation.Event;
 import app.invitation.InvitationStore;
 import app.invitation.EventStats;
@@ -49,11 +48,11 @@ public final class EventListItemContent extends Lambda implements Callback4 {
     public final Object onSelect;
 
     public EventListItemContent(Object items, Object source, Object onSelect, int n) {
+        super(4);
         kind = n;
         this.items = items;
         this.source = source;
         this.onSelect = onSelect;
-        super(4);
     }
 
     @Override
@@ -233,7 +232,7 @@ public final class EventListItemContent extends Lambda implements Callback4 {
                 }
                 // A null entry renders nothing for this page.
                 if (entry != null) {
-                    ComposableLambda content = ComposableLambdas.rememberLambda(-1263531443, new ScopedContent(17, entry, scope), composer);
+                    ComposableLambda content = ComposableLambdas.rememberLambda(-1263531443, new EntryContent(entry, scope), composer);
                     // The state holder in items keeps saved state per entry across navigation.
                     LocalOwners.provide(entry, (StateHolder) items, content, composer, 384);
                 }

@@ -26,7 +26,7 @@ public final class EventOpenAction implements v3.c_2, functions.Action1, functio
     @Override
     public final Object h(Object eventId) {
         this.currentEvent.setValue(eventId);
-        SessionScreens.navigateToRoute((app.navigation.NavController) this.nav, "event/" + eventId);
+        SessionScreens.navigateToRoute((navigation.NavController) this.nav, "event/" + eventId);
         return i3.n_2.a;
     }
 }

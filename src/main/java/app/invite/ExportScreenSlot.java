@@ -63,9 +63,9 @@ public final class ExportScreenSlot implements v3.f_2 {
                     }
                     w0.h setModifier = w0.j_2.d;
                     L.d_2.S(composer, modifier, setModifier);
-                    // In this branch titleState holds the code string and is shown at a fixed size
-                    // of 190.
-                    CodeImage.show((String) ((L.a0_2) titleState).getValue(),
+                    // In this branch titleState holds the event image uri, shown full width at a
+                    // height of 190 (a placeholder while there is none).
+                    app.ui.EventImageKt.EventImagePicker((String) ((L.a0_2) titleState).getValue(),
                             androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 190),
                             composer, 48);
                     androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.h(companion, 18);

@@ -11,7 +11,7 @@ public final class FractionLambda implements v3.a_2.Invoking {
     public final int kind;
     public final Object items;
 
-    public FractionLambda(int i, Action1 action1) {
+    public FractionLambda(int i, kotlin.jvm.functions.Function1 action1) {
         this.kind = 1;
         this.items = action1;
         this.count = i;
@@ -32,7 +32,7 @@ public final class FractionLambda implements v3.a_2.Invoking {
                 return (float) this.count / ((List) this.items).size();
             default:
                 Integer value = this.count;
-                ((Action1) this.items).invoke(value);
+                ((kotlin.jvm.functions.Function1) this.items).invoke(value);
                 return Unit.INSTANCE;
         }
     }

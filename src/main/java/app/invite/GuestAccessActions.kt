@@ -17,12 +17,11 @@ class GuestAccessInputAction(
     private val repository: GuestAccessRepository,
     private val guest: Guest,
     private val selectedGuest: MutableState<Guest?>,
-) : v3.c_2<Any?, Unit>, functions.Action1<Any?, Unit> {
-    override fun invoke(p1: Any?) = h(p1)
-
-    override fun h(p1: Any?) {
+) : v3.c_2 {
+    override fun h(p1: Any?): Any? {
         sheetGuest.value = null
         scope.launch { runCatching { repository.setGuestRsvp(guest.id, p1 as GuestStatus) } }
+        return Unit
     }
 }
 
@@ -33,11 +32,10 @@ class GuestAccessAction(
     private val repository: GuestAccessRepository,
     private val guest: Guest,
     private val selectedGuest: MutableState<Guest?>,
-) : v3.a_2<Unit>, functions.Action0<Unit> {
-    override fun invoke() = a()
-
-    override fun a() {
+) : v3.a_2 {
+    override fun a(): Any? {
         sheetGuest.value = null
         scope.launch { runCatching { repository.setPassRevoked(guest.id, !guest.passRevoked) } }
+        return Unit
     }
 }

@@ -8,7 +8,7 @@ import app.sync.EventInvitePublisher
 import app.ui.prepareExport
 
 class GuestLinkUpdateJob(
-    private val onDone: () -> Unit,
+    private val onDone: () -> Any?,
     private val loadingState: MutableState<Boolean>,
     private val context: Context,
     private val linkRepo: InvitationStore,

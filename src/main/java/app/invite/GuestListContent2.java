@@ -61,7 +61,7 @@ public final class GuestListContent2 implements v3.c_2.Invoking {
         // The banner item is added only while a banner text is set; clearing the state removes it
         // on the next recomposition.
         if (banner != null) {
-            w.g_2.a(listScope, new T.a_2(new EventCardContent2(banner, this.bannerText, 1), true, 1460903217));
+            w.g_2.a(listScope, new T.a_2(new EventCardContent2(banner, (runtime.MutableState) this.bannerText, 1), true, 1460903217));
         }
         w.g_2.a(listScope, new T.a_2(new InvitationScreenContent(1, this.items), true, -2008057462));
         // Guest rows are given stable keys built from each item, so rows keep their state when the
@@ -70,8 +70,8 @@ public final class GuestListContent2 implements v3.c_2.Invoking {
         int size = this.items.size();
         // size is read once here; the key, index and row lambdas all index the same items list and
         // must agree with it.
-        w.g_2.b(listScope, size, new ItemKeyLambda(21, keyFormatter, this.items), new ItemIndexLambda(1, this.items), new T.a_2(new InviteListItems(this.items, this.scannerEnabled, this.gateStore, (coroutines.LaunchScope) this.scope, this.scannerRepository, this.event, this.context, this.bannerText, this.rowState, this.rowMenuState, this.rowDialogState), true, -632812321));
-        w.g_2.a(listScope, new T.a_2(new InviteScreenLambda(this.footerState, 9), true, -192569973));
+        w.g_2.b(listScope, size, new ItemKeyLambda(21, keyFormatter, this.items), new ItemIndexLambda(1, this.items), new T.a_2(new InviteListItems(this.items, this.scannerEnabled, this.gateStore, (coroutines.LaunchScope) this.scope, this.scannerRepository, this.event, this.context, (runtime.MutableState) this.bannerText, (runtime.MutableState) this.rowState, (runtime.MutableState) this.rowMenuState, (runtime.MutableState) this.rowDialogState), true, -632812321));
+        w.g_2.a(listScope, new T.a_2(new InviteScreenLambda((L.a0_2) this.footerState, 9), true, -192569973));
         return Unit.INSTANCE;
     }
 }

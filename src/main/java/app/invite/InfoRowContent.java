@@ -30,7 +30,7 @@ public final class InfoRowContent implements Callback2 {
         int updateChangedFlags = ComposerSetter.updateChangedFlags(this.changedFlags | 1);
         String subtitle = this.subtitle;
         int defaultFlagsLocal = this.defaultFlags;
-        RegionPicker.RegionPicker(this.title, (v3.c_2) this.onSelect, subtitle, composer, updateChangedFlags, defaultFlagsLocal);
+        RegionPicker.RegionPicker(this.title, (v3.c_2) this.onSelect, subtitle, (L.p_2) composer, updateChangedFlags, defaultFlagsLocal);
         return Unit.INSTANCE;
     }
 }

@@ -157,7 +157,7 @@ public final class InvitationContent implements Function3 {
                     // The item builder is created once and reused across recompositions until a
                     // dependency changes, so the list is not rebuilt on every frame.
                     if (invalid || listContent == empty) {
-                        listContent = new EventListContent2(this.scope, this.inviteState, this.sheetState, this.errorMessage, this.expanded, this.showDetails, this.isLoading, this.selectedTab, this.footerText, (AuthViewModel)this.session, (AccountRepository)this.launcher, (EventSyncRepository)this.layoutConfig, (TeamAccountService)this.details, this.actions, this.pickerLauncher, this.invitationId, this.onClick, (Function0)this.context);
+                        listContent = new EventListContent2(this.scope, (runtime.MutableState)this.inviteState, (runtime.MutableState)this.sheetState, (runtime.MutableState)this.errorMessage, (runtime.MutableState)this.expanded, (runtime.MutableState)this.showDetails, (runtime.MutableState)this.isLoading, (runtime.MutableState)this.selectedTab, (runtime.MutableState)this.footerText, (AuthViewModel)this.session, (AccountRepository)this.launcher, (EventSyncRepository)this.layoutConfig, (TeamAccountService)this.details, this.actions, this.pickerLauncher, this.invitationId, (functions.Action0)this.onClick, (functions.Action0)this.context);
                         composer.a0(listContent);
                     }
                     final Function1 content = (Function1)listContent;
@@ -328,7 +328,7 @@ public final class InvitationContent implements Function3 {
                         }
                         final Function1 onPrimaryChange = (Function1)primaryCallback;
                         composer.p(false);
-                        I.h2.a(primaryText, onPrimaryChange, fillWidth, false, false, null, ComposableSingletons2.primaryTextLabel, T.f_2.b(966506187, new ScreenComposables(3, event), composer),
+                        I.h2.a(primaryText, onPrimaryChange, fillWidth, false, false, null, ComposableSingletons2.primaryTextLabel, T.f_2.b(966506187, new LabelText(event.name), composer),
                                 null, null, null, null, null, false, null, null, null, false, 0, 0, null, null,
                                 null, composer, 14156160, 0, 0, 8388408);
                         final String secondaryText = ((InvitationDesign)design.getValue()).secondaryText;
@@ -601,7 +601,7 @@ public final class InvitationContent implements Function3 {
                     final L.a0_2 tab = this.selectedTab;
                     final c.f_2 picker = this.pickerLauncher;
                     final c.f_2 shareLauncher = (c.f_2)this.launcher;
-                    I.f1_2.c(fillWidth, shareShape, shareColors, null, null, T.f_2.b(-68010136, new ReportFormLambda(invitations, id, picker, event, shareLauncher, tab), composer), composer, 196614, 24);
+                    I.f1_2.c(fillWidth, shareShape, shareColors, null, null, T.f_2.b(-68010136, new ReportFormLambda(invitations, id, picker, event, shareLauncher, (runtime.MutableState) tab), composer), composer, 196614, 24);
                     final String footer = (String)this.footerText.getValue();
                     composer.Q(-426493747);
                     // The footer card is shown only when footer text is non-null; an empty string

@@ -22,12 +22,10 @@ import kotlinx.coroutines.launch
  * on the send screen, 9 submits a team invite code, 10 shares a team invite's join link.
  */
 class InviteActionTask(private val kind: Int, private val first: Any?, private val second: Any?) :
-    v3.a_2<Unit>, functions.Action0<Unit> {
-
-    override fun invoke() = a()
+    v3.a_2 {
 
     @Suppress("UNCHECKED_CAST")
-    override fun a() {
+    override fun a(): Any? {
         when (kind) {
             0 -> (first as CoroutineScope).launch { connectJob(second as AuthViewModel) }
             1 -> (second as MutableState<Any?>).value =
@@ -61,5 +59,6 @@ class InviteActionTask(private val kind: Int, private val first: Any?, private v
             }
             else -> (second as kotlin.jvm.functions.Function1<Any?, Any?>).invoke((first as MutableState<*>).value)
         }
+        return Unit
     }
 }

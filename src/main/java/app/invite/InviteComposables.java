@@ -145,7 +145,7 @@ public final class InviteComposables implements v3.f_2 {
                         Event event = (Event) invitationValue;
                         InvitationComposables.ActionCard("\u0627\u0644\u0627\u0633\u062a\u0642\u0628\u0627\u0644",
                                 "\u0627\u0644\u0645\u0627\u0633\u062d \u0648\u0623\u062c\u0647\u0632\u0629 \u0627\u0644\u062f\u062e\u0648\u0644",
-                                (v3.a_2) onReceiveValue, weighted4, false, event.state, composer, 54, 16);
+                                (v3.a_2) onReceiveValue, weighted4, false, event.qrEnabled, composer, 54, 16);
                         // Closes the second row.
                         composer.p(true);
                     }

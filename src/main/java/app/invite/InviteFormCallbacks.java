@@ -133,7 +133,7 @@ public final class InviteFormCallbacks implements v3.c_2 {
                     }
                     ArrayList chips = j3.k_2.G(list, j3.k_2.M(new LinkedHashSet<>(categories)));
                     int size = chips.size();
-                    F.M_2 content = new F.M_2(9, chips);
+                    ItemIndexLambda content = new ItemIndexLambda(9, chips);
                     EventListItemContent itemContent = new EventListItemContent(chips, text, pickerOpen, 1);
                     // Emits one lazy row item per chip.
                     w.g_2.b(rowScope, size, null, content, new T.a_2(itemContent, true, -632812321));

@@ -130,7 +130,7 @@ public final class InviteRoleContent implements v3.e_2 {
                     // The setter is remembered once with no keys, since emailState is expected to
                     // be the same state object across recompositions.
                     if (rememberedEmailChange == empty) {
-                        rememberedEmailChange = new StateSetter(emailState, 21);
+                        rememberedEmailChange = new StateValueSetter(emailState, 21);
                         formComposer.a0(rememberedEmailChange);
                     }
                     v3.c_2 onEmailChange = (v3.c_2) rememberedEmailChange;

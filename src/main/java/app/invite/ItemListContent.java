@@ -65,15 +65,15 @@ public final class ItemListContent implements v3.c_2 {
                 // The key and content-type providers both read the same list whose size is passed
                 // below, so they must stay in step with it; changing the list without rebuilding
                 // this content would desynchronise count and keys.
-                B.W_2 itemKey = new B.W_2(18, byteFormatter, itemList);
-                F.M_2 itemContentType = new F.M_2(3, itemList);
-                w.g_2.b(listScope, size, itemKey, itemContentType, new T.a_2(new N0.c_2(1, itemList), true, -632812321));
+                ItemKeyLambda itemKey = new ItemKeyLambda(18, byteFormatter, itemList);
+                ItemIndexLambda itemContentType = new ItemIndexLambda(3, itemList);
+                w.g_2.b(listScope, size, itemKey, itemContentType, new T.a_2(new CandidateRow(1, itemList), true, -632812321));
             } else {
                 ArrayList extraList = this.extraItems;
                 ArrayList rowList = this.rows;
                 L.a0_2 subtitle = this.subtitleState;
                 L.a0_2 footer = this.footerState;
-                w.g_2.a(listScope, new T.a_2(new ReportFormLambda(this.titleState, subtitle, footer, extraList, this.headers, rowList), true, 1444966048));
+                w.g_2.a(listScope, new T.a_2(new ReportFormLambda((runtime.MutableState) this.titleState, (runtime.MutableState) subtitle, (runtime.MutableState) footer, extraList, this.headers, rowList), true, 1444966048));
                 // An empty rows list adds an extra item tied to the expanded state before the
                 // (then zero-length) row block, so the user still sees something below the form.
                 if (rowList.isEmpty()) {
@@ -81,8 +81,8 @@ public final class ItemListContent implements v3.c_2 {
                 }
                 ByteFormatter byteFormatter2 = new ByteFormatter(4);
                 int size2 = rowList.size();
-                B.W_2 rowKey = new B.W_2(19, byteFormatter2, rowList);
-                F.M_2 rowContentType = new F.M_2(4, rowList);
+                ItemKeyLambda rowKey = new ItemKeyLambda(19, byteFormatter2, rowList);
+                ItemIndexLambda rowContentType = new ItemIndexLambda(4, rowList);
                 // Row count is taken from rowList at composition time; an empty list emits no row
                 // items.
                 w.g_2.b(listScope, size2, rowKey, rowContentType, new T.a_2(new ListItemsContent(rowList, footer, 0), true, -632812321));

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.sync.ScannerGateRepository;
 import functions.Action0;
 import jobs.JobBuilders;
-import runtime.MutableState;
+import L.MutableState;
 import app.invitation.EventGate;
 import app.invitation.GateStore;
 
@@ -42,7 +42,7 @@ public final class ItemSaveTask implements v3.a_2.Invoking {
         }
         String itemId = item.id;
         GateStore itemsStore = this.enabled;
-        IdPredicate filter = new IdPredicate(itemId, 5);
+        ui.image.ActionLambda filter = new ui.image.ActionLambda(itemId, 5);
         // Drops every stored item whose id matches the gate's id, then saves at once so the change
         // is kept.
         CollectionsKt.removeAll(itemsStore.gates, filter);

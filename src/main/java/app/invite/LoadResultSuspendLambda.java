@@ -14,7 +14,7 @@ import suspending.SuspendLambda;
  * Coroutine body that checks the entered text for an invite token and, if one is found, fills the
  * form state and reports success.
  */
-public final class LoadResultSuspendLambda extends SuspendLambda implements Callback2 {
+public final class LoadResultSuspendLambda extends SuspendLambda implements v3.e_2.Invoking {
     public final String input;
     public final Action0 onFound;
     public final MutableState tokenState;

@@ -2,7 +2,7 @@ package app.invite;
 
 import app.invitation.Event;
 import app.invitation.Guest;
-import app.ui.ResultUtils;
+import app.ui.FailureResultKt;
 import app.ui.InvitationShareRenderer;
 
 import android.content.Context;
@@ -40,7 +40,7 @@ public final class LoadWidgetSuspend extends o3.i_2 implements v3.e_2 {
     @Override
     public final Object l(Object result) {
         // Rethrows a failure passed in on resume before doing any work.
-        ResultUtils.throwIfFailure(result);
+        FailureResultKt.throwIfFailure(result);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         Context ctx = this.context;
         Event event = this.config;
@@ -54,7 +54,7 @@ public final class LoadWidgetSuspend extends o3.i_2 implements v3.e_2 {
             w3.j_2.e(appContext, "getApplicationContext(...)");
             loaded = InvitationShareRenderer.createShareIntent(appContext, event, guest, str);
         } catch (Throwable th) {
-            loaded = ResultUtils.failureOf(th);
+            loaded = FailureResultKt.failureOf(th);
         }
         // A failed load yields null instead of the failure wrapper
         return loaded instanceof kotlin.Result.Failure ? null : loaded;

@@ -337,7 +337,7 @@ public final class NavBarContent implements Callback2 {
 
                         drawerItems.add(team);
 
-                        ListBuilder destinations = CollectionUtils.completeOrEmpty(drawerItems);
+                        ListBuilder destinations = CollectionUtils.completeOrEmpty((k3.b_2) drawerItems);
 
                         composer.end(false);
 

@@ -90,7 +90,7 @@ public final class NavGraphBuilderLambda implements v3.c_2 {
                 L.a0_2 stateG = this.stateG;
                 InviteDestinations destinations1 = new InviteDestinations(userViewModel, viewModel, stateE, navController, stateG, activityContext);
                 IntUtils.addRoute(builder, "team", null, new T.a_2(destinations1, true, 1565738470), 254);
-                GuestRouteContent guestRouteContent = new GuestRouteContent(stateH, userViewModel, stateE);
+                GuestRouteContent guestRouteContent = new GuestRouteContent(stateH, userViewModel, (runtime.MutableState) stateE);
                 IntUtils.addRoute(builder, "create", null, new T.a_2(guestRouteContent, true, -1434809979), 254);
                 // Each argument builder falls back to defaultType when no explicit type was set on
                 // it. The same resolution is repeated for every route argument.

@@ -68,7 +68,7 @@ public final class OnboardingCardContent implements app.function.Action3 {
                     app.ui.dialogs.TextLabel.text((String) step.description, null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((app.ui.dialogs.TextStyleSet) composer.consume(local)).bodySmall, composer, 384, 0, 65530);
                     // The start button fills the width via the same fill element used for the
                     // column, and runs the step's own start action when pressed.
-                    WelcomeComposables.ActionButton("ابدأ الآن ←", (v3.a_2) ((app.function.Action0) step.onStart), Modifier, false, composer, 390, 8);
+                    WelcomeComposables.ActionButton("ابدأ الآن ←", (v3.a_2) ((app.function.Action0) step.onStart), Modifier, false, (L.p_2) composer, 390, 8);
                     // Closes the node opened by startNode; every path that starts a node must end
                     // it, or the composer's groups go out of balance.
                     composer.end(true);

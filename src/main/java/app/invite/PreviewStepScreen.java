@@ -94,7 +94,7 @@ public final class PreviewStepScreen implements v3.f_2 {
             Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             androidx.compose.ui.graphics.Shape shape = A.e_2.a(22);
             I.G colors = I.f1_2.k(AppColors.surface, composer, 6);
-            T.a_2 composable = T.f_2.b(-2023141976, new ComposeBlockContent(this.tabState, this.pagerState, this.cardState, this.nameState, 0), composer);
+            T.a_2 composable = T.f_2.b(-2023141976, new DetailsSectionsContent(this.tabState, this.pagerState, this.cardState, this.nameState, 0), composer);
             I.f1_2.c(fillMaxWidth, shape, colors, null, null, composable, composer, 196614, 24);
             long surfaceVariant = AppColors.surfaceVariant;
             I.f1_2.c(fillMaxWidth, A.e_2.a(18), I.f1_2.k(surfaceVariant, composer, 6), null, null, T.f_2.b(-33979183, new ComposeBlockContent(this.previewTitle, 7), composer), composer, 196614, 24);
@@ -158,7 +158,7 @@ public final class PreviewStepScreen implements v3.f_2 {
                     composer.a0(G4);
                 }
                 composer.p(false);
-                InvitationUi.infoRow("دخول ذكي عبر QR", "كود فريد لكل مدعو لقراءة أسرع عند البوابة ومنع التكرار.", guestAllowedValue, (v3.c_2) G4, composer, 3126);
+                InvitationUi.infoRow("دخول ذكي عبر QR", "كود فريد لكل مدعو لقراءة أسرع عند البوابة ومنع التكرار.", guestAllowedValue, (v3.c_2) G4, (runtime.Composer) composer, 3126);
                 boolean attachmentsAllowedValue = ((Boolean) this.attachmentsAllowed.getValue()).booleanValue();
                 composer.Q(-1331341857);
                 Object G5 = composer.G();
@@ -167,7 +167,7 @@ public final class PreviewStepScreen implements v3.f_2 {
                     composer.a0(G5);
                 }
                 composer.p(false);
-                InvitationUi.infoRow("السماح بالمرافقين", "يجمع عدد المرافقين ضمن الرد ويظهر في توقعات الحضور.", attachmentsAllowedValue, (v3.c_2) G5, composer, 3126);
+                InvitationUi.infoRow("السماح بالمرافقين", "يجمع عدد المرافقين ضمن الرد ويظهر في توقعات الحضور.", attachmentsAllowedValue, (v3.c_2) G5, (runtime.Composer) composer, 3126);
                 I.f1_2.c(fillMaxWidth, A.e_2.a(horizontalPadding), I.f1_2.k(surfaceVariant, composer, 6), null, null, ComposableSingletons.contentLambda8, composer, 196614, 24);
             }
             // Closes the showDialog group; it must run whether or not the branch was taken.

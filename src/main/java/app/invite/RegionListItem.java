@@ -43,7 +43,7 @@ public final class RegionListItem extends jvm.Lambda implements functions.Callba
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            model.Region region = (model.Region) this.items.get(index);
+            app.invitation.PhoneCountry region = (app.invitation.PhoneCountry) this.items.get(index);
             composer.startReplaceGroup(717263271);
             String label = region.displayLabel();
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;

@@ -2,7 +2,7 @@ package app.invite;
 
 import core.Unit;
 import functions.Action0;
-import runtime.MutableState;
+import L.MutableState;
 
 /**
  * Variant 0 closes the dialog only while the toggle is off; any other variant clears the text

@@ -87,7 +87,7 @@ public final class ResultHandler implements v3.c_2 {
           w3.j_2.f(activityResult, "result");
           L.a0_2 busy = loadingState;
           // Busy is cleared before the result code is checked, so it is also reset on cancel.
-          ImagePickerKt.setStateValue(busy, false);
+          ImagePickerKt.setStateValue((app.runtime.ObservableState) busy, false);
           // -1 is Activity.RESULT_OK; any other code is ignored without a message.
           if (activityResult.d == -1) {
             Intent data = activityResult.e;

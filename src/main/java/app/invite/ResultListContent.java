@@ -50,7 +50,7 @@ public final class ResultListContent implements v3.c_2 {
             ByteFormatter byteFormatter = new ByteFormatter(10);
             // Key and content-type providers read the same itemList whose size is passed, so the
             // count and keys stay consistent.
-            w.g_2.b(listScope, itemList.size(), new B.W_2(23, byteFormatter, itemList), new F.M_2(6, itemList), new T.a_2(new ListItemsContent(itemList, this.stateE, 1), true, -632812321));
+            w.g_2.b(listScope, itemList.size(), new ItemKeyLambda(23, byteFormatter, itemList), new ItemIndexLambda(6, itemList), new T.a_2(new ListItemsContent(itemList, this.stateE, 1), true, -632812321));
         }
         w.g_2.a(listScope, PassThemeStyles.bottomItem);
         return i3.n_2.a;

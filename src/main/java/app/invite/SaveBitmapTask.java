@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that renders an invitation and saves it as a PNG. It captures its inputs as
  * fields so that `create` can copy them into each new run.
  */
-public final class SaveBitmapTask extends SuspendLambda implements Function2 {
+public final class SaveBitmapTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final Uri $destination;
     public final Event $event;
@@ -33,12 +33,12 @@ public final class SaveBitmapTask extends SuspendLambda implements Function2 {
     public Object scope;
 
     public SaveBitmapTask(Context context, Event event, Guest guest, InvitationDesign design, Uri uri, Continuation continuation) {
+        super(2, continuation);
         this.$context = context;
         this.$event = event;
         this.$guest = guest;
         this.$design = design;
         this.$destination = uri;
-        super(2, continuation);
     }
 
     @Override

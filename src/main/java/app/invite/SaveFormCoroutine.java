@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Builds a draft event from the form when the coroutine runs.
  */
-public final class SaveFormCoroutine extends SuspendLambda implements Function2 {
+public final class SaveFormCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Event $descriptor;
     public final InvitationTemplate $formState;
 

@@ -77,7 +77,7 @@ public final class ScannerLaunchTask implements v3.a_2 {
      * This constructor always yields kind 1; context is the callback that receives the imported
      * entries.
      */
-    public ScannerLaunchTask(v3.c_2 context, ArrayList scannerGranted, L.a0_2 showImportReview, L.a0_2 state) {
+    public ScannerLaunchTask(kotlin.jvm.functions.Function1 context, ArrayList scannerGranted, L.a0_2 showImportReview, L.a0_2 state) {
         this.kind = 1;
         this.$context = context;
         this.$scannerGranted = scannerGranted;
@@ -337,7 +337,7 @@ public final class ScannerLaunchTask implements v3.a_2 {
                         w3.j_2.c(phone);
                         entries.add(new i3.l_2(name, phone, 0));
                     }
-                    ((v3.c_2) this.$context).h(entries);
+                    ((kotlin.jvm.functions.Function1) this.$context).invoke(entries);
                 }
                 return unit;
             }
@@ -347,9 +347,9 @@ public final class ScannerLaunchTask implements v3.a_2 {
                 // The deletion is queued for sync before the local lists are filtered, and
                 // everything is saved in a single step.
                 gateway.recordChange("DE:".concat(eventId));
-                j3.q_2.p(gateway.events, new IdPredicate(eventId, 1));
-                j3.q_2.p(gateway.guests, new IdPredicate(eventId, 2));
-                j3.q_2.p(gateway.outbox, new IdPredicate(eventId, 3));
+                j3.q_2.p(gateway.events, new ui.image.ActionLambda(eventId, 1));
+                j3.q_2.p(gateway.guests, new ui.image.ActionLambda(eventId, 2));
+                j3.q_2.p(gateway.outbox, new ui.image.ActionLambda(eventId, 3));
                 gateway.save();
                 // The dialog closes before the completion callback runs.
                 this.$showImportReview.setValue(Boolean.FALSE);

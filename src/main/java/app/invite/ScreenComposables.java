@@ -135,7 +135,7 @@ public final class ScreenComposables implements v3.e_2 {
                     // Rebuilds the setter when the state changes, so edits always write to the
                     // current state.
                     if (changed || setter == emptyMarker) {
-                        setter = new StateSetter(state, 13);
+                        setter = new StateValueSetter(state, 13);
                         composer.a0(setter);
                     }
                     v3.c_2 onValueChange = (v3.c_2) setter;

@@ -110,7 +110,7 @@ public final class ScreenLambda implements Callback2 {
                     // The surface is only emitted while the boolean state is true; otherwise the
                     // group renders nothing.
                     if (((Boolean) ((MutableState) this.state).getValue()).booleanValue()) {
-                        Surface.render(null, null, 0L, 0L, 3, 0.0f, null, ComposableLambdas.create(-1432342532, new InvitesFooterContent((ArrayList) this.context, (MutableState) this.dataState, (Action1) this.callback, (MutableState) this.items, 0), composer), composer, 12607488, 111);
+                        Surface.render(null, null, 0L, 0L, 3, 0.0f, null, ComposableLambdas.create(-1432342532, new InvitesFooterContent((ArrayList) this.context, (L.a0_2) this.dataState, (Action1) this.callback, (MutableState) this.items, 0), composer), composer, 12607488, 111);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -169,7 +169,7 @@ public final class ScreenLambda implements Callback2 {
                     // dataState is not part of the check.
                     if (inputsChanged || listContent == emptyMarker) {
                         MutableState mutableState3 = (MutableState) this.dataState;
-                        listContent = new GuestListLambda(list, context, action1, mutableState3);
+                        listContent = new GuestListLambda(list, context, (v3.c_2) action1, (runtime.MutableState) mutableState3);
                         composer2.updateRememberedValue(listContent);
                     }
                     composer2.end(false);

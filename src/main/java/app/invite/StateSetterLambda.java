@@ -5,7 +5,7 @@ import android.net.Uri;
 import checks.Intrinsics;
 import core.Unit;
 import functions.Action1;
-import runtime.MutableState;
+import L.MutableState;
 import strings.StringUtils;
 
 /**

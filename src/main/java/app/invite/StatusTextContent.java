@@ -17,7 +17,7 @@ public final class StatusTextContent implements v3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        // Both kinds currently render the same ActionButton.Content.
+        // Both kinds restart the same EventImageKt.EventImagePicker.
         int i = this.kind;
         L.p_2 composer = (L.p_2) obj;
         ((Integer) obj2).intValue();
@@ -27,12 +27,12 @@ public final class StatusTextContent implements v3.e_2 {
                 // receives is unboxed and then ignored.
                 int flags = L.d_2.W(this.changed | 1);
                 androidx.compose.ui.Modifier modifier = this.modifier;
-                ActionButton.Content(this.text, modifier, composer, flags);
+                app.ui.EventImageKt.EventImagePicker(this.text, modifier, (runtime.UiComposer) composer, flags);
                 return i3.n_2.a;
             }
             default: {
                 int flags = L.d_2.W(this.changed | 1);
-                ActionButton.Content(this.text, this.modifier, composer, flags);
+                app.ui.EventImageKt.EventImagePicker(this.text, this.modifier, (runtime.UiComposer) composer, flags);
                 return i3.n_2.a;
             }
         }

@@ -63,7 +63,7 @@ public final class StatusTextContent2 implements Callback2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    WelcomeComposables.WelcomeTitle(this.text, "إرسال آمن • تتبع", null, composer4, 48);
+                    WelcomeComposables.WelcomeTitle(this.text, "إرسال آمن • تتبع", null, (L.p_2) composer4, 48);
                 }
                 return Unit.INSTANCE;
             default:

@@ -65,8 +65,8 @@ public final class SubmitAction2 implements v3.a_2.Invoking {
                     final Event request = this.$request;
                     final CoroutineScope scope = this.$scope;
                     final Guest guest = this.$guest;
-                    InviteComposables.resolveInviteAccount(this.$portalLinks, scope, this.$inFlight$delegate, this.$repository,
-                            this.$guestLinks, this.$context, request, guest, false);
+                    InviteComposables.resolveInviteAccount((snapshot.SetHolder) this.$portalLinks, scope, this.$inFlight$delegate, this.$repository,
+                            (snapshot.SetHolder) this.$guestLinks, this.$context, request, guest, false);
                     return Unit.INSTANCE;
                 }
             default:
@@ -87,8 +87,8 @@ public final class SubmitAction2 implements v3.a_2.Invoking {
                         // The two state maps are passed in swapped order compared with kind 0, and
                         // true is passed as the final flag; keep that order intact when editing
                         // either call.
-                        InviteComposables.resolveInviteAccount(this.$guestLinks, scope, this.$inFlight$delegate, this.$repository,
-                                this.$portalLinks, this.$context, request, guest, true);
+                        InviteComposables.resolveInviteAccount((snapshot.SetHolder) this.$guestLinks, scope, this.$inFlight$delegate, this.$repository,
+                                (snapshot.SetHolder) this.$portalLinks, this.$context, request, guest, true);
                     }
                     return Unit.INSTANCE;
                 }

@@ -144,7 +144,7 @@ public final class SubscriptionCard implements Action3 {
             TextLabel.Text(event.name, null, 0L, 0L, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
             long secondary = AppColors.secondary;
             TextStyle smallStyle = ((TextStyleSet) composer.consume(textStyles)).smallBody;
-            TextLabel.Text(event.details, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 384, 0, 65530);
+            TextLabel.Text(event.dateLabel + "  •  " + event.location, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 384, 0, 65530);
             // Example: counts of 3, 1 and 10 render as "3 مؤكد  •  1 وصل  •  10 مدعو".
             TextLabel.Text(this.confirmedCount + " مؤكد  •  " + this.arrivedCount + " وصل  •  " + this.invitedCount + " مدعو", null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyleSet) composer.consume(textStyles)).caption, composer, 384, 0, 65530);
             composer.end(true);

@@ -124,7 +124,7 @@ public final class TeamJoinScreen implements Callback2 {
                 // The change callback is rebuilt only when the code state instance changes or
                 // nothing is remembered yet. This keeps the same lambda across recompositions.
                 if (changedState || rememberedValue == empty) {
-                    rememberedValue = new InviteFormCallbacks(mutableState, mutableState2, 3);
+                    rememberedValue = new InviteFormCallbacks((L.a0_2) mutableState, (L.a0_2) mutableState2, 3);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Action1 onChange = (Action1) rememberedValue;

@@ -34,7 +34,7 @@ public final class TeamRefreshAction extends w3.h implements v3.a_2.Invoking {
 
     @Override
     public final Object invoke() {
-        InviteScreensKt.acceptInvite(this.scope, this.loadingState, this.errorState, this.repository, this.membersState);
+        InviteScreensKt.acceptInvite(this.scope, (L.a0_2) this.loadingState, (L.a0_2) this.errorState, this.repository, (L.a0_2) this.membersState);
         return Unit.INSTANCE;
     }
 }

@@ -111,7 +111,7 @@ public final class TemplateListBuilder extends Lambda implements Function4 {
                 composer.updateRememberedValue(G2);
             }
             composer.end(false);
-            InviteComposables.InviteCard(guest, guestPortalLink, a2, z2, (functions.Action0) action0, (functions.Action0) G2, composer, 0);
+            InviteComposables.InviteCard(guest, guestPortalLink, a2, z2, (functions.Action0) action0, (functions.Action0) G2, (runtime.Composer) composer, 0);
             composer.end(false);
         }
         return Unit.INSTANCE;

@@ -186,7 +186,7 @@ public final class VisitorPassLambda implements Function3 {
                     if (zF3 || objG2 == L.l_2.a) {
                         // The list content lambda holds all its inputs, so the list DSL builds
                         // from one remembered object.
-                        objG2 = new ContactListLambda((MessageKind) this.source, (V.u_2) this.state, items, this.isHost, this.config, this.searchText, coroutineScope, (ServiceProvider) this.onAction, title, this.isLoading, (L.a0_2) this.extra);
+                        objG2 = new ContactListLambda((MessageKind) this.source, (V.u_2) this.state, items, this.isHost, this.config, (runtime.MutableState) this.searchText, coroutineScope, (ServiceProvider) this.onAction, title, (runtime.MutableState) this.isLoading, (runtime.MutableState) this.extra);
                         changingParam13.a0(objG2);
                     }
                     Function1 content = (Function1) objG2;
@@ -220,7 +220,7 @@ public final class VisitorPassLambda implements Function3 {
                     if (zH2 || objG4 == L.l_2.a) {
                         // Argument order here matches the kind 2 constructor of ListContentLambda,
                         // not the field order above.
-                        objG4 = new ContactListLambda(this.searchText, this.isLoading, this.config, (Event) this.filter, this.title, list, items, (Function0) this.state, (Function0) this.source, (Function1) this.onAction, this.isHost);
+                        objG4 = new ContactListLambda((runtime.MutableState) this.searchText, (runtime.MutableState) this.isLoading, this.config, (Event) this.filter, this.title, list, items, (functions.Action0) this.state, (functions.Action0) this.source, (functions.Action1) this.onAction, this.isHost);
                         changingParam14.a0(objG4);
                     }
                     Function1 content2 = (Function1) objG4;

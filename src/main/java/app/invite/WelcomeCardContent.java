@@ -122,10 +122,10 @@ public final class WelcomeCardContent implements Function3 {
                     androidx.compose.ui.text.TextStyle titleStyle = ((I.w3_2) composer.k(localTypography)).m;
                     androidx.compose.ui.text.font.FontWeight fontWeight = K0.k_2.j;
                     I.p3_2.b("TIRHAB", null, primaryColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196998, 0, 65498);
-                    AuthSession session = (AuthSession) accountState.getValue();
-                    // Without a session the organiser account label is shown in place of a display
-                    // name.
-                    String accountName = session != null ? session.email : "حساب المنظّم";
+                    app.sync.OrganizerSummary summary = (app.sync.OrganizerSummary) accountState.getValue();
+                    // Without the account summary the organiser account label is shown in place of
+                    // the account's name.
+                    String accountName = summary != null ? summary.accountName : "حساب المنظّم";
                     androidx.compose.ui.text.TextStyle nameStyle = ((I.w3_2) composer.k(localTypography)).f;
                     long contentColor;
                     I.p3_2.b(accountName, null, contentColor = e0.v_2.c, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 196992, 0, 65498);

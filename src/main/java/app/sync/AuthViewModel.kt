@@ -19,7 +19,7 @@ class AuthViewModel(context: Context) {
     @JvmField val accountState = mutableStateOf(store.readSession())
     @JvmField val busyState = mutableStateOf(false)
     @JvmField val errorState = mutableStateOf<String?>(null)
-    @JvmField val messageState = mutableStateOf<String?>(null)
+    @JvmField val messageState = L.h0_2<String?>(null, androidx.compose.runtime.structuralEqualityPolicy())
 
     // The same states and calls under the names the screens use.
     @JvmField val loading = busyState

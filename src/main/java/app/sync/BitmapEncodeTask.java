@@ -32,7 +32,7 @@ import org.json.JSONObject;
 /**
  * Renders an event's invitation to PNG bytes and returns them paired with its metadata.
  */
-public final class BitmapEncodeTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class BitmapEncodeTask extends SuspendLambda implements Function2 {
     public final Event request;
     public final EventInvitePublisher contextOwner;
     public final InvitationDesign options;

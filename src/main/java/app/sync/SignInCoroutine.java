@@ -10,7 +10,7 @@ import org.json.JSONObject;
 import v3.Function2;
 
 /** Signs in with e-mail and password and stores the resulting session. */
-public final class SignInCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SignInCoroutine extends SuspendLambda implements Function2 {
 
    public final CloudClient client;
    public final String email;

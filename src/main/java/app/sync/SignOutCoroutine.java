@@ -9,7 +9,7 @@ import o3.SuspendLambda;
 import v3.Function2;
 
 /** Revokes the stored session on the backend when possible and clears it locally. */
-public final class SignOutCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SignOutCoroutine extends SuspendLambda implements Function2 {
    public Object scope;
    public final CloudClient client;
 

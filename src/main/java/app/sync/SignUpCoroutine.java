@@ -11,7 +11,7 @@ import org.json.JSONObject;
 import v3.Function2;
 
 /** Creates an account; without a returned session the user must confirm the e-mail first. */
-public final class SignUpCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SignUpCoroutine extends SuspendLambda implements Function2 {
 
    public final CloudClient client;
    public final String email;

@@ -195,7 +195,7 @@ public abstract class AuthScreens extends AuthParts {
             // Submitting is blocked while the view model reports loading, whatever the fields
             // hold.
             boolean canSubmit = valid && passwordOk != 0 && !(Boolean) vm.loading.getValue();
-            ObservableValue noticeState = vm.notice;
+            androidx.compose.runtime.State noticeState = vm.notice;
             String notice = (String) noticeState.getValue();
             composer.startReplaceGroup(2141508687);
             boolean vmChanged = composer.changedInstance(vm);

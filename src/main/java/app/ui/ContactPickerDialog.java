@@ -273,7 +273,7 @@ public abstract class ContactPickerDialog {
          int dismissChanged = (dirty2 & 0x70) == 32 ? 1 : 0;
          Object dismissValue = composer.G();
          if (dismissChanged != 0 || dismissValue == empty) {
-            dismissValue = new ClearFlagAction(onDismiss, closingState, 0);
+            dismissValue = new ClearFlagAction(onDismiss, (runtime.MutableState) closingState, 0);
             composer.a0(dismissValue);
          }
 

@@ -54,7 +54,7 @@ public final class EventActionsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new InputFieldContent(store, eventId, (v3.a_2) onBack, (v3.a_2) onSaved, (v3.a_2) onDeleted, changed, 0));
+            scope.updateScope((kotlin.jvm.functions.Function2) new InputFieldContent(store, eventId, (v3.a_2) onBack, (v3.a_2) onSaved, (v3.a_2) onDeleted, changed, 0));
         }
     }
 }

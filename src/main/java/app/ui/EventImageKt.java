@@ -109,7 +109,7 @@ public abstract class EventImageKt {
                 }
                 Callback drawCallback = (Callback) objG;
                 composer.end(false);
-                ModifiedDrawing.DrawModified(54, composer, fillElement, drawCallback);
+                ModifiedDrawing.DrawModified(54, (L.p_2) composer, fillElement, (v3.c_2) drawCallback);
                 MeasurePolicy columnPolicy = ColumnLayout.policyFor(Arrangements.CENTER, Alignments.CENTER_HORIZONTALLY, composer, 54);
                 int i5 = composer.compoundKeyHash;
                 LocalValueMap compositionLocalMap2 = composer.currentLocals();

@@ -47,9 +47,11 @@ public final class ExportScreens {
             Object remembered = composer.G();
             if (keysChanged || remembered == L.l_2.a) {
                 InvitationDesignStore designStore = new InvitationDesignStore(appContext);
+                // The design, the preview bitmap, the preview status text, the preview retry count, the
+                // QR settings toggle, publishing, saving (PNG/ZIP) and the save result shown in the footer.
                 remembered = new Object[] {designStore, new EventInvitePublisher(appContext), L.d_2.L(designStore.loadDesign(eventId), L.U_2.i),
-                        L.d_2.L(Boolean.FALSE, L.U_2.i), L.d_2.L(null, L.U_2.i), L.d_2.L(Boolean.FALSE, L.U_2.i), L.d_2.L(Boolean.FALSE, L.U_2.i),
-                        L.d_2.L(Boolean.FALSE, L.U_2.i), L.d_2.L(Boolean.FALSE, L.U_2.i), L.d_2.L(0, L.U_2.i), L.d_2.L("", L.U_2.i)};
+                        L.d_2.L(null, L.U_2.i), L.d_2.L("", L.U_2.i), L.d_2.L(0, L.U_2.i), L.d_2.L(Boolean.FALSE, L.U_2.i),
+                        L.d_2.L(Boolean.FALSE, L.U_2.i), L.d_2.L(Boolean.FALSE, L.U_2.i), L.d_2.L(null, L.U_2.i)};
                 composer.a0(remembered);
             }
             composer.p(false);
@@ -61,20 +63,21 @@ public final class ExportScreens {
             L.a0_2 qrSettings = (L.a0_2) held[6];
             L.a0_2 publishing = (L.a0_2) held[7];
             L.a0_2 saving = (L.a0_2) held[8];
+            L.a0_2 saved = (L.a0_2) held[9];
             K3.d_2 scope = L.d_2.A(composer);
             // The share card saves the card as a PNG (one guest) or every guest's card in a ZIP.
             c.f_2 pngLauncher = H2.Q6.a(new f.a_2("image/png"),
-                    new AuthFlowAction(scope, design, saving, status, store, eventId, appContext, event), composer);
+                    new AuthFlowAction(store, eventId, scope, design, saving, appContext, event, saved), composer);
             c.f_2 zipLauncher = H2.Q6.a(new f.a_2("application/zip"),
-                    new AuthFlowAction(store, eventId, scope, saving, status, appContext, event, design), composer);
+                    new AuthFlowAction(scope, saving, saved, design, store, eventId, appContext, event), composer);
             I.y2_2.a(null, T.f_2.b(-1436052734, new ScreenSlotLambda((functions.Action0) onBack, 17), composer), null, null, null, 0, AppColors.background, 0L,
                     null, T.f_2.b(2050125615, new InvitationContent(event, design, (InvitationDesignStore) held[0], eventId, store, scope, appContext,
-                            (EventInvitePublisher) held[1], onDone, preview, status, retry, qrSettings, publishing, pngLauncher, zipLauncher, (L.a0_2) held[9],
-                            (L.a0_2) held[10]), composer), composer, 0, 445);
+                            (EventInvitePublisher) held[1], onDone, preview, status, retry, qrSettings, publishing, pngLauncher, zipLauncher, saving,
+                            saved), composer), composer, 0, 445);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeUpdateLambda(store, eventId, (v3.Function0) onBack, (v3.Function0) onDone, changed, 4));
+            scope.updateScope((kotlin.jvm.functions.Function2) new ComposeUpdateLambda(store, eventId, (v3.Function0) onBack, (v3.Function0) onDone, changed, 4));
         }
     }
 

@@ -78,7 +78,7 @@ public abstract class HomeScreens {
                 AppColors.background, 0L, null, T.f_2.b(1412339128, body, composer), composer, 0, 431);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new InviteActionLambda(store, cloudMode, (v3.a_2) onCreate, (v3.a_2) onAccount, (v3.c_2) onOpenEvent, changed));
+            scope.updateScope((kotlin.jvm.functions.Function2) new InviteActionLambda(store, cloudMode, (v3.a_2) onCreate, (v3.a_2) onAccount, (v3.c_2) onOpenEvent, changed));
         }
     }
 
@@ -103,7 +103,7 @@ public abstract class HomeScreens {
         composer.p(true);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ToggleLambda(cloudMode, status, balance, (functions.Action0) onClick, changed));
+            scope.updateScope((kotlin.jvm.functions.Function2) new ToggleLambda(cloudMode, status, balance, (functions.Action0) onClick, changed));
         }
     }
 
@@ -115,7 +115,7 @@ public abstract class HomeScreens {
                 T.f_2.b(-1331046157, new SubscriptionCard(event, confirmed, arrived, invited), composer), composer, 0, 228);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ButtonContent(event, invited, confirmed, arrived, (v3.a_2) onClick, changed));
+            scope.updateScope((kotlin.jvm.functions.Function2) new ButtonContent(event, invited, confirmed, arrived, (v3.a_2) onClick, changed));
         }
     }
 
@@ -124,12 +124,12 @@ public abstract class HomeScreens {
             Composer $composer, int changed) {
         L.p_2 composer = UiParts.of($composer).S(1752190374);
         float progress = invited > 0 ? Math.min(1.0f, confirmed / (float) invited) : 0.0f;
-        String nextStep = invited == 0 ? "أضف ضيوفك ←" : "افتح المناسبة ←";
+        String nextStep = invited == 0 ? "أضف ضيوفك" : "افتح المناسبة";
         I.f1_2.d(onClick, androidx.compose.foundation.layout.c_2.a, true, A.e_2.a(25), I.f1_2.k(AppColors.surface, composer, 6), null, null, null,
                 T.f_2.b(-1520718402, new CardContentLambda2(event, progress, invited, confirmed, scanned, companions, nextStep), composer), composer, 0, 228);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ItemScreenLambda(event, invited, confirmed, scanned, companions, (functions.Action0) onClick, changed));
+            scope.updateScope((kotlin.jvm.functions.Function2) new ItemScreenLambda(event, invited, confirmed, scanned, companions, (functions.Action0) onClick, changed));
         }
     }
 
@@ -140,7 +140,7 @@ public abstract class HomeScreens {
                 T.f_2.b(95361772, new HomeCardContent(query, onClear), composer), composer, 0, 24);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ContentTitleWrapper(query, (v3.a_2) onClear, changed, 0));
+            scope.updateScope((kotlin.jvm.functions.Function2) new ContentTitleWrapper(query, (v3.a_2) onClear, changed, 0));
         }
     }
 
@@ -159,7 +159,7 @@ public abstract class HomeScreens {
                 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16380);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new app.invite.ComposableWrapper(changed, 2, onSelect, onDismiss));
+            scope.updateScope((kotlin.jvm.functions.Function2) new app.invite.ComposableWrapper(changed, 2, onSelect, onDismiss));
         }
     }
 }

@@ -35,7 +35,7 @@ public abstract class IconStrokesKt {
                 }, L.p_2.unwrap(composer), 0);
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new app.invite.AlertContent(name, selected, changed, 1));
+            scope.updateScope((kotlin.jvm.functions.Function2) new app.invite.AlertContent(name, selected, changed, 1));
         }
     }
 
@@ -77,7 +77,7 @@ public abstract class IconStrokesKt {
         composer.p(true);
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new app.invite.SectionComposable(filters, selected, enabled, changed));
+            scope.updateScope((kotlin.jvm.functions.Function2) new app.invite.SectionComposable(filters, selected, enabled, changed));
         }
     }
 }

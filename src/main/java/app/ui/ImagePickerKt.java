@@ -112,7 +112,7 @@ public abstract class ImagePickerKt {
             boolean invalid = composer.changed(scope) | composer.changed(ctx);
             Object handlerValue = composer.rememberedValue();
             if (invalid || handlerValue == empty) {
-                handlerValue = new ResultHandler(scope, isProgressVisible, message, ctx, pickedUri);
+                handlerValue = new ResultHandler((K3.d_2) scope, (L.a0_2) isProgressVisible, (L.a0_2) message, ctx, (L.a0_2) pickedUri);
                 composer.updateRememberedValue(handlerValue);
             }
             Action1 onResult = (Action1) handlerValue;

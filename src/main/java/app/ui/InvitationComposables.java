@@ -30,7 +30,7 @@ import app.invitation.GateStore;
 import app.invitation.Guest;
 import app.invitation.GuestStatus;
 import app.invitation.InvitationStore;
-import app.invite.ComposableContent;
+import app.invite.EventHubTopBar;
 import app.invite.ComposableForwarder;
 import app.invite.ContentLambda;
 import app.invite.EventDashboardContent;
@@ -360,7 +360,7 @@ public abstract class InvitationComposables {
                     // increment means the int wrapped, so the shared overflow helper is called.
                     // The throw after it is never reached and only ends the branch for the
                     // compiler.
-                    if (((ReadinessItem) iterator.next()).checked && ++readyCount < 0) {
+                    if (((ReadinessItem) iterator.next()).ready && ++readyCount < 0) {
                         ListUtils.throwCountOverflow();
                         throw null;
                     }
@@ -423,7 +423,7 @@ public abstract class InvitationComposables {
             long background = AppColors.screenBackground;
             // Every derived value is handed to the dashboard lambda. That lambda recreates its
             // contents whenever this function recomposes.
-            ScreenLayout.scaffold(null, ComposableLambdas.create(332704924, new ComposableContent((Object) onBack, (FunctionType) onEdit, 0), composer), null, null, null, 0, background,
+            ScreenLayout.scaffold(null, ComposableLambdas.create(332704924, new EventHubTopBar(onBack, onEdit), composer), null, null, null, 0, background,
                     0L, null,
                     ComposableLambdas.create(1578658417,
                     new EventDashboardContent(progress, readyCount, readyPercent, confirmedHeadcount, pendingHeadcount, state, event, summarizeEvent, context, nextAction, confirmedGuests, pendingGuests, readinessItems, (v3.a_2) onInvitationDesign, (v3.a_2) onGuests, (v3.a_2) onGuestExperience, (v3.a_2) onGates,

@@ -6,13 +6,13 @@ import layout.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import layout.PaddingKt;
-import androidx.compose.runtime.Composer;
+import app.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
 import runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ScopeUpdateScope;
+import runtime.ScopeUpdateScope;
 import runtime.SnapshotStateKt;
 import runtime.Updater;
 import androidx.compose.ui.Alignment;
@@ -34,7 +34,7 @@ import app.invite.AddGuestAction;
 import app.invite.CardSectionLambda;
 import app.invite.ComposableWrapper;
 import app.invite.ComposeBlockContent;
-import app.invite.ComposeUpdateLambda;
+import app.invite.ComposableForwarder;
 import app.invite.ContactExportAction;
 import app.invite.ContactTransfer;
 import app.invite.CountLabelLambda;
@@ -178,13 +178,13 @@ public abstract class InvitationScreensKt {
             }
             final MutableState errorText = (MutableState) it$iv5;
             $composer3.endReplaceableGroup();
-            MaterialButtons.button(onDismiss, ComposableLambdas.composableLambda(-69623049, new ScreenLambda(e164, onSubmit, guestName2, companionsRaw, errorText), $composer3), null, ComposableLambdas.composableLambda(-1791625735, new ScreenSlotLambda(onDismiss, 11), $composer3), null, ScreenLambdas2.addGuestTitle, ComposableLambdas.composableLambda(2067821180, new AccountFieldsContent(e164, canEditCompanions, guestName2, region, phoneRaw, companionsRaw, errorText), $composer3), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer3, (($dirty >> 3) & 14) | 0x1b0c30, 0, 16276);
+            MaterialButtons.button(onDismiss, ComposableLambdas.composableLambda(-69623049, new ScreenLambda(e164, (v3.g_2) onSubmit, guestName2, companionsRaw, errorText), $composer3), null, ComposableLambdas.composableLambda(-1791625735, new ScreenSlotLambda(onDismiss, 11), $composer3), null, ScreenLambdas2.addGuestTitle, ComposableLambdas.composableLambda(2067821180, new AccountFieldsContent(e164, canEditCompanions, guestName2, region, phoneRaw, companionsRaw, errorText), $composer3), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer3, (($dirty >> 3) & 14) | 0x1b0c30, 0, 16276);
         }
         // Registering the restart scope lets Compose rerun this function by itself with the same
         // arguments when state it reads changes.
         ScopeUpdateScope endRestartGroup = $composer3.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SectionComposable(canEditCompanions, onDismiss, onSubmit, $changed));
+            endRestartGroup.updateScope(new SectionComposable(canEditCompanions, (v3.a_2) onDismiss, (v3.g_2) onSubmit, $changed));
         }
     }
 
@@ -325,7 +325,7 @@ public abstract class InvitationScreensKt {
         }
         ScopeUpdateScope endRestartGroup = $composer3.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposeUpdateLambda($changed, 1, guest));
+            endRestartGroup.updateScope(new ComposableForwarder($changed, 1, guest));
         }
     }
 
@@ -426,12 +426,12 @@ public abstract class InvitationScreensKt {
             if (it$iv == companion.getEmpty()) {
                 // The coroutine scope is tied to this composition and is cancelled when the screen
                 // leaves it. Work launched from the guest actions stops with the screen.
-                CoroutineScope createdScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer2);
-                Object value$iv = new CompositionScopedCoroutineScopeCanceller(createdScope);
+                CoroutineScope createdScope = L.d_2.A($composer2);
+                Object value$iv = new L.y_2(createdScope);
                 $composer2.updateRememberedValue(value$iv);
                 it$iv = value$iv;
             }
-            final CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) it$iv).getCoroutineScope();
+            final K3.d_2 coroutineScope = ((L.y_2) it$iv).d;
             $composer2.startReplaceableGroup(976225430);
             boolean zChangedInstance = $composer2.changed(state);
             Object value$iv2$iv = $composer2.rememberedValue();
@@ -655,7 +655,7 @@ public abstract class InvitationScreensKt {
                 filteredGuests.add(element);
             }
             long background = AppColors.background;
-            ScreenScaffold.scaffold(null, ComposableLambdas.composableLambda(-1493487308, new ScreenLambda(onBack, contactLauncher, csvLauncher, event, guests), $composer2), null, null, null, 0, background, 0L, null, ComposableLambdas.composableLambda(-808338423, new GuestListContent(confirmedTotalCount, checkedInCount, showAddGuest, showExportDialog, searchQuery, sortOrder, statusGuest, event, guests, filteredGuests, (v3.a_2) onSend), $composer2), $composer2, 806879280, 445);
+            ScreenScaffold.scaffold(null, ComposableLambdas.composableLambda(-1493487308, new ScreenLambda((v3.a_2) onBack, contactLauncher, csvLauncher, event, guests), $composer2), null, null, null, 0, background, 0L, null, ComposableLambdas.composableLambda(-808338423, new GuestListContent(confirmedTotalCount, checkedInCount, showAddGuest, showExportDialog, searchQuery, sortOrder, statusGuest, event, guests, filteredGuests, (v3.a_2) onSend), $composer2), $composer2, 806879280, 445);
             $composer2.startReplaceableGroup(976531911);
             if ((Boolean) showExportDialog.getValue()) {
                 // The phone numbers of current guests are passed as a set. Duplicate numbers
@@ -687,7 +687,7 @@ public abstract class InvitationScreensKt {
                 }
                 Action1 onContactsChosen = (Action1) it$iv11;
                 $composer2.endReplaceableGroup();
-                ContactPickerDialog.ContactPickerDialog(phoneSet, (v3.a_2) action02, (v3.c_2) onContactsChosen, $composer2, 48);
+                ContactPickerDialog.ContactPickerDialog(phoneSet, (v3.a_2) action02, (v3.c_2) onContactsChosen, L.p_2.wrap($composer2), 48);
             }
             $composer2.endReplaceableGroup();
             $composer2.startReplaceableGroup(976544371);

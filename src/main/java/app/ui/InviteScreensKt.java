@@ -365,7 +365,7 @@ public abstract class InviteScreensKt {
             int inviteChanged = ((dirty & 7168) == 2048 ? 1 : 0) | ((dirty & 896) == 256 ? 1 : 0);
             Object inviteEffectSlot = composer.G();
             if (inviteChanged != 0 || inviteEffectSlot == empty) {
-                LoadResultSuspendLambda inviteEffect = new LoadResultSuspendLambda(pendingInvite, onInviteHandled, joinInputState, showJoinDialog, joinErrorState, null);
+                LoadResultSuspendLambda inviteEffect = new LoadResultSuspendLambda(pendingInvite, onInviteHandled, (runtime.MutableState) joinInputState, (runtime.MutableState) showJoinDialog, (runtime.MutableState) joinErrorState, null);
                 composer.a0(inviteEffect);
                 inviteEffectSlot = inviteEffect;
             }
@@ -376,7 +376,7 @@ public abstract class InviteScreensKt {
             boolean loadChanged = composer.h(coroutineScope) | composer.h(teamAccountService);
             Object loadEffectSlot = composer.G();
             if (loadChanged || loadEffectSlot == empty) {
-                loadEffectSlot = new SaveSuspendLambda(coroutineScope, loadingState, errorState, teamAccountService, membersState, null);
+                loadEffectSlot = new SaveSuspendLambda(coroutineScope, (runtime.MutableState) loadingState, (runtime.MutableState) errorState, teamAccountService, (runtime.MutableState) membersState, null);
                 composer.a0(loadEffectSlot);
             }
             v3.e_2 loadEffectBlock = (v3.e_2) loadEffectSlot;
@@ -385,7 +385,7 @@ public abstract class InviteScreensKt {
             // not on every recomposition.
             L.d_2.e(composer, i3.n_2.a, loadEffectBlock);
             long background = AppColors.background;
-            I.y2_2.a(null, T.f_2.b(-1077973378, new TopBarContent(onBack, coroutineScope, teamAccountService, loadingState, errorState, membersState), composer), null, null, null, 0, background, 0L, null, T.f_2.b(1503124425, new InviteScreenContent(membersState, showInviteDialog, inviteMessageState, inviteErrorState, joinInputState, joinErrorState, showJoinDialog, createdInviteState, errorState, loadingState, context, myRole, canManage), composer), composer, 806879280, 445);
+            I.y2_2.a(null, T.f_2.b(-1077973378, new TopBarContent(onBack, coroutineScope, teamAccountService, (runtime.MutableState) loadingState, (runtime.MutableState) errorState, (runtime.MutableState) membersState), composer), null, null, null, 0, background, 0L, null, T.f_2.b(1503124425, new InviteScreenContent((runtime.MutableState) membersState, (runtime.MutableState) showInviteDialog, (runtime.MutableState) inviteMessageState, (runtime.MutableState) inviteErrorState, (runtime.MutableState) joinInputState, (runtime.MutableState) joinErrorState, (runtime.MutableState) showJoinDialog, (runtime.MutableState) createdInviteState, (runtime.MutableState) errorState, (runtime.MutableState) loadingState, context, myRole, canManage), composer), composer, 806879280, 445);
             composer.Q(-2022658348);
             // Dialogs are composed only while their flag is true. Closing one drops its remembered
             // email and role state.
@@ -422,7 +422,7 @@ public abstract class InviteScreensKt {
                 composer.Q(-2022610495);
                 Object closeSlot = composer.G();
                 if (closeSlot == empty) {
-                    closeSlot = new JoinDialogClose(joinBusyState, showJoinDialog, joinErrorState, joinInputState);
+                    closeSlot = new JoinDialogClose((runtime.MutableState) joinBusyState, (runtime.MutableState) showJoinDialog, (runtime.MutableState) joinErrorState, (runtime.MutableState) joinInputState);
                     composer.a0(closeSlot);
                 }
                 final v3.a_2 closeAction = (v3.a_2) closeSlot;

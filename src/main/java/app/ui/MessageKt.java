@@ -74,7 +74,7 @@ public final class MessageKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ButtonComposable(store, eventId, kind, (v3.a_2) onBack, changed, 0));
+            scope.updateScope((kotlin.jvm.functions.Function2) new ButtonComposable(store, eventId, kind, (v3.a_2) onBack, changed, 0));
         }
     }
 
@@ -92,7 +92,7 @@ public final class MessageKt {
         composer.p(true);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SectionComposable(guest, selected, (v3.a_2) onToggle, changed, 2));
+            scope.updateScope((kotlin.jvm.functions.Function2) new SectionComposable(guest, selected, (v3.a_2) onToggle, changed, 2));
         }
     }
 }

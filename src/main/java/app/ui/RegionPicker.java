@@ -201,7 +201,7 @@ public abstract class RegionPicker {
 
          Iterator iterator = countries.iterator();
          while (iterator.hasNext()) {
-            if (((PhoneCountry) iterator.next()).code.equals(candidate)) {
+            if (((PhoneCountry) iterator.next()).region.equals(candidate)) {
                return candidate;
             }
          }

@@ -245,8 +245,7 @@ public abstract class SessionScreens {
             Context sessionContext = (Context) $composer.consume(key);
             AuthSession accountState = auth.getSession();
             String storeKey;
-            // The store key is "id-namespace", e.g. id 42 in namespace eu gives "42-eu"; with no
-            // account it is "demo".
+            // The store key is "userId-accountId", as the sync checks it; with no session it is "demo".
             if (accountState == null || (storeKey = accountState.userId + "-" + accountState.accountId) == null) {
                 storeKey = "demo";
             }
@@ -376,7 +375,7 @@ public abstract class SessionScreens {
                     ComposableLambdas.composableLambda(-1375145, new NavBarContent(showBottomBar, pendingEventId, it4, nav), $composer),
                     ComposableLambdas.composableLambda(429541656, new ComposableSlots(4, pendingAction), $composer),
                     null, 0, background, 0L, scaffoldState,
-                    ComposableLambdas.composableLambda(1153550497, new InvitePanelContent2(pendingAction, scope, pendingEventId$delegate, pendingRecipientEventId$delegate, auth, store, nav), $composer),
+                    ComposableLambdas.composableLambda(1153550497, new InvitePanelContent2(pendingAction, (K3.d_2) scope, (L.a0_2) pendingEventId$delegate, (L.a0_2) pendingRecipientEventId$delegate, auth, store, (y1.D_2) nav), $composer),
                     $composer, 806882688, 179);
         }
         RecomposeScope endRestartGroup = $composer.endRestartGroup();

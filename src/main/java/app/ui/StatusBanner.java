@@ -50,7 +50,6 @@ import app.invite.ShareLinkHandler;
 import app.invite.StateScreenLambda;
 import app.invite.StateUpdateAction;
 import app.invite.StatusTextContent2;
-import app.invite.TitleSectionLambda;
 import shared.ClassRegistry;
 import app.sync.AppConfig;
 import app.sync.ScannerGateRepository;
@@ -315,7 +314,7 @@ public abstract class StatusBanner extends StatusBannerParts {
                     // becomes false instead of the screen failing.
                     parsed = UUID.fromString(id);
                 } catch (Throwable th) {
-                    parsed = ResultKt.createFailure(th);
+                    parsed = FailureResultKt.failureOf(th);
                 }
                 if (!(parsed instanceof Result.Failure)) {
                     syncable = true;
@@ -326,7 +325,7 @@ public abstract class StatusBanner extends StatusBannerParts {
                 syncable = false;
             }
             final boolean z2 = syncable;
-            ActionSheet.show(null, ComposableLambdas.composableLambda(755488936, new TitleSectionLambda(action0, mutableState, 0), composer), null, null, null, 0, AppColors.background, 0L, null, ComposableLambdas.composableLambda(-52547651, new ScreenBodyContent(activeCount, (launch.LaunchScope) coroutineScope2, mutableState5, mutableState4, mutableState2, mutableState3, mutableState, scannerGateRepository, findEvent, gateStore, context, listGates, z2), composer), composer, 806879280, 445);
+            ActionSheet.show(null, ComposableLambdas.composableLambda(755488936, new ComposableContent(new StateUpdateAction(mutableState, 4), action0, 0), composer), null, null, null, 0, AppColors.background, 0L, null, ComposableLambdas.composableLambda(-52547651, new ScreenBodyContent(activeCount, (launch.LaunchScope) coroutineScope2, mutableState5, mutableState4, mutableState2, mutableState3, mutableState, scannerGateRepository, findEvent, gateStore, context, listGates, z2), composer), composer, 806879280, 445);
             // Each dialog sits in its own replace group, so showing or hiding one keeps the
             // remembered slots of the others in place.
             composer.startReplaceGroup(340933106);
@@ -392,7 +391,7 @@ public abstract class StatusBanner extends StatusBannerParts {
                 }
                 Action0 closeGateDialog = (Action0) rememberedValue10;
                 composer.endReplaceGroup(false);
-                ActionButton.show(closeGateDialog, ComposableLambdas.composableLambda(1060758077, new AccountFieldsContent(coroutineScope2, mutableState3, scannerGateRepository, eventGate3, gateStore, eventId, z2), composer), null, ComposableLambdas.composableLambda(1963678655, new ScreenComposables(mutableState3, 7), composer), null, ComposableLambdas.composableLambda(-1428368063, new ComposableSlots(1, eventGate3), composer), ScreenSingletons.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+                ActionButton.show(closeGateDialog, ComposableLambdas.composableLambda(1060758077, new AccountFieldsContent((K3.d_2) coroutineScope2, mutableState3, scannerGateRepository, eventGate3, gateStore, eventId, z2), composer), null, ComposableLambdas.composableLambda(1963678655, new ScreenComposables(mutableState3, 7), composer), null, ComposableLambdas.composableLambda(-1428368063, new ComposableSlots(1, eventGate3), composer), ScreenSingletons.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
             }
             composer.endReplaceGroup(false);
             final ListItemModel actionState = (ListItemModel) mutableState4.getValue();

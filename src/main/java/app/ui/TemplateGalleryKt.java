@@ -12,7 +12,7 @@ import app.invitation.TieBreakComparator;
 import app.invite.BitmapLoadJob;
 import app.invite.CardContentLambda;
 import app.invite.ComposableSingletons4;
-import app.invite.ComposeWrapper;
+import app.invite.TemplateGalleryRestart;
 import app.invite.InviteComposables;
 import app.invite.InviteFormCallbacks;
 import app.invite.InviteScreenLambda;
@@ -22,7 +22,7 @@ import app.invite.TemplateClickAction;
 import app.invite.ThumbnailLoadJob;
 
 import A1.ClassRegistry;
-import G1.InitialValues;
+import app.invite.DefaultValueProvider;
 import app.theme.AppColors;
 
 import java.util.ArrayList;
@@ -119,7 +119,7 @@ public abstract class TemplateGalleryKt {
         // picks which composable the shared InviteFormCallbacks class restarts.
         L.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new InviteFormCallbacks(event, template, modifier, changed, 3);
+            scope.d = new TemplateGalleryRestart(event, template, modifier, changed);
         }
     }
 
@@ -198,7 +198,7 @@ public abstract class TemplateGalleryKt {
         }
         L.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposeWrapper(event, template, selected, modifier, size, onClick, changed);
+            scope.d = new TemplateGalleryRestart(event, template, selected, modifier, size, onClick, changed);
         }
     }
 
@@ -229,7 +229,7 @@ public abstract class TemplateGalleryKt {
             // Each factory is remembered with no keys, so it is created once per composition and
             // the state it seeds survives recompositions.
             if (categoryInit == empty) {
-                categoryInit = new InitialValues(7);
+                categoryInit = new DefaultValueProvider(7);
                 composer.a0(categoryInit);
             }
             v3.a_2 categoryFactory = (v3.a_2) categoryInit;
@@ -240,7 +240,7 @@ public abstract class TemplateGalleryKt {
             composer.Q(-1955675030);
             Object pageInit = composer.G();
             if (pageInit == empty) {
-                pageInit = new InitialValues(8);
+                pageInit = new DefaultValueProvider(8);
                 composer.a0(pageInit);
             }
             v3.a_2 pageFactory = (v3.a_2) pageInit;
@@ -249,7 +249,7 @@ public abstract class TemplateGalleryKt {
             composer.Q(-1955672979);
             Object layoutInit = composer.G();
             if (layoutInit == empty) {
-                layoutInit = new InitialValues(9);
+                layoutInit = new DefaultValueProvider(9);
                 composer.a0(layoutInit);
             }
             v3.a_2 layoutFactory = (v3.a_2) layoutInit;
@@ -406,7 +406,7 @@ public abstract class TemplateGalleryKt {
             if (chipsChanged || chipsContent == empty) {
                 // The category chips receive both states so choosing a category can also reset the
                 // page; otherwise the page could point past the new list's end.
-                chipsContent = new StateSetter(categoryState, pageState, 4);
+                chipsContent = new InviteFormCallbacks(categoryState, pageState, 4);
                 composer.a0(chipsContent);
             }
             v3.c_2 categoryItems = (v3.c_2) chipsContent;
@@ -610,7 +610,7 @@ public abstract class TemplateGalleryKt {
         }
         L.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new InviteFormCallbacks(event, selected, onSelect, changed, 4);
+            scope.d = new TemplateGalleryRestart(event, selected, onSelect, changed);
         }
     }
 

@@ -54,7 +54,7 @@ public abstract class WelcomeComposables {
          modifier = X.l_2.a;
          // The content lambda is wrapped in a group keyed by a fixed number, so its identity
          // survives recomposition.
-         I.f1_2.c(androidx.compose.foundation.layout.c_2.a, A.e_2.a(28), I.f1_2.k(AppColors.primaryText, composer, 6), null, null, T.f_2.b(-1319700135, new ComposeBlockContent(7, content), composer), composer, 196608, 24);
+         I.f1_2.c(androidx.compose.foundation.layout.c_2.a, A.e_2.a(28), I.f1_2.k(AppColors.primaryText, composer, 6), null, null, T.f_2.b(-1319700135, new app.invite.WelcomeHeaderBody(7, content), composer), composer, 196608, 24);
       }
 
       // The restart scope replays this call with the original changed flags, not with the dirty

@@ -69,7 +69,7 @@ public class JobLaunchTest {
         L.h0_2 running = L.d_2.L(Boolean.FALSE, null);
         L.h0_2 error = L.d_2.L(null, null);
         boolean[] finished = {false};
-        v3.a_2<Object> onFinished = new v3.a_2<Object>() {
+        v3.a_2 onFinished = new v3.a_2() {
             @Override
             public Object a() {
                 finished[0] = true;

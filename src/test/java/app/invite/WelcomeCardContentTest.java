@@ -25,20 +25,20 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import app.sync.AuthSession;
+import app.sync.OrganizerSummary;
 import app.sync.AuthViewModel;
 import kotlin.jvm.functions.Function2;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The welcome card, set as an activity's content on the real Compose runtime, shows the signed-in
- * account from the state it reads and recomposes when that state changes.
+ * The welcome card, set as an activity's content on the real Compose runtime, shows the account
+ * name from the summary state it reads and recomposes when that state changes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WelcomeCardContentTest {
     @Test
-    public void showsTheAccountOfTheSessionStateAfterItChanges() {
+    public void showsTheAccountNameOfTheSummaryStateAfterItChanges() {
         ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
         ComponentActivity activity = controller.get();
         L.a0_2 accountState = L.d_2.L(null, L.U_2.i);
@@ -49,10 +49,10 @@ public class WelcomeCardContentTest {
         List<String> before = texts(activity);
         assertTrue(before.toString(), before.contains("حساب المنظّم"));
 
-        accountState.setValue(new AuthSession("u1", "organizer@example.com", "token", "refresh", 0L, null));
+        accountState.setValue(new OrganizerSummary("acc-1", "قاعة الندى", 0, 1, 1, 12, 5, 0));
         shadowOf(Looper.getMainLooper()).idle();
         List<String> after = texts(activity);
-        assertTrue(after.toString(), after.contains("organizer@example.com"));
+        assertTrue(after.toString(), after.contains("قاعة الندى"));
         assertFalse(after.toString(), after.contains("حساب المنظّم"));
         controller.destroy();
         shadowOf(Looper.getMainLooper()).idle();

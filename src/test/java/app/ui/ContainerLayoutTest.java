@@ -95,7 +95,7 @@ public class ContainerLayoutTest {
 
     @Test
     public void listShowsItsHeaderAndRows() {
-        app.functions.Action1<Object, Unit> listContent = receiver -> {
+        app.functions.Action1 listContent = receiver -> {
             LazyListScope scope = (LazyListScope) receiver;
             w.g_2.a(scope, (kotlin.jvm.functions.Function3<Object, Object, Object, Unit>) (item, composer, changed) -> {
                 taggedBox((Composer) composer, 30, "header");
@@ -119,7 +119,7 @@ public class ContainerLayoutTest {
     @Test
     public void canvasDrawsAtItsSize() {
         float[] drawnWidth = {-1};
-        v3.c_2<Object, Unit> onDraw = receiver -> {
+        v3.c_2 onDraw = receiver -> {
             drawnWidth[0] = d0.f_2.d(((g0.DrawScope) receiver).d());
             return Unit.INSTANCE;
         };
