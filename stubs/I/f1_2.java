@@ -59,12 +59,7 @@ public final class f1_2 {
     public static void b(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, x_2 colors, Object elevation,
             BorderStroke border, PaddingValues contentPadding, Object interactionSource, Object content, Composer c,
             int changed, int mask) {
-        if (elevation instanceof C_2) {
-            mask |= 1 << 5;
-        }
-        if (shape == null) {
-            mask |= 1 << 3;
-        }
+        mask = buttonMask(shape, colors, elevation, contentPadding, mask);
         ButtonKt.Button(onClick, material.Mh.orEmpty(modifier), enabled, shape, x_2.real(colors), buttonElevation(elevation), border,
                 contentPadding, (MutableInteractionSource) interactionSource, L.p_2.content3(content), L.p_2.unwrap(c),
                 0, mask);
@@ -106,12 +101,7 @@ public final class f1_2 {
     public static void h(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, x_2 colors, Object elevation,
             BorderStroke border, PaddingValues contentPadding, Object interactionSource, Object content, Composer c,
             int changed, int mask) {
-        if (elevation instanceof C_2) {
-            mask |= 1 << 5;
-        }
-        if (shape == null) {
-            mask |= 1 << 3;
-        }
+        mask = buttonMask(shape, colors, elevation, contentPadding, mask);
         ButtonKt.OutlinedButton(onClick, material.Mh.orEmpty(modifier), enabled, shape, x_2.real(colors), buttonElevation(elevation), border,
                 contentPadding, (MutableInteractionSource) interactionSource, L.p_2.content3(content), L.p_2.unwrap(c),
                 0, mask);
@@ -121,12 +111,7 @@ public final class f1_2 {
     public static void j(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, x_2 colors, Object elevation,
             BorderStroke border, PaddingValues contentPadding, Object interactionSource, Object content, Composer c,
             int changed, int mask) {
-        if (elevation instanceof C_2) {
-            mask |= 1 << 5;
-        }
-        if (shape == null) {
-            mask |= 1 << 3;
-        }
+        mask = buttonMask(shape, colors, elevation, contentPadding, mask);
         ButtonKt.TextButton(onClick, material.Mh.orEmpty(modifier), enabled, shape, x_2.real(colors), buttonElevation(elevation), border,
                 contentPadding, (MutableInteractionSource) interactionSource, L.p_2.content3(content), L.p_2.unwrap(c),
                 0, mask);
@@ -151,6 +136,12 @@ public final class f1_2 {
     public static N1_2 o(e0_2 colorScheme) {
         return N1_2.of(NavigationBarItemDefaults.INSTANCE.getDefaultNavigationBarItemColors$material3_release(
                 colorScheme.real));
+    }
+
+    /** A Button-family mask with the placeholders the files pass (no shape, colours or padding, folded elevation) defaulted. */
+    static int buttonMask(Shape shape, x_2 colors, Object elevation, PaddingValues contentPadding, int mask) {
+        return mask | (shape == null ? 1 << 3 : 0) | (colors == null ? 1 << 4 : 0) | (elevation instanceof C_2 ? 1 << 5 : 0)
+                | (contentPadding == null ? 1 << 7 : 0);
     }
 
     static ButtonElevation buttonElevation(Object elevation) {

@@ -36,5 +36,13 @@ public class DemoModeTest {
         assertFalse(Screen.shows("الدخول إلى ترحاب"));
         Screen.click("حسابي");
         Screen.await("الوضع المحلي للتطوير");
+        controller.get().onBackPressed();
+        Screen.settle(300);
+        // A guest's private link needs the cloud.
+        Screen.click("افتح المناسبة");
+        Screen.scrollTo("إرسال الدعوات");
+        Screen.click("إرسال الدعوات");
+        Screen.click("عرض تجربة الضيف");
+        Screen.await("الحساب السحابي غير مربوط بعد.");
     }
 }
