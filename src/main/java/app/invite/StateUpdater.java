@@ -2,27 +2,9 @@ package app.invite;
 
 import androidx.compose.runtime.MutableState;
 
-/**
- * A text field's onValueChange: writes the typed value into its state (kind only tells the fields
- * apart).
- */
-public final class StateUpdater implements v3.c_2, functions.Action1 {
-    public final MutableState state;
-    public final int kind;
-
+/** StateValueSetter under the name the form fields use. */
+public final class StateUpdater extends StateValueSetter {
     public StateUpdater(MutableState state, int kind) {
-        this.state = state;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke(Object value) {
-        return h(value);
-    }
-
-    @Override
-    public final Object h(Object value) {
-        this.state.setValue(value);
-        return i3.n_2.a;
+        super(state, kind);
     }
 }

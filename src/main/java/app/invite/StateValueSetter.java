@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
  * A text field's onValueChange: writes the typed value into its state (kind only tells the fields
  * apart).
  */
-public final class StateValueSetter implements v3.c_2, functions.Action1 {
+public class StateValueSetter implements v3.c_2, functions.Action1 {
     public final MutableState state;
     public final int kind;
 
