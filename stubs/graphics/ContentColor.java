@@ -11,7 +11,7 @@ public class ContentColor {
     /** Content on the primary container. */
     public static final long buttonContent = Colors.WHITE;
     public static final long light = Colors.WHITE;
-    public static final long primaryText = Colors.WHITE;
+    public static final long primaryText = app.theme.AppColors.textPrimary;
     public static final long surface = Colors.WHITE;
 
     public final long value;

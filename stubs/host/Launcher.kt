@@ -1,12 +1,12 @@
 /*
  * Host launcher (not part of the app): runs MainActivity under Robolectric, the Android host on
  * this machine, and obeys commands read from standard input, one a line, until `quit` or the end
- * of input. JVM settings (-Dname=value) pass through to the app. `-Dapp.deepLink=URL` opens the
+ * of input, on a phone-sized right-to-left screen (411 x 891 dp). JVM settings (-Dname=value) pass through to the app. `-Dapp.deepLink=URL` opens the
  * activity with that link.
  *
  *   screen                      print every window's semantics tree (and plain views) as text
  *   shot FILE.png               save a screenshot of the top window
- *   click TEXT                  click the node whose text or description is TEXT
+ *   click TEXT                  click the node whose text or description is TEXT (or the switch beside it)
  *   type LABEL|TEXT VALUE       type VALUE into the field found by its label or current text
  *   back                        press back
  *   restart                     close MainActivity and start it again (what the app stored stays)
@@ -63,7 +63,7 @@ object Launcher {
 }
 
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35])
+@Config(sdk = [35], qualifiers = "ar-ldrtl-w411dp-h891dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HostSession {
     private lateinit var activity: Activity
@@ -74,6 +74,8 @@ class HostSession {
     fun run() {
         // As on a device, https goes through Android's HTTP stack (it sends PATCH).
         backend.AppJvm.androidHttps()
+        // Decoding picked and scanned images closes file descriptors (Robolectric reflects into java.io).
+        HostJvm.openJavaIo()
         intent = Intent(org.robolectric.RuntimeEnvironment.getApplication(), MainActivity::class.java)
         System.getProperty("app.deepLink")?.let { intent.action = Intent.ACTION_VIEW; intent.data = Uri.parse(it) }
         PlayServicesDevice.install(org.robolectric.RuntimeEnvironment.getApplication())
@@ -197,6 +199,8 @@ class HostSession {
         if (hit != null) {
             var n: SemanticsNode? = hit
             while (n != null && !n.config.contains(SemanticsActions.OnClick)) n = n.parent
+            // A label beside its own switch or checkbox (a settings row): the control in the row.
+            if (n == null) n = listOfNotNull(hit.parent, hit.parent?.parent).firstNotNullOfOrNull { row -> toggle(row) }
             val action = (n ?: hit).config.getOrNull(SemanticsActions.OnClick)?.action
             if (action == null) println("! «$text» is not clickable")
             else if ((n ?: hit).config.contains(SemanticsProperties.Disabled)) println("! «$text» is disabled")
@@ -207,6 +211,11 @@ class HostSession {
         }
         settle(500)
     }
+
+    private fun toggle(n: SemanticsNode): SemanticsNode? =
+        if (n.config.contains(SemanticsActions.OnClick) && n.config.getOrNull(SemanticsProperties.Role).let {
+                it == androidx.compose.ui.semantics.Role.Switch || it == androidx.compose.ui.semantics.Role.Checkbox }) n
+        else n.children.firstNotNullOfOrNull { toggle(it) }
 
     private fun scroll(direction: Float) {
         val list = nodes().filter { it.config.contains(SemanticsActions.ScrollBy) }.maxByOrNull { it.size.height }

@@ -47,7 +47,8 @@ public class AppColors {
             buttonBackground = NAVY, buttonContainer = NAVY, topBar = NAVY, BAR = NAVY, action = NAVY;
     public static final long onPrimary = WHITE, OnPrimary = WHITE, ON_PRIMARY = WHITE, buttonText = WHITE,
             buttonContent = WHITE, textOnAccent = WHITE, avatarText = WHITE, bannerText = WHITE, contrast = WHITE;
-    public static final long secondary = NAVY_DARK, onSecondary = WHITE;
+    // onSecondary is the create button's container, under white text.
+    public static final long secondary = NAVY_DARK, onSecondary = NAVY;
     public static final long accent = GOLD, ACCENT = GOLD, accentColor = GOLD, chipSelected = GOLD, indicator = GOLD,
             indicatorColor = GOLD, surfaceTint = GOLD, logoBackground = GOLD, avatar = GOLD, GRADIENT_MIDDLE = GOLD;
     public static final long highlight = GOLD_DARK, HIGHLIGHT = GOLD_DARK, highlightText = GOLD_DARK,
@@ -95,7 +96,7 @@ public class AppColors {
 
     // What MaterialTheme is given.
     public static final material.ColorScheme COLOR_SCHEME = I.e0_2.of(material.MaterialShims.lightColorScheme(
-            primary, onPrimary, secondary, onSecondary, background, onBackground, surface, onSurface, error));
+            primary, onPrimary, secondary, onPrimary, background, onBackground, surface, onSurface, error));
     public static final material.Typography TYPOGRAPHY = I.w3_2.of(new Typography());
     public static final Shapes SHAPES = new Shapes();
 }

@@ -42,7 +42,11 @@ public class DemoModeTest {
         Screen.click("افتح المناسبة");
         Screen.scrollTo("إرسال الدعوات");
         Screen.click("إرسال الدعوات");
+        Screen.scrollTo("عرض تجربة الضيف");
         Screen.click("عرض تجربة الضيف");
         Screen.await("الحساب السحابي غير مربوط بعد.");
+        // The bottom bar's tabs are found by their labels.
+        Screen.click("الرئيسية");
+        Screen.await("مناسباتك القادمة");
     }
 }

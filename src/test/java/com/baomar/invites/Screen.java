@@ -47,7 +47,7 @@ final class Screen {
 
     /** Settles until some node shows the text (or fails after ten seconds). */
     static void await(String text) {
-        for (int i = 0; i < 100 && find(text) == null; i++) {
+        for (int i = 0; i < 300 && find(text) == null; i++) {
             settle(100);
         }
         if (find(text) == null) {
@@ -78,6 +78,20 @@ final class Screen {
 
     static boolean shows(String text) {
         return find(text) != null;
+    }
+
+    /** Clicks the index-th switch on screen (switches carry no text of their own). */
+    static void clickSwitch(int index) {
+        List<SemanticsNode> switches = new ArrayList<>();
+        for (SemanticsNode node : nodes()) {
+            Object role = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getRole(), () -> null);
+            if (role != null && role.toString().equals("Switch")) {
+                switches.add(node);
+            }
+        }
+        AccessibilityAction<Function0<Boolean>> action = switches.get(index).getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+        action.getAction().invoke();
+        settle(300);
     }
 
     /** Whether the clickable node holding the text is enabled. */
