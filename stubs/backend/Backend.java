@@ -45,8 +45,11 @@ import javax.net.ssl.SSLContext;
  * and password sign-up and sign-in with expiring sessions and rotating refresh tokens
  * (/auth/v1/...), the REST tables events, guests, accounts, account_members, profiles and
  * event_gates with per-account row access (/rest/v1/...), the RPC functions the app calls
- * (/rest/v1/rpc/...), artwork upload (/storage/v1/object/invitation-artwork/...) and WhatsApp
- * dispatch (/functions/v1/whatsapp-dispatch). Sign-in needs no e-mail round trip unless a test
+ * (/rest/v1/rpc/...), artwork upload (/storage/v1/object/invitation-artwork/...), WhatsApp
+ * dispatch (/functions/v1/whatsapp-dispatch), and what the separate gate-scanner app calls: it
+ * pairs with a pairing token (rpc scanner_pair: raw_token; gives the device its own session for
+ * that gate), then records arrivals (rpc scanner_check_in / scanner_check_out: qr_token) while
+ * the gate is active. Sign-in needs no e-mail round trip unless a test
  * asks for confirmation; WhatsApp messages are recorded, not sent. Every account starts with no
  * credit; only a test's own call ({@link #giveCredit}) adds credit, nothing over HTTP does.
  *
@@ -91,6 +94,8 @@ public final class Backend {
     private final Map<String, byte[]> objects = new HashMap<>();
     private final Map<String, Grant> guestLinks = new HashMap<>();
     private final Map<String, Grant> pairTokens = new HashMap<>();
+    /** Sessions of paired gate-scanner devices: access token to gate id. */
+    private final Map<String, String> scannerSessions = new HashMap<>();
     private final Map<String, Invite> invites = new HashMap<>();
     private final Map<String, Set<String>> batches = new HashMap<>();
     private final List<Map<String, Object>> deliveries = new ArrayList<>();
@@ -319,6 +324,13 @@ public final class Backend {
         }
     }
 
+    /** The bytes of a stored object ("invitation-artwork/<eventId>/<name>.png", for checks), or null. */
+    public static byte[] storedObject(String path) {
+        synchronized (running) {
+            return running.objects.get(path);
+        }
+    }
+
     /** A row as the database holds it (for checks), or null. */
     public static Map<String, Object> row(String table, String column, String value) {
         synchronized (running) {
@@ -341,9 +353,11 @@ public final class Backend {
         } catch (RuntimeException e) {
             reply = new Reply(500, map("message", String.valueOf(e)), true);
         }
-        byte[] out = reply.hasBody ? Json.write(reply.body).getBytes(StandardCharsets.UTF_8) : new byte[0];
+        // A stored object (an artwork download) goes out as it was uploaded.
+        byte[] out = reply.body instanceof byte[] ? (byte[]) reply.body
+                : reply.hasBody ? Json.write(reply.body).getBytes(StandardCharsets.UTF_8) : new byte[0];
         if (reply.hasBody) {
-            exchange.getResponseHeaders().set("Content-Type", "application/json");
+            exchange.getResponseHeaders().set("Content-Type", reply.body instanceof byte[] ? "image/png" : "application/json");
         }
         exchange.sendResponseHeaders(reply.status, out.length == 0 ? -1 : out.length);
         if (out.length > 0) {
@@ -371,6 +385,9 @@ public final class Backend {
             }
             return dispatch(user, object(text));
         }
+        if (path.startsWith("/rest/v1/rpc/scanner_") && method.equals("POST")) {
+            return scanner(path.substring("/rest/v1/rpc/".length()), bearer(exchange), text.isBlank() ? new HashMap<>() : object(text));
+        }
         User user = userOf(bearer(exchange), true);
         if (path.startsWith("/rest/v1/rpc/") && method.equals("POST")) {
             return rpc(user, path.substring("/rest/v1/rpc/".length()), text.isBlank() ? new HashMap<>() : object(text));
@@ -381,6 +398,9 @@ public final class Backend {
         }
         if (path.startsWith("/storage/v1/object/") && method.equals("POST")) {
             return upload(user, path.substring("/storage/v1/object/".length()), bytes);
+        }
+        if (path.startsWith("/storage/v1/object/") && method.equals("GET")) {
+            return download(user, path.substring("/storage/v1/object/".length()));
         }
         return json(404, map("message", "not found: " + method + " " + path));
     }
@@ -950,6 +970,9 @@ public final class Backend {
                 if (!"admin".equals(inviteRole) && !"operator".equals(inviteRole)) {
                     throw raise(400, "P0001", "invalid_role");
                 }
+                if ("admin".equals(inviteRole) && !"owner".equals(role)) {
+                    throw raise(403, "P0001", "only_owner_can_invite_admin");
+                }
                 String token = secret();
                 invites.put(token, new Invite((String) accountId, String.valueOf(args.get("target_email")).trim().toLowerCase(),
                         (String) inviteRole, now() + interval(args.get("lifetime"))));
@@ -997,7 +1020,60 @@ public final class Backend {
         throw raise(400, "22007", "invalid input syntax for type interval: \"" + text + "\"");
     }
 
+    // ---- The gate-scanner device (another app): pairing with a token, then check-in and check-out
+
+    private Reply scanner(String name, String access, Map<String, Object> args) {
+        if (name.equals("scanner_pair")) {
+            // A pairing token works once and only until it expires.
+            String gateId = valid(pairTokens.remove(String.valueOf(args.get("raw_token")).trim()));
+            if (gateId == null) {
+                throw raise(400, "P0001", "invalid_pair_token");
+            }
+            String session = secret();
+            scannerSessions.put(session, gateId);
+            Map<String, Object> gate = find("event_gates", "id", gateId);
+            return json(200, map("access_token", session, "gate_id", gateId, "event_id", gate.get("event_id"), "gate_name", gate.get("name")));
+        }
+        Map<String, Object> gate = access == null ? null : find("event_gates", "id", scannerSessions.get(access));
+        if (gate == null) {
+            return json(401, map("code", "PGRST301", "message", "JWT invalid"));
+        }
+        if (!name.equals("scanner_check_in") && !name.equals("scanner_check_out")) {
+            return json(404, map("code", "PGRST202", "message", "Could not find the function public." + name));
+        }
+        if (!Boolean.TRUE.equals(gate.get("is_active"))) {
+            return json(200, map("ok", false, "reason", "gate_inactive"));
+        }
+        Map<String, Object> guest = find("guests", "qr_token", args.get("qr_token"));
+        if (guest == null || !gate.get("event_id").equals(guest.get("event_id"))) {
+            return json(200, map("ok", false, "reason", "guest_not_found"));
+        }
+        if (guest.get("pass_revoked_at") != null) {
+            return json(200, map("ok", false, "reason", "pass_revoked"));
+        }
+        if (name.equals("scanner_check_in")) {
+            guest.put("checked_in_at", timestamp(now()));
+            guest.put("checked_out_at", null);
+            guest.put("rsvp_status", "scanned");
+        } else {
+            if (guest.get("checked_in_at") == null) {
+                return json(200, map("ok", false, "reason", "guest_not_checked_in"));
+            }
+            guest.put("checked_out_at", timestamp(now()));
+        }
+        return json(200, map("ok", true, "guestId", guest.get("id"), "name", guest.get("name")));
+    }
+
     // ---- Storage
+
+    /** An uploaded artwork, for a member of its event's account (as the storage download does). */
+    private Reply download(User user, String objectPath) {
+        String[] parts = objectPath.split("/", 3);
+        if (parts.length != 3 || visibleEvent(user, parts[1]) == null || !objects.containsKey(objectPath)) {
+            return json(404, map("statusCode", "404", "error", "not_found", "message", "Object not found"));
+        }
+        return json(200, objects.get(objectPath));
+    }
 
     private Reply upload(User user, String objectPath, byte[] bytes) {
         String[] parts = objectPath.split("/", 3);

@@ -17,6 +17,8 @@
  *                               (the document scanner answers with FILE as the scanned page)
  *   grant|deny PERMISSION       answer the latest permission request
  *   contacts NAME=PHONE;...     the contacts the device holds (read by the app's ContactsLoader)
+ *   prefs NAME KEY FILE         the device holds FILE's text under KEY in the app's preferences NAME
+ *                               (e.g. data an earlier version left: prefs invites_state snapshot_v3 old.json)
  *   update VERSION|URL|SHA256|mandatory|MESSAGE   offer an app update (the app names no update feed)
  *   quit
  */
@@ -120,6 +122,9 @@ class HostSession {
             "result" -> result(arg)
             "grant", "deny" -> permission(arg, cmd == "grant")
             "contacts" -> HostContacts.set(arg)
+            "prefs" -> arg.split(' ', limit = 3).let { (name, key, file) ->
+                org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences(name, 0).edit().putString(key, File(file).readText()).commit()
+            }
             "update" -> update(arg.split('|'))
             else -> println("? unknown command $cmd")
         }
@@ -155,7 +160,8 @@ class HostSession {
     private fun nodes(): List<SemanticsNode> {
         val out = ArrayList<SemanticsNode>()
         fun walk(n: SemanticsNode) { out.add(n); n.children.forEach { walk(it) } }
-        roots().flatMap { composeRoots(it) }.forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        // The topmost window (an open dialog) first, as a touch reaches it before what it covers.
+        roots().reversed().flatMap { composeRoots(it) }.forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
         return out
     }
 
@@ -199,8 +205,9 @@ class HostSession {
         if (hit != null) {
             var n: SemanticsNode? = hit
             while (n != null && !n.config.contains(SemanticsActions.OnClick)) n = n.parent
-            // A label beside its own switch or checkbox (a settings row): the control in the row.
-            if (n == null) n = listOfNotNull(hit.parent, hit.parent?.parent).firstNotNullOfOrNull { row -> toggle(row) }
+            // A label beside its own switch (a settings row): the switch level with it.
+            if (n == null) n = all.filter { isSwitch(it) && top(it) < top(hit) + hit.size.height && top(it) + it.size.height > top(hit) }
+                .minByOrNull { Math.abs(top(it) + it.size.height / 2 - top(hit) - hit.size.height / 2) }
             val action = (n ?: hit).config.getOrNull(SemanticsActions.OnClick)?.action
             if (action == null) println("! «$text» is not clickable")
             else if ((n ?: hit).config.contains(SemanticsProperties.Disabled)) println("! «$text» is disabled")
@@ -212,10 +219,10 @@ class HostSession {
         settle(500)
     }
 
-    private fun toggle(n: SemanticsNode): SemanticsNode? =
-        if (n.config.contains(SemanticsActions.OnClick) && n.config.getOrNull(SemanticsProperties.Role).let {
-                it == androidx.compose.ui.semantics.Role.Switch || it == androidx.compose.ui.semantics.Role.Checkbox }) n
-        else n.children.firstNotNullOfOrNull { toggle(it) }
+    private fun top(n: SemanticsNode): Float = n.positionInRoot.y
+
+    private fun isSwitch(n: SemanticsNode): Boolean =
+        n.config.contains(SemanticsActions.OnClick) && n.config.getOrNull(SemanticsProperties.Role) == androidx.compose.ui.semantics.Role.Switch
 
     private fun scroll(direction: Float) {
         val list = nodes().filter { it.config.contains(SemanticsActions.ScrollBy) }.maxByOrNull { it.size.height }
@@ -316,6 +323,8 @@ class HostSession {
                 if (activity.checkSelfPermission(p) == 0) 0 else -1
             }.toIntArray()
             activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results)
+            // As the system's dispatch does, end the request, so the app may ask again.
+            Activity::class.java.getDeclaredField("mHasCurrentPermissionsRequest").apply { isAccessible = true }.setBoolean(activity, false)
         }
         settle(300)
     }

@@ -26,8 +26,16 @@ public class ComposableLambdaImpl implements androidx.compose.runtime.internal.C
 
     /** ComposableLambdaImpl.update(block) */
     public void update(Object block) {
-        current = new Block(block);
-        real.update(current);
+        Block next = new Block(block);
+        // The real lambda keeps its block when the new one is equal: keep the same one here, so
+        // the arity calledWith records is that of the block the real lambda calls.
+        if (!next.equals(current)) {
+            // The call site (and so the arity) stays; the runtime may call the new block straight
+            // from a restart scope.
+            next.calledArity = current.calledArity;
+            current = next;
+            real.update(current);
+        }
     }
 
     public int getKey() {

@@ -1,10 +1,9 @@
 package app.design;
 
-import app.invitation.InvitationDesign;
-
 /**
  * One of the design's texts set from the studio's text fields: kind 6 the title, 8 the message,
- * 7 the host line under it (the footer); applied through ExportScreens.applyUpdate.
+ * 7 the host line under it (the footer), each cut to its limit (120, 180, 70 characters);
+ * applied through ExportScreens.applyUpdate.
  */
 public final class DesignTextUpdate implements kotlin.jvm.functions.Function1<Object, Object> {
     public final String text;
@@ -17,14 +16,7 @@ public final class DesignTextUpdate implements kotlin.jvm.functions.Function1<Ob
 
     @Override
     public final Object invoke(Object current) {
-        InvitationDesign design = (InvitationDesign) current;
-        switch (this.kind) {
-            case 6:
-                return InvitationDesign.copy(design, null, null, null, null, false, false, false, false, null, null, this.text, null, null, false, 15359);
-            case 8:
-                return InvitationDesign.copy(design, null, null, null, null, false, false, false, false, null, null, null, this.text, null, false, 14335);
-            default:
-                return InvitationDesign.copy(design, null, null, null, null, false, false, false, false, null, null, null, null, this.text, false, 12287);
-        }
+        // The same change as ui.image.ActionLambda kinds 6 to 8, which cut each text to its limit.
+        return new ui.image.ActionLambda(this.text, this.kind).h(current);
     }
 }

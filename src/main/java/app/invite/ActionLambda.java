@@ -14,7 +14,7 @@ import app.invitation.InvitationStore;
  * One class serves several callbacks. The constructor with kind 1 maps its named arguments onto
  * the shared fields.
  */
-public final class ActionLambda implements v3.a_2 {
+public class ActionLambda implements v3.a_2 {
     // Selects the action to run; the Object fields hold different types for each kind.
     public final int kind;
     public final Object owner;

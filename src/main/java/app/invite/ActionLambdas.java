@@ -1,8 +1,8 @@
 package app.invite;
 
 /**
- * Save label of the gate dialog.
+ * Confirm label of the gate delete dialog.
  */
 public abstract class ActionLambdas {
-    public static final T.a_2 gateButtonContent = new T.a_2(new LabelText("حفظ"), false, 1830570818);
+    public static final T.a_2 gateButtonContent = new T.a_2(InvitePanelContent.DELETE_BOLD_TEXT, false, 1830570818);
 }

@@ -1,8 +1,8 @@
 package app.invite;
 
 /**
- * Dismiss label of the sign-in notice.
+ * The cancel label of the preview dialog for an auto-prepared image (ImagePickerKt, ScreenComposables kind 2).
  */
 public abstract class AuthFormLambdas {
-    public static final T.a_2 buttonLabel = new T.a_2(InvitePanelContent.OK_TEXT, false, 1079842251);
+    public static final T.a_2 buttonLabel = new T.a_2(InviteScreenLambdas.CancelButton, false, 1079842251);
 }

@@ -7,17 +7,17 @@ import lambdas.ComposableLambda;
  * on every recomposition.
  */
 public abstract class ComposableSingletons3 {
-    public static final T.a_2 buttonContent = new T.a_2(InviteButtonLambdas.joinButton, false, 984379978);
+    public static final T.a_2 buttonContent = new T.a_2(InviteButtonLambdas.changeLinkButton, false, 984379978);
     public static final T.a_2 composableLambda1 = new T.a_2(PlaceholderText.TEAM_TITLE, false, 117723008);
     public static final T.a_2 composableLambda11 = new T.a_2(PlaceholderText.INVITE_MEMBER, false, 1852008664);
     public static final T.a_2 composableLambda18 = new T.a_2(PlaceholderText.JOIN_TEAM_HEADER, false, 398446716);
     public static final T.a_2 composableLambda20 = new T.a_2(PlaceholderText.INVITE_LINK_LABEL, false, 843647885);
     public static final T.a_2 composableLambda21 = new T.a_2(PlaceholderText.PASTE_LINK_HINT, false, 1162754843);
     public static final T.a_2 composableLambda22 = new T.a_2(InviteButtonLambdas.pasteLinkButton, false, 1548184225);
-    public static final T.a_2 emptyState = new T.a_2(ScreenComposableLambdas.BOTTOM_SPACER_ITEM, false, 1854511673);
-    public static final T.a_2 footer = new T.a_2(InviteScreenLambdas.SpacerItem28, false, 747170167);
-    public static final T.a_2 primaryButtonContent = new T.a_2(ScreenComposableLambdas.CONFIRM_LABEL, false, 2020107312);
-    public static final T.a_2 secondaryButtonContent = new T.a_2(ScreenComposableLambdas.CANCEL_LABEL, false, 1310078609);
+    public static final T.a_2 emptyState = new T.a_2(InviteButtonLambdas.iconItem, false, 1854511673);
+    public static final T.a_2 footer = new T.a_2(InviteButtonLambdas.spacerItem, false, 747170167);
+    public static final T.a_2 primaryButtonContent = new T.a_2(InviteButtonLambdas.inviteMemberButton, false, 2020107312);
+    public static final T.a_2 secondaryButtonContent = new T.a_2(InviteButtonLambdas.joinButton, false, 1310078609);
 
     /**
      * Each wrapper pairs a content block with a fixed key; the false flag marks it as not tracking

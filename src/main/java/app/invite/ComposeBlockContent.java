@@ -47,7 +47,7 @@ import android.graphics.Bitmap;
 import java.util.List;
 
 // محتوى مكوّنات متعددة، يُختار حسب الرقم الممرَّر (نص بطاقة، زر، بطاقة في قائمة، رمز QR…)
-public final class ComposeBlockContent implements Function3 {
+public class ComposeBlockContent implements Function3 {
     /**
      * Selects which block invoke draws. Nested cards build this class again with 0, 2 and 16, so
      * those cases must keep drawing the inner text for cards 1, 3 and 17.

@@ -4,7 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 
 /**
- * Shares a text (kind 2: a gate's scanner pairing link) through the system share sheet.
+ * Kind 2, «فتح Scanner هنا» in a gate's pairing dialog: opens the pairing deep link in the
+ * gate-scanner app on this device; a failed launch is swallowed, as the local trial's is.
  */
 public final class ContextCallback implements v3.c_2, functions.Action1 {
     public final int kind;
@@ -22,8 +23,13 @@ public final class ContextCallback implements v3.c_2, functions.Action1 {
 
     @Override
     public final Object h(Object value) {
-        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, String.valueOf(value));
-        this.context.startActivity(Intent.createChooser(send, "مشاركة الرابط").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        Intent open = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(((app.sync.ScannerPairLink) value).deepLink));
+        open.setPackage("com.example.gatescanner");
+        try {
+            this.context.startActivity(open);
+        } catch (Throwable t) {
+            app.ui.FailureResultKt.failureOf(t);
+        }
         return i3.n_2.a;
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * A dialog button: in the rename dialog (text state) the confirm button, which hands the trimmed
  * text on and is enabled only when it is not blank; in the pairing dialog (a ListItemModel) the
- * button that shares the scanner link once it exists, or closes the dialog.
+ * buttons that send the scanner link once it exists and close the dialog.
  */
 public final class EditFieldContent implements v3.e_2, functions.Callback2 {
     public final Object first;
@@ -41,13 +41,16 @@ public final class EditFieldContent implements v3.e_2, functions.Callback2 {
                     new LabelText((String) this.third, true), composer, 0, 506);
         } else {
             ListItemModel model = (ListItemModel) this.first;
+            app.ui.UiParts.row(composer, X.l_2.a, 4);
+            composer.Q(-1417206417);
             if (model.link != null) {
-                I.f1_2.j(new DeferredCall(0, model.link.shareUrl, (v3.c_2) this.third), null, false, null, null, null, null, null, null,
-                        new LabelText("مشاركة الرابط"), composer, 0, 510);
-            } else {
-                I.f1_2.j((kotlin.jvm.functions.Function0) this.second, null, false, null, null, null, null, null, null, InvitePanelContent.CLOSE_TEXT, composer, 0,
-                        510);
+                I.f1_2.j(new DeferredCall(0, model.link, (v3.c_2) this.third), null, false, null, null, null, null, null, null,
+                        InvitePanelContent.SEND_LINK_TEXT, composer, 0, 510);
             }
+            composer.p(false);
+            I.f1_2.j((kotlin.jvm.functions.Function0) this.second, null, false, null, null, null, null, null, null, InvitePanelContent.CLOSE_TEXT, composer, 0,
+                    510);
+            composer.p(true);
         }
         return i3.n_2.a;
     }

@@ -65,13 +65,13 @@ public final class EventListContent implements v3.c_2.Invoking {
         MutableState locationFilter = this.locationFilter;
         MutableState priceFilter = this.priceFilter;
         MutableState ageFilter = this.ageFilter;
-        FiltersItem filters = new FiltersItem(title, showHeader, dateFilter, locationFilter, priceFilter, ageFilter, sortFilter, searchQuery);
+        OperatorNoticeItem filters = new OperatorNoticeItem(title, showHeader, dateFilter, locationFilter, priceFilter, ageFilter, sortFilter, searchQuery);
         LazyListScope.item(lazyColumn, new ComposableLambda(filters, true, -713909858));
         // The selected row appears only while a location is selected.
         TeamInvite invite = (TeamInvite) selectedLocation.getValue();
         if (invite != null) {
             Context context = this.context;
-            SelectedEventItem selectedItem = new SelectedEventItem(invite, context, locationFilter, 1);
+            InviteScreenSection selectedItem = new InviteScreenSection(invite, context, locationFilter, 1);
             LazyListScope.item(lazyColumn, new ComposableLambda(selectedItem, true, 837837888));
         }
         String message = (String) this.errorMessage.getValue();

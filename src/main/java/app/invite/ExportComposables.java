@@ -12,7 +12,7 @@ public abstract class ExportComposables {
     public static final T.a_2 secondButtonLabel = new T.a_2(InvitePanelContent.CANCEL_DIALOG_TEXT, false, 1697784089);
     public static final T.a_2 fieldLabel = new T.a_2(ScreenContentLambda2.GATE_NAME_LABEL, false, 172939359);
     public static final T.a_2 fieldPlaceholder = new T.a_2(ScreenContentLambda2.GATE_NAME_PLACEHOLDER, false, 1056242290);
-    public static final T.a_2 buttonContent = new T.a_2(InvitePanelContent.ADD_TEXT, false, 256112466);
+    public static final T.a_2 buttonContent = new T.a_2(InvitePanelContent.ADD_GATE_TEXT, false, 256112466);
     public static final T.a_2 iconButtonContent = new T.a_2(InvitePanelContent.CLOSE_TEXT, false, 1946026596);
     public static final T.a_2 topBarTitle = new T.a_2(PlaceholderText.STUDIO_TITLE, false, 717697594);
     // 1
@@ -34,9 +34,9 @@ public abstract class ExportComposables {
     // 9
     public static final a_2 composable9 = new a_2(ScreenContentLambda2.PASSWORD_LABEL, false, 1170575874);
     // 10
-    public static final a_2 composable10 = new a_2(InvitePanelContent.SEND_LINK_TEXT, false, -547240739);
+    public static final a_2 composable10 = new a_2(InvitePanelContent.EDIT_TEXT, false, -547240739);
     // 11
-    public static final a_2 composable11 = new a_2(InvitePanelContent.CLOSE_TEXT, false, -397767546);
+    public static final a_2 composable11 = new a_2(InvitePanelContent.DELETE_TEXT, false, -397767546);
     // 12
     public static final a_2 composable12 = new a_2(InvitePanelContent.CLOSE_ALERT_TEXT, false, 1594067283);
     // 13

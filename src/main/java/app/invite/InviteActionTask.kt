@@ -57,6 +57,7 @@ class InviteActionTask(private val kind: Int, private val first: Any?, private v
                     .putExtra(Intent.EXTRA_TEXT, "https://join.example/team/join/#invite=$token")
                 (first as Context).startActivity(Intent.createChooser(send, "مشاركة رابط الانضمام"))
             }
+            9 -> (second as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(first)
             else -> (second as kotlin.jvm.functions.Function1<Any?, Any?>).invoke((first as MutableState<*>).value)
         }
         return Unit

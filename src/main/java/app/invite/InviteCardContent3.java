@@ -8,7 +8,9 @@ import app.ui.UiParts;
 
 /**
  * The body of a guest's invitation card on the guest-experience screen: name, answer, the private
- * link once issued, and the buttons that send it to the guest and open the guest's view.
+ * link once issued, the button that issues (or renews) it and the one that shares it with the guest.
+ * The caller passes whether the guest can have a link (cloud, secure site, UUID guest) as selected,
+ * and whether its link is being issued as enabled; both buttons wait while a link is issued.
  */
 public final class InviteCardContent3 implements v3.f_2, functions.Action3 {
     public final GuestPortalLink link;
@@ -45,11 +47,12 @@ public final class InviteCardContent3 implements v3.f_2, functions.Action3 {
         UiParts.text(composer, this.guest.name, UiParts.type(composer).titleMedium, AppColors.textPrimary, true);
         InvitationScreensKt.StatusChip(this.guest, composer, 0);
         composer.p(true);
-        UiParts.text(composer, this.link != null ? this.link.url : (this.selected ? "جاري إصدار الرابط الخاص…" : "لم يصدر رابط خاص بعد"),
+        UiParts.text(composer, this.link != null ? this.link.url : (this.enabled ? "جاري إصدار الرابط الخاص…" : "لم يصدر رابط خاص بعد"),
                 UiParts.type(composer).bodySmall, AppColors.textSecondary, false);
         UiParts.row(composer, androidx.compose.foundation.layout.c_2.a, 8);
-        I.f1_2.b(this.onSend, null, this.enabled, A.e_2.a(14), null, null, null, null, null, InvitePanelContent.SEND_TO_GUEST_TEXT, composer, 0, 498);
-        I.f1_2.j(this.onOpen, null, false, null, null, null, null, null, null, InvitePanelContent.GUEST_PREVIEW_TEXT, composer, 805306368, 510);
+        I.f1_2.h(this.onSend, null, !this.enabled, A.e_2.a(14), null, null, null, null, null,
+                T.f_2.b(-1419302520, new InviteCardContent2(this.link, this.enabled, 2), composer), composer, 0, 498);
+        I.f1_2.b(this.onOpen, null, !this.enabled, A.e_2.a(14), null, null, null, null, null, InvitePanelContent.SEND_TO_GUEST_TEXT, composer, 0, 498);
         composer.p(true);
         composer.p(true);
         return i3.n_2.a;

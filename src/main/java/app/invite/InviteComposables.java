@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier;
  * untyped fields with different types.
  */
 public final class InviteComposables implements v3.f_2 {
-    public static final T.a_2 firstLambda = new T.a_2(InvitePanelContent.SEND_LINK_TEXT, false, 462734597);
+    public static final T.a_2 firstLambda = new T.a_2(InviteScreenLambdas.ConfirmImageButton, false, 462734597);
     public final int variant;
     public final Object guest;
     public final Object invitation;

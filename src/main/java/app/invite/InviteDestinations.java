@@ -60,9 +60,13 @@ public final class InviteDestinations implements functions.Callback4, v3.g_2 {
         Object actions = composer.G();
         if (composer.h(this.nav) || actions == L.l_2.a) {
             if (this.kind == 0) {
-                actions = new Object[] {new NavigationActions(nav, 9), new RouteAction(this.nav, "team"), new RouteAction(this.nav, "home")};
+                // After a switch to another account: the current event is let go, home opens and the
+                // snackbar says so (ScannerLaunchTask kind 5).
+                actions = new Object[] {new NavigationActions(nav, 9), new RouteAction(this.nav, "team"),
+                        new ScannerLaunchTask(this.scope, (L.a0_2) this.currentEvent, this.nav, this.snackbar, 5)};
             } else {
-                actions = new Object[] {new NavigationActions(nav, 10), new RouteAction(this.nav, "home"), new StateAction(this.pendingInvite, 0)};
+                actions = new Object[] {new NavigationActions(nav, 10), new ActionLambda(this.auth, this.scope, this.pendingInvite, this.nav, this.snackbar, 4),
+                        new StateAction(this.pendingInvite, 0)};
             }
             composer.a0(actions);
         }

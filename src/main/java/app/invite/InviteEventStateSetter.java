@@ -5,7 +5,7 @@ import common.Helpers;
 import jvm.Intrinsics;
 import navigation.NavController;
 
-public final class InviteEventStateSetter implements functions.Callback2, functions.ValueListener {
+public final class InviteEventStateSetter implements v3.e_2.Invoking {
 
     public final Object instantState;
     public final runtime.MutableState labelState;

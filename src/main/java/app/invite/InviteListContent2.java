@@ -12,7 +12,8 @@ import app.sync.GuestLinkRepository;
 import java.util.ArrayList;
 
 /**
- * The guest-experience screen's body: the steps, what a private link is, each guest's invitation
+ * The guest-experience screen's body: the steps, what a private link is, the card that tries the
+ * guest's view before sending (InvitationPreviewCard), each guest's invitation
  * card (TemplateListBuilder) or the empty-list card, and the button that goes on to sending through
  * the WhatsApp provider.
  */
@@ -53,6 +54,8 @@ public final class InviteListContent2 implements v3.f_2, functions.Action3 {
         kotlin.jvm.functions.Function1<LazyListScope, kotlin.Unit> list = scope -> {
             w.g_2.a(scope, new T.a_2(InvitePanelContent.RECEPTION_STEP_HEADER, false, -1061372394));
             w.g_2.a(scope, new T.a_2(InvitePanelContent.PRIMARY_ACTION_ITEM, false, -1061372395));
+            // Trying the guest's view (the portal sample in the browser); a failure shows as the notice.
+            w.g_2.a(scope, new T.a_2(new InvitationPreviewCard(this.context, (L.a0_2) this.message, 1), true, -1061372398));
             if (notice != null) {
                 w.g_2.a(scope, new T.a_2(new ComposeBlockContent(notice, 17), true, -1061372396));
             }

@@ -136,7 +136,7 @@ public final class InviteRoleContent implements v3.e_2 {
                     v3.c_2 onEmailChange = (v3.c_2) rememberedEmailChange;
                     formComposer.p(false);
                     T.a_2 emailLabel = InviteSingletons.emailLabel;
-                    I.h2.a(email, onEmailChange, fillWidth, fieldEnabled, false, null, emailLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, null, formComposer, 1573296, 12582912, 0, 6160304);
+                    I.h2.a(email, onEmailChange, fillWidth, fieldEnabled, false, null, emailLabel, null, null, null, null, null, T.f_2.b(-1957058300, new PreviewContentWrapper(emailState, E3.f_2.o(email, '@') && E3.f_2.o(E3.f_2.H(email, '@'), '.')), formComposer), false, null, null, null, true, 0, 0, null, fieldShape, null, formComposer, 1573296, 12582912, 0, 6156208);
                     I.p3_2.b("\u0627\u0644\u0635\u0644\u0627\u062d\u064a\u0629", null, 0L, 0L, null, K0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, formComposer, 196614, 0, 131038);
                     formComposer.Q(-1957052130);
                     String error = (String) payload;

@@ -68,7 +68,7 @@ public final class InviteScreenContent implements functions.Action3 {
             boolean changed = $composer.changed(this.isReady) | $composer.changed(this.eventId) | $composer.changedInstance(this.context);
             Object rememberedValue = $composer.rememberedValue();
             if (changed || rememberedValue == runtime.ComposerEmpty.empty) {
-                rememberedValue = new ComparisonKey(this.activeTabState, this.eventNameState, this.rsvpLinkState, this.eventDateState, this.activeTabState2, this.isDraftState, this.loadingState, this.eventLookupState, this.eventListState, this.eventLoadErrorState, this.context, this.eventId, this.isReady);
+                rememberedValue = new EventListContent(this.activeTabState, this.eventNameState, this.rsvpLinkState, this.eventDateState, this.activeTabState2, this.isDraftState, this.loadingState, this.eventLookupState, this.eventListState, this.eventLoadErrorState, this.context, this.eventId, this.isReady);
                 $composer.updateRememberedValue(rememberedValue);
             }
             functions.Action1 action1 = (functions.Action1) rememberedValue;

@@ -8,7 +8,7 @@ public abstract class InviteSingletons {
     public static final T.a_2 operatorLabel = new T.a_2(ScreenComposableLambdas.OPERATOR_OUTLINED_LABEL, false, 16026159);
     public static final T.a_2 operatorLabelSelected = new T.a_2(ScreenComposableLambdas.OPERATOR_BUTTON_LABEL, false, 1676428185);
     public static final T.a_2 emailLabel = new T.a_2(PlaceholderText.EMAIL_LABEL, false, 1491763401);
-    public static final T.a_2 thirdLambda = new T.a_2(InviteScreenLambdas.CancelButton, false, 1058386753);
+    public static final T.a_2 thirdLambda = new T.a_2(ScreenContentLambda2.PHOTO_READY_TEXT, false, 1058386753);
     /**
      * Fixed-key singleton slot lambdas for the leading, trailing and supporting content; the keys
      * must stay stable.

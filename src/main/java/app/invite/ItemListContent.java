@@ -11,7 +11,7 @@ import java.util.List;
  * Builds the lazy list body: a fixed top item, a branch chosen by the loading and showEmpty
  * states, then a fixed bottom item, always in that order.
  */
-public final class ItemListContent implements v3.c_2 {
+public class ItemListContent implements v3.c_2 {
     public final ArrayList items;
     public final ArrayList rows;
     public final L.a0_2 loading;

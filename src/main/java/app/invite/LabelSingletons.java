@@ -1,8 +1,8 @@
 package app.invite;
 
 /**
- * The navigation button label of the team invite sheet.
+ * The navigation button label of the team screen («رجوع», as ComposableSingletons3.lambda2).
  */
 public abstract class LabelSingletons {
-    public static final T.a_2 buttonLabel = new T.a_2(InvitePanelContent.CLOSE_PLAIN_TEXT, false, 1697833871);
+    public static final T.a_2 buttonLabel = new T.a_2(InviteButtonLambdas.backButton, false, 1697833871);
 }

@@ -1,11 +1,9 @@
 package app.invite;
 
 import app.invitation.MessageKind;
-import app.theme.AppColors;
-import app.ui.UiParts;
 
 /**
- * The send screen's card when no guest can get this message: who is missing and what to do.
+ * The send screen's card when no guest can get this message: InviteCardContent2's empty-state body.
  */
 public final class PassEmptyLambda implements v3.f_2, functions.Action3 {
     public final MessageKind kind;
@@ -25,13 +23,8 @@ public final class PassEmptyLambda implements v3.f_2, functions.Action3 {
 
     @Override
     public final Object f(Object scope, Object composerArg, Object changed) {
-        L.p_2 composer = L.p_2.wrap((androidx.compose.runtime.Composer) composerArg);
-        UiParts.column(composer, androidx.compose.foundation.layout.a_2.h(X.l_2.a, 18), 6);
-        UiParts.text(composer, this.kind == MessageKind.INVITATION ? "لا يوجد مدعوون لإرسال الدعوة لهم" : "لا يوجد مدعوون بانتظار الرد",
-                UiParts.type(composer).titleMedium, AppColors.textPrimary, true);
-        UiParts.text(composer, this.kind == MessageKind.INVITATION ? "أضف ضيوفًا بأرقام جوال صحيحة من قائمة الضيوف." : "كل من وصلته الدعوة ردّ عليها.",
-                UiParts.type(composer).bodySmall, AppColors.textSecondary, false);
-        composer.p(true);
-        return i3.n_2.a;
+        // The app's own empty-state card (InviteCardContent2's last body, under the name VisitorPassLambda uses).
+        return new InviteCardContent2(this.kind, this.cloudMode, this.variant)
+                .invoke(scope, L.p_2.wrap((androidx.compose.runtime.Composer) composerArg), changed);
     }
 }

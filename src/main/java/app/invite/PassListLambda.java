@@ -7,8 +7,8 @@ import app.invitation.MessageKind;
 import java.util.List;
 
 /**
- * The label of the send screen's button: how many guests the message goes to, and whether it
- * goes out through the WhatsApp provider or into the local outbox.
+ * The label of the send screen's button: InviteActionContent's button variant, under the name
+ * VisitorPassLambda uses.
  */
 public final class PassListLambda implements v3.f_2, functions.Action3 {
     public final boolean cloudMode;
@@ -32,15 +32,8 @@ public final class PassListLambda implements v3.f_2, functions.Action3 {
 
     @Override
     public final Object f(Object scope, Object composer, Object changed) {
-        String what = this.kind == MessageKind.INVITATION ? "الدعوة" : "التذكير";
-        String label;
-        if ((Boolean) this.sending.getValue()) {
-            label = "جاري الإرسال…";
-        } else if (this.cloudMode) {
-            label = "إرسال " + what + " إلى " + this.selection.size() + " عبر واتساب";
-        } else {
-            label = "إضافة " + what + " لـ " + this.selection.size() + " إلى قائمة الإرسال المحلية";
-        }
-        return new LabelText(label, true).f(scope, composer, changed);
+        // The app's own label of the send button (the same lambda under its other name).
+        return new InviteActionContent(this.cloudMode, this.kind, this.selection, this.sending, this.variant)
+                .f(scope, L.p_2.wrap((androidx.compose.runtime.Composer) composer), changed);
     }
 }

@@ -4,5 +4,6 @@ package app.invite;
  * Label of the invitation preview button.
  */
 public abstract class PreviewCardSingletons {
-    public static final T.a_2 previewButtonContent = new T.a_2(new LabelText("معاينة الدعوة"), false, 771834375);
+    /** «عرض تجربة الضيف»: the outlined button's label the guest-journey lambdas hold (InvitePanelContent 18). */
+    public static final T.a_2 previewButtonContent = ComposableLambdas.lambda4;
 }

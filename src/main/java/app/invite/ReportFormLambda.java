@@ -148,7 +148,7 @@ public final class ReportFormLambda implements Action3 {
                         Action1 inputchanged2 = (Action1) remembered2;
                         composer.end(false);
                         Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
-                        InputField.textField(value4, inputchanged2, fillWidth, false, false, null, ComposableSingletons.lambdaE, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+                        InputField.textField(value4, inputchanged2, fillWidth, false, false, null, PassThemeStyles.lambdaG, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
 
                         // Summary row: valid and duplicate counts
                         Alignment.Vertical verticalAlignment2 = Alignments.centerVertically;

@@ -18,7 +18,7 @@ import android.net.Uri;
  * One handler class covers four callbacks. The constructor sets kind, and each kind reads the
  * shared fields under different types, so a field's meaning depends on kind.
  */
-public final class ResultHandler implements v3.c_2 {
+public class ResultHandler implements v3.c_2 {
   public final Object owner;
   public final L.a0_2 loadingState;
   public final Object eventId;

@@ -3,7 +3,8 @@ package app.invite;
 import androidx.compose.runtime.MutableState;
 
 /**
- * The label of the studio's button that saves every guest's card in a ZIP file.
+ * The label of the studio's save button: ExportCardSlot's label (kind 1) under the name the
+ * save card uses — «حفظ صورة PNG» for one guest, «تحميل N صورة في ZIP» for several.
  */
 public final class SaveButtonContent implements v3.f_2, functions.Action3 {
     public final Object store;
@@ -25,6 +26,7 @@ public final class SaveButtonContent implements v3.f_2, functions.Action3 {
 
     @Override
     public final Object f(Object scope, Object composer, Object changed) {
-        return new LabelText((Boolean) this.busy.getValue() ? "جاري الحفظ…" : "حفظ بطاقات كل الضيوف (ZIP)", true).f(scope, composer, changed);
+        return new ExportCardSlot((app.invitation.InvitationStore) this.store, (String) this.event, (L.a0_2) this.busy, this.kind).f(scope,
+                L.p_2.wrap((androidx.compose.runtime.Composer) composer), changed);
     }
 }

@@ -233,7 +233,7 @@ public final class ScreenLambda implements Callback2 {
                 if ((((Number) flags).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     float expandedHeight = TopBarDefaults.expandedHeight;
                     TopBarColors colors = TopBarDefaults.colors(AppColors.background, composer4);
-                    ComposableLambda composableLambda = PassThemeStyles.scaffoldContent;
+                    ComposableLambda composableLambda = PassThemeStyles.lambdaA;
                     ComposableLambda navigationContent = ComposableLambdas.create(-1092532358, new ScreenSlotLambda((functions.Action0) ((Action0) this.state), 13), composer4);
                     Event event = (Event) this.callback;
                     ArrayList arrayList = (ArrayList) this.context;

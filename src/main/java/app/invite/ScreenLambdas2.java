@@ -1,17 +1,16 @@
 package app.invite;
 
 /**
- * Titles and button labels of the guest dialogs: the new-guest sheet, the guest's status and
- * message dialogs, and the guest pass screen's RSVP and share buttons.
+ * The guest list file's shared lambdas (PassThemeStyles) under the names the guest dialogs use:
+ * the new-guest sheet title, the delete dialog («حذف» → «حذف الضيف» with its notice), the message
+ * dialog title, and the guest pass screen's share-card and RSVP buttons.
  */
-public abstract class ScreenLambdas2 {
-    public static final T.a_2 addGuestTitle = new T.a_2(ScreenContentLambda2.NEW_GUEST_TITLE, false, 1359207364);
-    public static final T.a_2 statusDialogText = new T.a_2(new LabelText("حالة الضيف", true), false, 1359207365);
-    public static final T.a_2 messageTitle = new T.a_2(new LabelText("رسالة الضيف", true), false, 1359207366);
-    public static final T.a_2 lambdaR = new T.a_2(InvitePanelContent.CLOSE_TEXT, false, 1359207367);
-    public static final T.a_2 lambdaL = new T.a_2(new LabelText("حفظ"), false, 1359207368);
-    public static final T.a_2 secondaryActionContent = new T.a_2(new LabelText("مشاركة الرابط فقط"), false, 1359207369);
-    public static final T.a_2 leftActionContent = new T.a_2(ScreenComposableLambdas.CONFIRM_LABEL, false, 1359207370);
-    public static final T.a_2 middleActionContent = new T.a_2(ScreenComposableLambdas.PENDING_LABEL, false, 1359207371);
-    public static final T.a_2 rightActionContent = new T.a_2(ScreenComposableLambdas.DECLINE_LABEL, false, 1359207372);
+public abstract class ScreenLambdas2 extends PassThemeStyles {
+    public static final T.a_2 addGuestTitle = lambdaY;
+    public static final T.a_2 statusDialogText = lambdaN;
+    public static final T.a_2 messageTitle = lambdaP;
+    public static final T.a_2 secondaryActionContent = lambdaS;
+    public static final T.a_2 leftActionContent = lambdaT;
+    public static final T.a_2 middleActionContent = lambdaU;
+    public static final T.a_2 rightActionContent = lambdaV;
 }

@@ -128,7 +128,7 @@ public final class WelcomeCardContent implements Function3 {
                     String accountName = summary != null ? summary.accountName : "حساب المنظّم";
                     androidx.compose.ui.text.TextStyle nameStyle = ((I.w3_2) composer.k(localTypography)).f;
                     long contentColor;
-                    I.p3_2.b(accountName, null, contentColor = e0.v_2.c, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 196992, 0, 65498);
+                    I.p3_2.b(accountName, null, contentColor = AppColors.textPrimary, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 196992, 0, 65498);
                     AuthSession currentUser = authViewModel.getCurrentUser();
                     // Second line falls back to the local-copy label when no cloud user is signed
                     // in, drawn at 66% opacity of the content colour.

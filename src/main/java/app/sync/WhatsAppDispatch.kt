@@ -20,7 +20,10 @@ class WhatsAppDispatch(
     suspend fun send(): DispatchResult {
         val session = source.repository.fetchSession()
             ?: throw ApiException(401, "تحتاج إلى تسجيل الدخول")
-        val internalBatchId = UUID.randomUUID().toString()
+        // A retry of the same guests after a refused or partial send keeps its batch, so the server
+        // neither sends nor charges twice; a batch that went out whole is closed.
+        val batchKey = "$eventId/$kind/${guestIds.sorted()}"
+        val internalBatchId = openBatches.getOrPut(batchKey) { UUID.randomUUID().toString() }
         val request = JSONObject()
             .put("eventId", eventId)
             .put("guestIds", JSONArray(guestIds.toList()))
@@ -46,6 +49,7 @@ class WhatsAppDispatch(
         // A missing or non-JSON body parses as an empty object, so the opt* defaults apply.
         val json = runCatching { JSONObject(body.orEmpty()) }.getOrDefault(JSONObject())
         if (code in 200..299) {
+            if (json.optInt("failed") == 0) openBatches.remove(batchKey)
             return DispatchResult(
                 json.optInt("requested", guestIds.size), json.optInt("sent"),
                 json.optInt("failed"), json.optString("batchId", internalBatchId))
@@ -56,5 +60,9 @@ class WhatsAppDispatch(
             if (code == -1) "تعذر الاتصال بخادم الإرسال" else "تعذر تنفيذ الإرسال"
         }
         throw ApiException(code, reason)
+    }
+
+    private companion object {
+        val openBatches = java.util.concurrent.ConcurrentHashMap<String, String>()
     }
 }

@@ -51,6 +51,22 @@ public final class EventActionsKt {
             I.y2_2.a(null, T.f_2.b(1730870853, new ScreenSlotLambda((functions.Action0) onBack, 5), composer), null, null, null, 0, AppColors.background, 0L,
                     null, T.f_2.b(-608040522, new InvitationFormContent(form[6], form[7], store, eventId, form[0], form[1], form[2], form[3], form[4], form[5],
                             (v3.a_2) onSaved, event, imagePicker, form[8]), composer), composer, 0, 445);
+            // The danger zone's delete button asks first: «حذف» removes the event with its guests
+            // and goes home (onDeleted), «إلغاء» or dismissing closes the dialog.
+            composer.Q(-1287425001);
+            L.a0_2 confirm = form[8];
+            if ((Boolean) confirm.getValue()) {
+                kotlin.jvm.functions.Function0 close = () -> {
+                    confirm.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                };
+                I.f1_2.a(close, T.f_2.b(-1287425002, new app.invite.InvitesFooterContent(store, confirm, eventId, onDeleted, 1), composer), null,
+                        T.f_2.b(-1287425003, new app.invite.LabelButton("إلغاء", close), composer), null,
+                        T.f_2.b(-1287425004, app.invite.ScreenContentLambda2.DELETE_EVENT_TITLE, composer),
+                        T.f_2.b(-1287425005, app.invite.ScreenContentLambda2.DELETE_EVENT_MESSAGE, composer),
+                        null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16276);
+            }
+            composer.p(false);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.invitation.Event;
+import app.invitation.Guest;
 import app.invitation.InvitationDesign;
 import app.invitation.InvitationDesignStore;
 import app.invitation.InvitationStore;
@@ -18,6 +19,7 @@ import app.invite.DeferredCall;
 import app.invite.InvitationContent;
 import app.invite.LabelText;
 import app.invite.ScreenSlotLambda;
+import app.invite.StudioPreviewJob;
 import app.sync.EventInvitePublisher;
 import app.theme.AppColors;
 
@@ -65,6 +67,9 @@ public final class ExportScreens {
             L.a0_2 saving = (L.a0_2) held[8];
             L.a0_2 saved = (L.a0_2) held[9];
             K3.d_2 scope = L.d_2.A(composer);
+            // The live preview is drawn again whenever the design, the event or the retry count changes.
+            L.d_2.g(new Object[] {design.getValue(), event, retry.getValue()},
+                    new StudioPreviewJob(appContext, event, previewGuest(store, event), design, preview, status, null), composer);
             // The share card saves the card as a PNG (one guest) or every guest's card in a ZIP.
             c.f_2 pngLauncher = H2.Q6.a(new f.a_2("image/png"),
                     new AuthFlowAction(store, eventId, scope, design, saving, appContext, event, saved), composer);
@@ -79,6 +84,16 @@ public final class ExportScreens {
         if (scope != null) {
             scope.updateScope((kotlin.jvm.functions.Function2) new ComposeUpdateLambda(store, eventId, (v3.Function0) onBack, (v3.Function0) onDone, changed, 4));
         }
+    }
+
+    /** The guest the studio's preview is drawn for: the event's first guest, else a blank one (as publishing draws). */
+    static Guest previewGuest(InvitationStore store, Event event) {
+        for (Guest guest : store.guests) {
+            if (event.id.equals(guest.eventId)) {
+                return guest;
+            }
+        }
+        return new Guest("", event.id, "", "", 0, null, null, null, null, "", null, 14304);
     }
 
     /** A section's title with a line under it. */

@@ -49,37 +49,54 @@ public abstract class HomeScreens {
             composer.a0(toggleValue);
         }
         L.a0_2 headerState = (L.a0_2) toggleValue;
-        // The next event is the first active one (else the first of all); the rest are listed
-        // below it, filtered by the search text.
-        List events = store.events;
-        Event featured = null;
-        for (Object item : events) {
-            if (((Event) item).state == EventStatus.ACTIVE) {
-                featured = (Event) item;
-                break;
-            }
-        }
-        if (featured == null && !events.isEmpty()) {
-            featured = (Event) events.get(0);
-        }
+        // The search text narrows every event, the highlighted one too: the next event is the
+        // first active match (else the first match) and the other matches are listed below it.
+        // With no match there is no highlighted event, and the list shows the empty-search card.
         String query = ((String) queryState.getValue()).trim();
-        ArrayList rows = new ArrayList();
-        ArrayList all = new ArrayList(events);
-        for (Object item : events) {
+        ArrayList matches = new ArrayList();
+        for (Object item : store.events) {
             Event event = (Event) item;
-            if (event != featured && (query.isEmpty() || event.name.contains(query) || event.location.contains(query))) {
-                rows.add(event);
+            if (query.isEmpty() || event.name.contains(query) || event.location.contains(query)) {
+                matches.add(event);
             }
         }
+        Event featured = next(matches);
+        ArrayList rows = new ArrayList(matches);
+        rows.remove(featured);
+        // The header of the other events counts all of them, whatever the search text.
+        ArrayList all = new ArrayList(store.events);
+        all.remove(next(all));
         String subtitle = cloudMode ? "كل مناسباتك في مكان واحد" : "بيانات تجريبية على هذا الجهاز";
         VisitorPassLambda body = new VisitorPassLambda(headerState, queryState, store, featured, subtitle, all, rows, onAccount, onCreate, onOpenEvent,
                 cloudMode);
         I.y2_2.a(null, null, null, null, T.f_2.b(-1145207417, new ComposableContent(store, (functions.Action0) onCreate, 2), composer), 0,
                 AppColors.background, 0L, null, T.f_2.b(1412339128, body, composer), composer, 0, 431);
+        // In local mode the account line opens the trial credit: the amounts add to the local balance.
+        composer.Q(-1930409821);
+        if (!cloudMode && (Boolean) headerState.getValue()) {
+            kotlin.jvm.functions.Function0 close = () -> {
+                headerState.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            I.f1_2.a(close, T.f_2.b(-1930409822, new app.invite.LabelButton("إغلاق", close), composer), null, null, null, app.invite.StyleLambdas.styleK,
+                    T.f_2.b(-1930409823, new app.invite.ComposableSlots(2, new app.invite.EventCallbacks(store, (runtime.MutableState) headerState, 1)), composer),
+                    null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16284);
+        }
+        composer.p(false);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((kotlin.jvm.functions.Function2) new InviteActionLambda(store, cloudMode, (v3.a_2) onCreate, (v3.a_2) onAccount, (v3.c_2) onOpenEvent, changed));
         }
+    }
+
+    /** The event the home screen highlights: the first active one, else the first, else none. */
+    private static Event next(List events) {
+        for (Object item : events) {
+            if (((Event) item).state == EventStatus.ACTIVE) {
+                return (Event) item;
+            }
+        }
+        return events.isEmpty() ? null : (Event) events.get(0);
     }
 
     /**

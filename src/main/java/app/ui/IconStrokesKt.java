@@ -62,7 +62,14 @@ public abstract class IconStrokesKt {
                     0.0f, 0L, null, null, null, T.f_2.b(-712316478, new app.invite.ScreenContentLambda(8, destinations, sheet), composer), composer, 196614,
                     384);
         }
-        composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The sheet's state is read here, so opening it composes the bar again.
+            scope.updateScope((kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, i) -> {
+                BottomNavBar(items, destinations, moreSelected, c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 
     /** A list of contact filters, one line each. */

@@ -264,11 +264,11 @@ public abstract class InvitationComposables {
                 }
             }
             ArrayList pendingGuests = new ArrayList<>();
-            // Pending means an invitation was sent (sentAt set) and no response was recorded yet.
-            // Guests never sent anything are excluded.
+            // Arrived and still inside: checked in at a gate (checkedInAt set) and not checked out
+            // since. Guests never scanned are excluded.
             for (Object guest : getGuestsForEvent) {
                 Guest pending = (Guest) guest;
-                if (pending.sentAt != null && pending.status == GuestStatus.PENDING) {
+                if (pending.checkedInAt != null && pending.checkOutTime == null) {
                     pendingGuests.add(guest);
                 }
             }

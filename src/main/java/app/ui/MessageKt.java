@@ -9,13 +9,16 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.invitation.Event;
 import app.invitation.Guest;
-import app.invitation.GuestStatus;
 import app.invitation.InvitationStore;
 import app.invitation.MessageKind;
+import app.invitation.SendStatus;
 import app.invite.BooleanCallback;
 import app.invite.ButtonComposable;
 import app.invite.VisitorPassLambda;
 import app.invite.SectionComposable;
+import app.invite.LabelButton;
+import app.invite.SendUiResult;
+import app.invite.TextLabelContent;
 import app.invite.TitleBar;
 import app.sync.AppConfig;
 import app.sync.ServiceProvider;
@@ -32,9 +35,9 @@ public final class MessageKt {
     }
 
     /**
-     * Lists the guests a message of this kind can go to (all guests with a number for invitations,
-     * those who have not answered for reminders), all chosen at first, with the message text, the
-     * choice summary and the send button.
+     * Lists the guests a message of this kind can go to (guests with a number whose invitation was
+     * not sent or failed, for reminders those already invited), all chosen at first, with the
+     * message text, the choice summary and the send button; the outcome of a send shows in a dialog.
      */
     public static final void InvitationListPanel(InvitationStore store, String eventId, MessageKind kind, kotlin.jvm.functions.Function0 onBack,
             Composer $composer, int changed) {
@@ -45,13 +48,17 @@ public final class MessageKt {
             ArrayList candidates = new ArrayList();
             for (Object item : store.getGuestsForEvent(eventId)) {
                 Guest guest = (Guest) item;
-                if (guest.phone != null && !guest.phone.isEmpty() && (kind == MessageKind.INVITATION || guest.status == GuestStatus.PENDING)) {
+                if (guest.phone != null && !guest.phone.isEmpty() && (kind == MessageKind.INVITATION
+                        ? guest.deliveryState == SendStatus.NOT_SENT || guest.deliveryState == SendStatus.FAILED
+                        : guest.invitationSentAt != null)) {
                     candidates.add(guest);
                 }
             }
             composer.Q(1620440702);
+            // The keys are compared before the remembered value is read, in the slots' own order.
+            boolean keysChanged = composer.f(eventId) | composer.f(kind);
             Object remembered = composer.G();
-            if (composer.f(eventId) | composer.f(kind) || remembered == L.l_2.a) {
+            if (keysChanged || remembered == L.l_2.a) {
                 V.u_2 selection = new V.u_2();
                 for (Object guest : candidates) {
                     selection.add(((Guest) guest).id);
@@ -71,6 +78,19 @@ public final class MessageKt {
             String title = kind == MessageKind.INVITATION ? "إرسال الدعوات" : "إرسال تذكير";
             I.y2_2.a(null, T.f_2.b(-1512760077, new TitleBar(title, onBack), composer), null, null, null, 0, AppColors.background, 0L, null,
                     T.f_2.b(-1931826760, body, composer), composer, 0, 445);
+            composer.Q(1620452286);
+            L.a0_2 resultState = (L.a0_2) held[3];
+            SendUiResult result = (SendUiResult) resultState.getValue();
+            if (result != null) {
+                kotlin.jvm.functions.Function0 close = () -> {
+                    resultState.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                };
+                I.f1_2.a(close, T.f_2.b(-1931811470, new LabelButton("حسنًا", close), composer), null, null, null,
+                        T.f_2.b(-1931811471, new TextLabelContent(result, 0), composer), T.f_2.b(-1931811472, new TextLabelContent(result, 1), composer),
+                        null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16284);
+            }
+            composer.p(false);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -98,7 +98,7 @@ public abstract class StatusBanner extends StatusBannerParts {
         if ((dirty & 74899) == 74898 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            ActionButton.render(Modifiers.DEFAULT, ResourceIcons.get(23), ActionButton.colorOf(AppColors.primary, composer, 6), null, null, ComposableLambdas.composableLambda(2053688299, new GateCardContent(action0, eventGate, action1, checked, action02, action03), composer), composer, 196614, 24);
+            ActionButton.render(Modifiers.DEFAULT, ResourceIcons.get(23), ActionButton.colorOf(AppColors.primary, composer, 6), null, null, ComposableLambdas.composableLambda(2053688299, new app.invite.InviteContentLambda((v3.a_2) action0, eventGate, (v3.c_2) action1, checked, (v3.a_2) action02, (v3.a_2) action03), composer), composer, 196614, 24);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -42,10 +42,13 @@ public class DemoModeTest {
         Screen.click("افتح المناسبة");
         Screen.scrollTo("إرسال الدعوات");
         Screen.click("إرسال الدعوات");
-        Screen.scrollTo("عرض تجربة الضيف");
-        Screen.click("عرض تجربة الضيف");
+        Screen.scrollTo("إنشاء الرابط");
+        Screen.click("إنشاء الرابط");
         Screen.await("الحساب السحابي غير مربوط بعد.");
-        // The bottom bar's tabs are found by their labels.
+        // The bottom bar's tabs are found by their labels; «المزيد» opens the sheet of the other routes.
+        Screen.click("المزيد");
+        Screen.click("البوابات");
+        Screen.await("بوابات الاستقبال");
         Screen.click("الرئيسية");
         Screen.await("مناسباتك القادمة");
     }

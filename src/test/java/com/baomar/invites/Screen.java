@@ -187,7 +187,10 @@ final class Screen {
 
     private static List<SemanticsNode> nodes() {
         List<SemanticsNode> out = new ArrayList<>();
-        for (View root : roots()) {
+        // The topmost window (an open dialog) first, as a touch reaches it before what it covers.
+        List<View> windows = roots();
+        Collections.reverse(windows);
+        for (View root : windows) {
             for (RootForTest compose : composeRoots(root)) {
                 walk(compose.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
             }
