@@ -76,8 +76,6 @@ class HostSession {
     fun run() {
         // As on a device, https goes through Android's HTTP stack (it sends PATCH).
         backend.AppJvm.androidHttps()
-        // Decoding picked and scanned images closes file descriptors (Robolectric reflects into java.io).
-        HostJvm.openJavaIo()
         intent = Intent(org.robolectric.RuntimeEnvironment.getApplication(), MainActivity::class.java)
         System.getProperty("app.deepLink")?.let { intent.action = Intent.ACTION_VIEW; intent.data = Uri.parse(it) }
         PlayServicesDevice.install(org.robolectric.RuntimeEnvironment.getApplication())

@@ -3,8 +3,8 @@ package app.invite;
 import androidx.compose.runtime.MutableState;
 
 /**
- * A button's onClick that runs the screen callback (kind 1: the top bar action of the scanner
- * screen).
+ * A button's onClick that runs the screen callback (kind 1: the contact picker's top bar back,
+ * which first leaves the review).
  */
 public final class ButtonClickAction implements v3.a_2, functions.Action0 {
     public final kotlin.jvm.functions.Function0 callback;
@@ -24,7 +24,12 @@ public final class ButtonClickAction implements v3.a_2, functions.Action0 {
 
     @Override
     public final Object a() {
-        this.callback.invoke();
+        // The contact picker's back: from the review it returns to the selection, else it closes.
+        if (this.kind == 1 && Boolean.TRUE.equals(this.state.getValue())) {
+            this.state.setValue(Boolean.FALSE);
+        } else {
+            this.callback.invoke();
+        }
         return i3.n_2.a;
     }
 }

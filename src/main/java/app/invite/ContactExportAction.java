@@ -1,37 +1,15 @@
 package app.invite;
 
-import androidx.compose.runtime.MutableState;
-
 import app.invitation.InvitationStore;
 
-import java.util.List;
+import runtime.MutableState;
 
 /**
- * The contact picker's onImport on the guest list: adds the chosen contacts to the event's guests
- * and closes the picker.
+ * GuestListLambda (variant 2) under the name the guest list uses: the contact picker's onImport
+ * adds the chosen contacts to the event's guests, closes the picker and says how many were added.
  */
-public final class ContactExportAction implements v3.c_2, functions.Action1 {
-    public final InvitationStore store;
-    public final String eventId;
-    public final MutableState pickerState;
-    public final MutableState selectedGuest;
-
-    public ContactExportAction(InvitationStore store, String eventId, MutableState pickerState, MutableState selectedGuest) {
-        this.store = store;
-        this.eventId = eventId;
-        this.pickerState = pickerState;
-        this.selectedGuest = selectedGuest;
-    }
-
-    @Override
-    public final Object invoke(Object rows) {
-        return h(rows);
-    }
-
-    @Override
-    public final Object h(Object rows) {
-        this.store.importGuests((List) rows, this.eventId);
-        this.pickerState.setValue(Boolean.FALSE);
-        return i3.n_2.a;
+public final class ContactExportAction extends GuestListLambda {
+    public ContactExportAction(InvitationStore store, String eventId, MutableState pickerState, MutableState message) {
+        super(store, eventId, pickerState, message);
     }
 }

@@ -21,7 +21,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
  * picked image handling (1) and guest import result (2). The fields mean different things in each
  * variant.
  */
-public final class GuestListLambda implements v3.c_2.Invoking {
+public class GuestListLambda implements v3.c_2.Invoking {
     public final int variant;
     public final Object subject;
     public final Object input;

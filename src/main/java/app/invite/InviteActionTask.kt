@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 
 /**
  * One click action of several screens; kind picks what it does with its two captured values:
- * 0 signs out (the connect job), 1 takes every valid contact of the import review, 2 activates a
+ * 0 signs out (the connect job), 1 selects (or clears) the listed valid contacts, 2 activates a
  * draft event, 3 passes a text to its callback, 4 opens the guest portal sample in the browser,
  * 5 starts the CSV export of an event's guests, 7 opens an event, 8 selects every listed guest
  * on the send screen, 9 submits a team invite code, 10 shares a team invite's join link.
@@ -28,8 +28,13 @@ class InviteActionTask(private val kind: Int, private val first: Any?, private v
     override fun a(): Any? {
         when (kind) {
             0 -> (first as CoroutineScope).launch { connectJob(second as AuthViewModel) }
-            1 -> (second as MutableState<Any?>).value =
-                (first as List<*>).count { !(it as app.invitation.ContactCandidate).duplicate }
+            1 -> {
+                // Selects every listed contact that can be added, or clears them when all are.
+                val selected = (second as MutableState<Any?>).value as Set<*>
+                val ids = (first as List<*>).map { it as app.invitation.ContactCandidate }
+                    .filter { it.phone != null && !it.duplicate }.map { it.contact.id }
+                second.value = if (selected.containsAll(ids)) selected - ids.toSet() else selected + ids
+            }
             2 -> {
                 val event = second as Event
                 (first as InvitationStore).updateEvent(event.id, event.name, event.dateLabel, event.location, event.imageUri,

@@ -51,7 +51,7 @@ public final class ReadinessLambda implements v3.e_2 {
                         v3.a_2 onClick = (v3.a_2) value;
                         composer.p(false);
                         // The button is enabled only while the visibility state is false.
-                        I.f1_2.j(onClick, null, !(Boolean) visibilityState.getValue(), null, null, null, null, null, null, ComposableCache.buttonContent, composer, 805306368, 506);
+                        I.f1_2.j(onClick, null, !(Boolean) visibilityState.getValue(), null, null, null, null, null, null, PassThemeStyles.lambdaB, composer, 805306368, 506);
                     }
                     return i3.n_2.a;
                 }

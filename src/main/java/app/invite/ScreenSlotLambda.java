@@ -182,7 +182,7 @@ public final class ScreenSlotLambda implements Callback2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableLambdaImpl label = ScreenLambdas.secondButtonLabel;
+                    ComposableLambdaImpl label = PassThemeStyles.lambdaQ;
                     Buttons.actionButton(this.content, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                 }
                 return onDismiss;

@@ -38,7 +38,6 @@ import app.invite.ComposableContent;
 import app.invite.EditDialogRestart;
 import app.invite.EditFieldContent;
 import app.invite.GateLoadTask;
-import app.invite.GateCardContent;
 import app.invite.NameEditAction;
 import app.invite.PairingCodeContent;
 import app.invite.ParameterizedContent;

@@ -31,7 +31,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
-import host.HostJvm;
 import host.PlayServicesDevice;
 
 /** J14–J16 through MainActivity in demo mode: the invitation studio's design, an own image, the document scanner. */
@@ -45,7 +44,6 @@ public class DesignJobsTest {
     @BeforeClass
     public static void noBackend() {
         System.setProperty("app.backend.url", "");
-        HostJvm.openJavaIo();
     }
 
     @After

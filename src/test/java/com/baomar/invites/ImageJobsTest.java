@@ -58,7 +58,6 @@ public class ImageJobsTest {
     @Before
     public void setUp() {
         Backend.startForTests();
-        host.HostJvm.openJavaIo();
     }
 
     @After
@@ -135,11 +134,11 @@ public class ImageJobsTest {
         assertTrue(path.startsWith(event.get("id") + "/") && path.endsWith(".png"));
         assertNotNull(event.get("published_at"));
         assertEquals(1080, png(Backend.storedObject("invitation-artwork/" + path)).getWidth());
-        // Unchanged, the published artwork matches its hash: nothing is uploaded again (a second upload of the name would be refused).
+        // Unchanged, the design matches the published hash: neither uploaded nor published again.
         Screen.click("التصميم");
         Screen.click(PUBLISH);
         Screen.await("قائمة الضيوف");
-        assertEquals(path, Backend.row("events", "name", "حفل تخرج ليلى").get("artwork_path"));
+        assertEquals(event.get("published_at"), Backend.row("events", "name", "حفل تخرج ليلى").get("published_at"));
     }
 
     /** J18: with exactly one guest the studio saves that guest's card as a PNG to the file the user picks. */
@@ -201,5 +200,9 @@ public class ImageJobsTest {
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals(AppConfig.siteUrl, opened.getDataString());
         assertTrue(Backend.deliveries().isEmpty());
+        // A device with no browser: the screen says so.
+        shadowOf(controller.get().getApplication()).checkActivities(true);
+        Screen.click("عرض تجربة الضيف");
+        Screen.await("تعذر فتح المتصفح على هذا الجهاز.");
     }
 }

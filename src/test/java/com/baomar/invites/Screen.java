@@ -57,6 +57,15 @@ final class Screen {
 
     /** Scrolls the largest scrollable list down until the text shows (lazy lists compose only what is visible). */
     static void scrollTo(String text) {
+        scrollTo(text, 0.8f);
+    }
+
+    /** Scrolls the largest scrollable list back up until the text shows. */
+    static void scrollUpTo(String text) {
+        scrollTo(text, -0.8f);
+    }
+
+    private static void scrollTo(String text, float part) {
         for (int i = 0; i < 12 && find(text) == null; i++) {
             SemanticsNode list = null;
             for (SemanticsNode node : nodes()) {
@@ -70,7 +79,7 @@ final class Screen {
             }
             float height = list.getBoundsInRoot().getHeight();
             AccessibilityAction<kotlin.jvm.functions.Function2<Float, Float, Boolean>> scrollBy = list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy());
-            scrollBy.getAction().invoke(0f, height * 0.8f);
+            scrollBy.getAction().invoke(0f, height * part);
             settle(200);
         }
         await(text);

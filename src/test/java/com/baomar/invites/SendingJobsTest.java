@@ -185,13 +185,16 @@ public class SendingJobsTest {
         assertEquals(invited.guestId, deliveries("reminder").get(0).get("guestId"));
     }
 
-    /** J34: with no invitation sent yet no guest qualifies, and the event's reminder button waits. */
+    /** J34: with no invitation sent yet no guest qualifies: the event's reminder button waits, and the reminder screen shows its empty state. */
     @Test
     public void remindersWaitForInvitations() throws Exception {
         addEvent("ملكة", "+967777000331");
         openEvent();
         Screen.scrollTo("تذكير");
         assertFalse(Screen.enabled("تذكير"));
-        assertTrue(Screen.enabled("إرسال الدعوات"));
+        Screen.click("المزيد");
+        Screen.click("إرسال تذكير");
+        Screen.await("لا يوجد مدعوون مؤهلون للتذكير حتى الآن.");
+        assertFalse(Screen.enabled("إرسال 0 تذكير"));
     }
 }
