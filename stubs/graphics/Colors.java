@@ -9,9 +9,9 @@ public class Colors {
 
     public static final long WHITE = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);
     public static final long white = WHITE;
-    /** Text on the primary colour. */
-    public static final long foreground = WHITE;
     public static final long BLACK = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L);
+    /** Color.Black: the text of the light gate summary card (its label and badge are the primary colour). */
+    public static final long foreground = BLACK;
     public static final long transparent = androidx.compose.ui.graphics.ColorKt.Color(0x00000000L);
     /** Color.Unspecified: its packed value is 16. */
     public static final long unspecified = 16L;

@@ -3,9 +3,10 @@ package v;
 import androidx.compose.foundation.layout.Arrangement;
 
 /**
- * Arrangement constants under their R8 names. a Top and g Start are the Column and Row defaults;
+ * Arrangement constants under their R8 names. a Top is the Column default;
  * e Center (a centred placeholder column), c SpaceBetween (the only other HorizontalOrVertical
- * used), b End and f SpaceEvenly in rows: the letters follow each call site's type and use.
+ * used), b End and f SpaceEvenly in rows; g is SpaceBetween (the Arrangement object's field
+ * order Start End Top Bottom Center SpaceEvenly SpaceBetween: its rows set a title against a badge).
  */
 public final class m_2 {
     private m_2() {
@@ -16,5 +17,5 @@ public final class m_2 {
     public static final Arrangement.HorizontalOrVertical c = Arrangement.INSTANCE.getSpaceBetween();
     public static final Arrangement.HorizontalOrVertical e = Arrangement.INSTANCE.getCenter();
     public static final Arrangement.HorizontalOrVertical f = Arrangement.INSTANCE.getSpaceEvenly();
-    public static final Arrangement.Horizontal g = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.Horizontal g = Arrangement.INSTANCE.getSpaceBetween();
 }

@@ -113,7 +113,7 @@ public final class InvitationFormContent implements v3.f_2 {
                     T.f_2.b(1802829575, new ExportScreenSlot(input, name, event, phone, 0), composer), composer,
                     196614, 24);
             androidx.compose.ui.graphics.Shape secondCardShape = A.e_2.a(25);
-            I.G secondCardColors = I.f1_2.k(AppColors.accent, composer, 6);
+            I.G secondCardColors = I.f1_2.k(AppColors.surface, composer, 6);
             L.a0_2 attachments = this.attachmentsState;
             L.a0_2 contact = contactState;
             I.f1_2.c(fillWidth, secondCardShape, secondCardColors, null, null,

@@ -21,6 +21,14 @@ public final class InviteCardContent1 implements v3.f_2, functions.Action3 {
 
     @Override
     public final Object f(Object scope, Object composer, Object changed) {
-        return new LabelText(this.selected ? "✓ " + this.text : this.text, this.selected).f(scope, composer, changed);
+        // The toggles sit on the event card's dark face, in the white of the card's own texts.
+        L.p_2 c = L.p_2.wrap((androidx.compose.runtime.Composer) composer);
+        if ((((Number) changed).intValue() & 0x11) == 16 && c.x()) {
+            c.L();
+        } else {
+            I.p3_2.b(this.selected ? "✓ " + this.text : this.text, null, e0.v_2.c, 0L, null, this.selected ? K0.k_2.j : null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 384, 0, this.selected ? 131034 : 131066);
+        }
+        return i3.n_2.a;
     }
 }

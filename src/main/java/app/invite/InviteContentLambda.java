@@ -270,7 +270,7 @@ public final class InviteContentLambda implements v3.f_2 {
                         composer544.Q(-385121051);
                         L.U0_2 messageTypography = I.x3_2.a;
                         androidx.compose.ui.text.TextStyle cancelTimer = ((I.w3_2) composer544.k(messageTypography)).h;
-                        I.p3_2.b("نص الرسالة التجريبية", null, ambientOf2, 0L, null, K0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, cancelTimer, composer544, 196998, 0, 65498);
+                        I.p3_2.b("نص الرسالة التجريبية", null, AppColors.textPrimary, 0L, null, K0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, cancelTimer, composer544, 196998, 0, 65498);
                         androidx.compose.ui.text.TextStyle safeAreaInsets = ((I.w3_2) composer544.k(messageTypography)).l;
                         I.p3_2.b("في الإنتاج سيستخدم WhatsApp قالبًا معتمدًا ويرفق رابط الدعوة الخاص بدل إرسال كود الدخول كنص.", null, AppColors.f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, safeAreaInsets, composer544, 390, 0, 65530);
                         v.e_2.a(composer544, androidx.compose.foundation.layout.c_2.b(decorators, spacerHeight));
@@ -336,7 +336,7 @@ public final class InviteContentLambda implements v3.f_2 {
                     L.d_2.S(composer544, x, set);
                     L.U0_2 headerTypography = I.x3_2.a;
                     androidx.compose.ui.text.TextStyle state = ((I.w3_2) composer544.k(headerTypography)).g;
-                    I.p3_2.b("اختر المدعوين", null, ambientOf2, 0L, null, K0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, state, composer544, 196998, 0, 65498);
+                    I.p3_2.b("اختر المدعوين", null, AppColors.textPrimary, 0L, null, K0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, state, composer544, 196998, 0, 65498);
                     androidx.compose.ui.text.TextStyle textSize = ((I.w3_2) composer544.k(headerTypography)).l;
                     I.p3_2.b("حدد المجموعة التي ستصلها الرسالة الآن", null, AppColors.f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textSize, composer544, 390, 0, 65530);
                     // This closes the header text column. The selection row around it stays open

@@ -205,11 +205,12 @@ public final class InviteItemContent implements functions.Callback3 {
                         // badge. Both reads happen during the same composition, so the two numbers
                         // stay equal.
                         String selectedCount = selected.size() + " \u0645\u062d\u062f\u062f";
-                        long white = graphics.Colors.WHITE;
-                        material.Texts.text(selectedCount, null, white, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        // The card (AppColors.a) is light: its texts are dark, as on the gate summary card.
+                        long ink = graphics.Colors.foreground;
+                        material.Texts.text(selectedCount, null, ink, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((material.Typography) composer.consume(typographyLocal)).headlineSmall, composer, 196992, 0, 65498);
                         material.Texts.text(strings.Strings.surround(((ArrayList) this.third).size(), "\u0645\u0646 \u0623\u0635\u0644 ",
-                                " \u0645\u062f\u0639\u0648 \u0645\u0624\u0647\u0644"), null, graphics.Colors.withAlpha(0.6F, white), 0L,
+                                " \u0645\u062f\u0639\u0648 \u0645\u0624\u0647\u0644"), null, graphics.Colors.withAlpha(0.6F, ink), 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((material.Typography) composer.consume(typographyLocal)).bodySmall, composer,
                                 384, 0, 65530);
                         // This closes the inner text column; the header row stays open until the
@@ -266,7 +267,7 @@ public final class InviteItemContent implements functions.Callback3 {
                                 ? "\u0625\u0631\u0633\u0627\u0644 \u0633\u062d\u0627\u0628\u064a \u0622\u0645\u0646 \u0639\u0628\u0631 \u0627\u0644\u0645\u0632\u0648\u062f"
                                 : strings.Strings.prefix(this.viewModel.balance.getIntValue(),
                                 "\u0648\u0636\u0639 \u062a\u0637\u0648\u064a\u0631 \u0645\u062d\u0644\u064a \u2022 \u0627\u0644\u0631\u0635\u064a\u062f "),
-                                null, graphics.Colors.withAlpha(0.66F, white), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, graphics.Colors.withAlpha(0.66F, ink), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ((material.Typography) composer.consume(typographyLocal)).bodySmall, composer, 384, 0, 65530);
                         // These close the status row and then the outer card column, which matches
                         // the two nodes opened earlier.

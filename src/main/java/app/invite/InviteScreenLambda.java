@@ -445,7 +445,7 @@ public final class InviteScreenLambda implements v3.f_2 {
                         // then the row, in reverse order of opening.
                         composer.p(true);
                         Modifier badgeModifier = androidx.compose.foundation.a_2.b(
-                                androidx.compose.foundation.layout.c_2.h(modifierCompanion, 44), AppColors.primary,
+                                androidx.compose.foundation.layout.c_2.h(modifierCompanion, 44), AppColors.accent,
                                 A.e_2.a(14));
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = v.r_2.e(X.b_2.h, false);
                         int boxKeyHash = composer.P;

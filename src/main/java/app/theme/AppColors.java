@@ -44,7 +44,7 @@ public class AppColors {
 
     // Brand
     public static final long primary = NAVY, Primary = NAVY, PRIMARY = NAVY, buttonPrimary = NAVY, buttonColor = NAVY,
-            buttonBackground = NAVY, buttonContainer = NAVY, topBar = NAVY, BAR = NAVY, action = NAVY;
+            buttonBackground = NAVY, buttonContainer = NAVY, action = NAVY;
     public static final long onPrimary = WHITE, OnPrimary = WHITE, ON_PRIMARY = WHITE, buttonText = WHITE,
             buttonContent = WHITE, textOnAccent = WHITE, avatarText = WHITE, bannerText = WHITE, contrast = WHITE;
     // onSecondary is the create button's container, under white text.
@@ -59,8 +59,9 @@ public class AppColors {
     public static final long bannerAltBackground = BLUE_LIGHT, accountBackground = BLUE_LIGHT, statusSurface = BLUE_LIGHT;
 
     // Screens and cards
+    // The team and studio top bars (topBar, BAR) carry dark titles and buttons: the screen colour.
     public static final long background = CREAM, Background = CREAM, BACKGROUND = CREAM, backgroundColor = CREAM,
-            screenBackground = CREAM;
+            screenBackground = CREAM, topBar = CREAM, BAR = CREAM;
     public static final long surface = WHITE, SURFACE = WHITE, surfaceColor = WHITE, card = WHITE, CARD = WHITE,
             cardBackground = WHITE, cardColor = WHITE, cardContainer = WHITE;
     public static final long surfaceVariant = SURFACE_SOFT, surfaceMuted = SURFACE_SOFT, progressTrack = SURFACE_SOFT,
@@ -91,8 +92,8 @@ public class AppColors {
     public static final long headerColor = BLUE, labelColor = TEAL;
 
     // The names the R8 build gave (gate screen): a light surface, c the accent, d the stopped
-    // state, f secondary text, g and i the running state, l a soft card.
-    public static final long a = WHITE, c = GOLD, d = GREY_LIGHT, f = GREY, g = GREEN, i = GREEN, l = GOLD_LIGHT;
+    // state, f secondary text, g the running state (i its light indicator), l a soft card.
+    public static final long a = WHITE, c = GOLD, d = GREY_LIGHT, f = GREY, g = GREEN, i = GREEN_LIGHT, l = GOLD_LIGHT;
 
     // What MaterialTheme is given.
     public static final material.ColorScheme COLOR_SCHEME = I.e0_2.of(material.MaterialShims.lightColorScheme(

@@ -132,7 +132,7 @@ public abstract class DateTimeFieldKt {
                 composer.updateRememberedValue(objG);
             }
             composer.end(false);
-            ActionButton.button((Action) objG, fillWidth, false, Shapes.rounded(16), null, null, null, null, null, ComposableLambdas.lambda(-444295254, new ComposeBlockContent(value, 10), composer), composer, 805306416, 500);
+            ActionButton.outlinedButton((Action) objG, fillWidth, false, Shapes.rounded(16), null, null, null, null, null, ComposableLambdas.lambda(-444295254, new ComposeBlockContent(value, 10), composer), composer, 805306416, 500);
             // The hint depends on whether a value has been chosen and always names the system
             // default zone, because times are read in device time.
             String str = (StringUtils.isBlank(value) ? "اختر اليوم والوقت." : "اضغط لتغيير الموعد.") + " حسب توقيت الجهاز: " + ZoneId.systemDefault().getId();

@@ -6,10 +6,11 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
+import app.invite.ComposableSlots
 import app.ui.SessionScreens
 
 /**
- * The app's start: sets the root screen with the deep link it was opened with (the intent's data);
+ * The app's start: sets the root screen, in the app's theme, with the deep link it was opened with (the intent's data);
  * the root screen calls back once the link is handled, which clears it.
  */
 class MainActivity : ComponentActivity() {
@@ -26,7 +27,11 @@ class MainActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         if (savedInstanceState == null) deepLink.value = intent?.dataString
         setContent {
-            SessionScreens.showSessionRoute(deepLink.value, onFinished, L.p_2.wrap(currentComposer), 0)
+            // The root screen inside the app's theme (ComposableSlots' theme variant).
+            val root = T.f_2.b(-1, { c: Any?, _: Any? ->
+                SessionScreens.showSessionRoute(deepLink.value, onFinished, L.p_2.wrap(c as androidx.compose.runtime.Composer), 0)
+            }, currentComposer)
+            ComposableSlots(6, root).invoke(L.p_2.wrap(currentComposer), 0)
         }
     }
 

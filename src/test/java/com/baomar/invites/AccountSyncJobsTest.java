@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -21,8 +22,12 @@ import java.nio.charset.StandardCharsets;
 import java.util.UUID;
 
 import app.config.ApiConfig;
+import app.sync.ApiException;
 import app.sync.AuthSession;
+import app.sync.TeamAccountService;
 import backend.Backend;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -68,10 +73,14 @@ public class AccountSyncJobsTest {
 
     /** Opens the app on this device already signed in as the organizer. */
     private void launchAs(Organizer organizer) {
-        new ApiConfig(context).saveSession(new AuthSession(organizer.userId, organizer.email, organizer.accessToken, organizer.refreshToken,
-                System.currentTimeMillis() / 1000 + 3600, organizer.accountId));
+        signInAs(organizer);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         Screen.await(HOME);
+    }
+
+    private void signInAs(Organizer organizer) {
+        new ApiConfig(context).saveSession(new AuthSession(organizer.userId, organizer.email, organizer.accessToken, organizer.refreshToken,
+                System.currentTimeMillis() / 1000 + 3600, organizer.accountId));
     }
 
     /** J41: the summary shows the cloud credit and counts; «تحديث الملخص» reloads them. */
@@ -121,8 +130,11 @@ public class AccountSyncJobsTest {
         deleteGuest("ضيف 2");
         Screen.click("الرئيسية");
         // The next round of the background loop (every 15 s).
-        Screen.settle(15_000);
-        Screen.await("استُعيدت سجلات تعذّر حذفها لأنها تتضمن دخولًا مسجّلًا");
+        String restored = "استُعيدت سجلات تعذّر حذفها لأنها تتضمن دخولًا مسجّلًا";
+        for (int i = 0; i < 40 && !Screen.shows(restored); i++) {
+            Screen.settle(500);
+        }
+        Screen.await(restored);
         assertNull(Backend.row("guests", "id", guests[0]));
         assertNotNull(Backend.row("guests", "id", guests[1]));
         Screen.click("افتح المناسبة");
@@ -151,6 +163,22 @@ public class AccountSyncJobsTest {
         Screen.await("مؤتمر النور");
         assertFalse(Screen.shows("عرس خالد"));
         assertEquals(owner.accountId, new ApiConfig(context).readSession().accountId);
+    }
+
+    /** J44's rule: an account the backend does not list for the user is refused, and the stored account stays. */
+    @Test
+    public void switchingToAnUnlistedAccountIsRefused() throws Exception {
+        Organizer organizer = signUp("حساب المناسبات");
+        Organizer stranger = signUp("حساب آخر");
+        signInAs(organizer);
+        TeamAccountService team = new TeamAccountService(context);
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> team.selectAccount(stranger.accountId, c));
+            fail("switched to an account of someone else");
+        } catch (Exception e) {
+            assertEquals(403, ((ApiException) e).statusCode);
+        }
+        assertEquals(organizer.accountId, new ApiConfig(context).readSession().accountId);
     }
 
     /** J45: the previous version's data is written to the document the user creates. */
