@@ -7,9 +7,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 
-/** material3 composables under an invented holder name; each member forwards to the R8-named stub (I.f1_2, I.y_2): see there. */
-public final class ActionButton {
-    private ActionButton() {
+/** material3 composables under an invented holder name (app.material.ActionButton and MaterialParts extend it); each member forwards to the R8-named stub (I.f1_2, I.y_2): see there. */
+public class ActionButton {
+    protected ActionButton() {
     }
 
     /** Button. */

@@ -7,34 +7,14 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 
-/** material3 composables under an invented holder name; each member forwards to the R8-named stub (I.f1_2, I.y_2): see there. */
-public final class MaterialParts {
+/** material3 composables under an invented holder name (the common ones are material.ActionButton's); each member forwards to the R8-named stub (I.f1_2, I.y_2): see there. */
+public final class MaterialParts extends material.ActionButton {
     private MaterialParts() {
     }
 
     /** Button. */
     public static void filledButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, I.x_2 colors, Object elevation, BorderStroke border, PaddingValues contentPadding, Object interactionSource, Object content, Composer c, int changed, int mask) {
         I.f1_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, c, changed, mask);
-    }
-
-    /** OutlinedButton. */
-    public static void outlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, I.x_2 colors, Object elevation, BorderStroke border, PaddingValues contentPadding, Object interactionSource, Object content, Composer c, int changed, int mask) {
-        I.f1_2.h(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, c, changed, mask);
-    }
-
-    /** TextButton. */
-    public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, I.x_2 colors, Object elevation, BorderStroke border, PaddingValues contentPadding, Object interactionSource, Object content, Composer c, int changed, int mask) {
-        I.f1_2.j(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, c, changed, mask);
-    }
-
-    /** Card. */
-    public static void card(Modifier modifier, Shape shape, I.G colors, Object elevation, BorderStroke border, Object content, Composer c, int changed, int mask) {
-        I.f1_2.c(modifier, shape, colors, elevation, border, content, c, changed, mask);
-    }
-
-    /** CardDefaults.cardColors(containerColor). */
-    public static material.CardPalette cardColors(long containerColor, Composer c, int changed) {
-        return I.f1_2.k(containerColor, c, changed);
     }
 
     /** the default elevation (see I.C_2). */
