@@ -5,8 +5,8 @@ import app.theme.AppColors;
 import app.ui.UiParts;
 
 /**
- * The inside of an action card: the title over its status label. The title is dimmed while the
- * card is disabled; the status label turns to the primary text colour while the card is active.
+ * The inside of an action card: the title over its status label, inside the card's padding. The
+ * title is dimmed while the card is disabled; the status label is dimmed unless the card is active.
  */
 public final class ActionCardBody implements v3.f_2, functions.Action3 {
     public final boolean enabled;
@@ -33,10 +33,12 @@ public final class ActionCardBody implements v3.f_2, functions.Action3 {
             composer.L();
             return i3.n_2.a;
         }
-        long titleColor = this.enabled ? AppColors.textPrimary : e0.v_2.b(0.5F, AppColors.textPrimary);
-        UiParts.column(composer, androidx.compose.foundation.layout.c_2.a, 6);
+        // The card is dark (ColorBox.dark), amber while active: light text on the one, dark on the other.
+        long ink = this.active ? AppColors.textPrimary : AppColors.onPrimary;
+        long titleColor = this.enabled ? ink : e0.v_2.b(0.5F, ink);
+        UiParts.column(composer, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 18), 6);
         UiParts.text(composer, this.title, UiParts.type(composer).h, titleColor, true);
-        UiParts.text(composer, this.statusLabel, UiParts.type(composer).l, this.active ? AppColors.textPrimary : AppColors.textSecondary, false);
+        UiParts.text(composer, this.statusLabel, UiParts.type(composer).l, this.active ? ink : e0.v_2.b(0.72F, ink), false);
         composer.p(true);
         return i3.n_2.a;
     }

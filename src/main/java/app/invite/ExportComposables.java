@@ -34,7 +34,7 @@ public abstract class ExportComposables {
     // 9
     public static final a_2 composable9 = new a_2(ScreenContentLambda2.PASSWORD_LABEL, false, 1170575874);
     // 10
-    public static final a_2 composable10 = new a_2(InvitePanelContent.EDIT_TEXT, false, -547240739);
+    public static final a_2 composable10 = new a_2(InviteScreenLambdas.EditButton, false, -547240739);
     // 11
     public static final a_2 composable11 = new a_2(InvitePanelContent.DELETE_TEXT, false, -397767546);
     // 12

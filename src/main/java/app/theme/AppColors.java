@@ -34,6 +34,8 @@ public class AppColors {
     private static final long SURFACE_SOFT = c(0xFFEFECE6L);
     private static final long GREEN = c(0xFF2E7D32L);
     private static final long GREEN_LIGHT = c(0xFFE3F1E4L);
+    private static final long GREEN_BRIGHT = c(0xFF81C784L);
+    private static final long GREEN_FAINT = c(0x3381C784L);
     private static final long AMBER = c(0xFFE69B00L);
     private static final long AMBER_LIGHT = c(0xFFFFF1D6L);
     private static final long RED = c(0xFFC62828L);
@@ -43,7 +45,7 @@ public class AppColors {
     private static final long TEAL = c(0xFF00897BL);
 
     // Brand
-    public static final long primary = NAVY, Primary = NAVY, PRIMARY = NAVY, buttonPrimary = NAVY, buttonColor = NAVY,
+    public static final long primary = NAVY, Primary = NAVY, PRIMARY = NAVY, buttonPrimary = NAVY,
             buttonBackground = NAVY, buttonContainer = NAVY, action = NAVY;
     public static final long onPrimary = WHITE, OnPrimary = WHITE, ON_PRIMARY = WHITE, buttonText = WHITE,
             buttonContent = WHITE, textOnAccent = WHITE, avatarText = WHITE, bannerText = WHITE, contrast = WHITE;
@@ -64,6 +66,9 @@ public class AppColors {
             screenBackground = CREAM, topBar = CREAM, BAR = CREAM;
     public static final long surface = WHITE, SURFACE = WHITE, surfaceColor = WHITE, card = WHITE, CARD = WHITE,
             cardBackground = WHITE, cardColor = WHITE, cardContainer = WHITE;
+    // buttonColor is the hub's attendance card: its stat boxes and labels are dark-tinted
+    // (ColorBox.dark) and its status line is secondary text, as on the other light cards.
+    public static final long buttonColor = WHITE;
     public static final long surfaceVariant = SURFACE_SOFT, surfaceMuted = SURFACE_SOFT, progressTrack = SURFACE_SOFT,
             trackColor = SURFACE_SOFT;
     public static final long outline = LINE, outlineColor = LINE, unselectedBorder = LINE;
@@ -92,8 +97,9 @@ public class AppColors {
     public static final long headerColor = BLUE, labelColor = TEAL;
 
     // The names the R8 build gave (gate screen): a light surface, c the accent, d the stopped
-    // state, f secondary text, g the running state (i its light indicator), l a soft card.
-    public static final long a = WHITE, c = GOLD, d = GREY_LIGHT, f = GREY, g = GREEN, i = GREEN_LIGHT, l = GOLD_LIGHT;
+    // state, f secondary text, g the running state on the navy gate card (i its faint indicator
+    // behind the letter), l a soft card.
+    public static final long a = WHITE, c = GOLD, d = GREY_LIGHT, f = GREY, g = GREEN_BRIGHT, i = GREEN_FAINT, l = GOLD_LIGHT;
 
     // What MaterialTheme is given.
     public static final material.ColorScheme COLOR_SCHEME = I.e0_2.of(material.MaterialShims.lightColorScheme(
