@@ -19,7 +19,8 @@ import kotlinx.coroutines.launch
  * 0 signs out (the connect job), 1 selects (or clears) the listed valid contacts, 2 activates a
  * draft event, 3 passes a text to its callback, 4 opens the guest portal sample in the browser,
  * 5 starts the CSV export of an event's guests, 7 opens an event, 8 selects every listed guest
- * on the send screen, 9 submits a team invite code, 10 shares a team invite's join link.
+ * on the send screen (or clears them when all are), 9 submits a team invite code, 10 shares a
+ * team invite's join link.
  */
 class InviteActionTask(private val kind: Int, private val first: Any?, private val second: Any?) :
     v3.a_2 {
@@ -53,9 +54,11 @@ class InviteActionTask(private val kind: Int, private val first: Any?, private v
             5 -> (first as ActivityResultLauncher<Any?>).launch(ExportScreens.safeFileName((second as Event).name) + "-guests.csv")
             7 -> (first as kotlin.jvm.functions.Function1<Any?, Any?>).invoke((second as Event).id)
             8 -> {
+                // All selected (as the button's label counts them) clears; otherwise every listed guest.
                 val selection = first as MutableList<Any?>
+                val allSelected = selection.size == (second as List<*>).size
                 selection.clear()
-                (second as List<*>).forEach { selection.add((it as app.invitation.Guest).id) }
+                if (!allSelected) second.forEach { selection.add((it as app.invitation.Guest).id) }
             }
             10 -> InviteTokenParser.extractInviteToken((second as app.sync.TeamInvite).rawToken)?.let { token ->
                 val send = Intent(Intent.ACTION_SEND).setType("text/plain")

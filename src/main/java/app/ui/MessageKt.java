@@ -46,12 +46,14 @@ public final class MessageKt {
         if (event != null) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             ArrayList candidates = new ArrayList();
+            ArrayList listedIds = new ArrayList();
             for (Object item : store.getGuestsForEvent(eventId)) {
                 Guest guest = (Guest) item;
                 if (guest.phone != null && !guest.phone.isEmpty() && (kind == MessageKind.INVITATION
                         ? guest.deliveryState == SendStatus.NOT_SENT || guest.deliveryState == SendStatus.FAILED
                         : guest.invitationSentAt != null)) {
                     candidates.add(guest);
+                    listedIds.add(guest.id);
                 }
             }
             composer.Q(1620440702);
@@ -72,6 +74,8 @@ public final class MessageKt {
             }
             composer.p(false);
             Object[] held = (Object[]) remembered;
+            // The choice keeps only the guests listed now, so one a sync made ineligible is neither counted nor sent.
+            ((V.u_2) held[0]).retainAll(listedIds);
             K3.d_2 scope = L.d_2.A(composer);
             VisitorPassLambda body = new VisitorPassLambda(kind, (V.u_2) held[0], candidates, AppConfig.isBackendConfigured(), store, (L.a0_2) held[1],
                     scope, (ServiceProvider) held[4], eventId, (L.a0_2) held[2], (L.a0_2) held[3]);

@@ -77,6 +77,8 @@ public class SendingDemoTest {
         assertTrue(Screen.shows("أضيف 2 إلى قائمة التطوير، وتعذر إضافة 1."));
         Screen.click("حسنًا");
         Screen.await("الرصيد 0");
+        // The two queued guests leave the list and the choice; the third stays chosen.
+        assertTrue(Screen.shows("من أصل 1 مدعو مؤهل") && Screen.shows("1 محدد"));
         assertEquals(2, outbox(saved(), MessageKind.INVITATION) - outbox(store, MessageKind.INVITATION));
         assertEquals(0, saved().balance.getIntValue());
 

@@ -162,6 +162,33 @@ public class SendingJobsTest {
         assertEquals(2, deliveries("invitation").size());
     }
 
+    /** J33: «إلغاء الكل» clears and «اختيار الكل» selects; a guest the next sync shows as invited is neither counted nor sent again. */
+    @Test
+    public void selectionTogglesAndDropsGuestsNoLongerEligible() throws Exception {
+        List<Guest> guests = addEvent("عشاء", "+967777000341", "+967777000342");
+        Backend.giveCredit(session.accountId, 2);
+        openSendScreen();
+        Screen.await("2 محدد");
+        Screen.click("إلغاء الكل");
+        Screen.await("0 محدد");
+        Screen.click("اختيار الكل");
+        Screen.await("2 محدد");
+        Screen.click("ضيف 342");
+        Screen.click("إرسال 1 دعوة");
+        Screen.await("تم قبول الإرسال");
+        Screen.click("حسنًا");
+        // The background sync's next round brings the first guest back as invited.
+        Screen.await("من أصل 1 مدعو مؤهل");
+        assertTrue(Screen.shows("0 محدد"));
+        assertFalse(Screen.enabled("إرسال 0 دعوة"));
+        Screen.click("اختيار الكل");
+        Screen.click("إرسال 1 دعوة");
+        Screen.await("تم قبول الإرسال");
+        assertEquals(guests.stream().map(g -> g.guestId).collect(Collectors.toSet()),
+                deliveries("invitation").stream().map(d -> d.get("guestId")).collect(Collectors.toSet()));
+        assertEquals(0, credit());
+    }
+
     /** J34: reminders go to invited guests only, through the same credit check. */
     @Test
     public void sendsRemindersToInvitedGuests() throws Exception {
