@@ -3,10 +3,12 @@ package app.invite
 import android.content.Context
 import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshotFlow
 import app.invitation.Event
 import app.invitation.Guest
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 
 /**
  * The invitation studio's live preview (ExportScreens.showExportScreen starts it whenever the
@@ -21,6 +23,7 @@ class StudioPreviewJob(
     private val design: MutableState<*>,
     private val preview: MutableState<Bitmap?>,
     private val status: MutableState<String>,
+    private val loading: MutableState<Boolean>,
     completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
@@ -32,7 +35,11 @@ class StudioPreviewJob(
             throw e
         } catch (e: Throwable) {
             preview.value = null
-            status.value = e.message?.takeIf { it.contains("تعذر") } ?: "تعذر إنشاء المعاينة. حاول مجددًا."
+            // Told once the guests' link refresh beside it (InviteLinkRefresher, loading meanwhile) has told its
+            // outcome, and beside a failure of it, so neither message clears the other.
+            snapshotFlow { loading.value }.first { !it }
+            status.value = listOfNotNull(status.value.takeIf { it.contains("تعذر") },
+                e.message?.takeIf { it.contains("تعذر") } ?: "تعذر إنشاء المعاينة. حاول مجددًا.").joinToString("\n")
         }
     }
 }

@@ -124,9 +124,12 @@ public class ImageJobsTest {
     @Test
     public void publishesTheDesign() {
         newEventInStudio("حفل تخرج ليلى");
+        // The button waits while the studio refreshes the guests' link (on entry too).
+        Screen.await(PUBLISH);
         Screen.click(PUBLISH);
         Screen.await("زامن المناسبة أولًا");
         syncRound();
+        Screen.await(PUBLISH);
         Screen.click(PUBLISH);
         Screen.await("قائمة الضيوف");
         Map<String, Object> event = Backend.row("events", "name", "حفل تخرج ليلى");
@@ -136,9 +139,23 @@ public class ImageJobsTest {
         assertEquals(1080, png(Backend.storedObject("invitation-artwork/" + path)).getWidth());
         // Unchanged, the design matches the published hash: neither uploaded nor published again.
         Screen.click("التصميم");
+        Screen.await(PUBLISH);
         Screen.click(PUBLISH);
         Screen.await("قائمة الضيوف");
         assertEquals(event.get("published_at"), Backend.row("events", "name", "حفل تخرج ليلى").get("published_at"));
+    }
+
+    /** J14 on the stand-in: once the event is there, a design change reaches the guests' link at once, not at the next sync. */
+    @Test
+    public void designChangeRefreshesTheGuestLink() {
+        newEventInStudio("حفل خطوبة هدى");
+        for (int i = 0; i < 300 && Backend.row("events", "name", "حفل خطوبة هدى") == null; i++) {
+            Screen.settle(100);
+        }
+        Screen.click("قمريات صنعاء");
+        Screen.click("اعتماد هذا التصميم");
+        Screen.await("تم الحفظ • هذا التصميم يظهر للضيوف في رابط الدعوة");
+        assertEquals("signature_sanaa_1", ((Map<?, ?>) Backend.row("events", "name", "حفل خطوبة هدى").get("design")).get("templateId"));
     }
 
     /** J18: with exactly one guest the studio saves that guest's card as a PNG to the file the user picks. */
