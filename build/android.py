@@ -6,17 +6,16 @@
    target/resources.ap_, with an R class for the app and for each library package, ids shared.
 3. Writes Robolectric's com/android/tools/test_config.properties.
 4. Lays the source tree target/src: src/main/java and stubs/ (symlinks), less the files that
-   match the build.excluded patterns of pom.xml (paths under src/main/java).
-usage: android.py BASEDIR TARGET EXCLUDED [INCLUDED]   (INCLUDED: patterns taken back in for one build)
+   are named in build.excluded of pom.xml (paths under src/main/java).
+usage: android.py BASEDIR TARGET EXCLUDED
 """
-import fnmatch, hashlib, os, re, shutil, subprocess, sys, zipfile
+import hashlib, os, re, shutil, subprocess, sys, zipfile
 
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 PACKAGE = "com.baomar.invites"
 
 base, target = sys.argv[1], sys.argv[2]
 excluded = (sys.argv[3] if len(sys.argv) > 3 else "").split()
-included = (sys.argv[4] if len(sys.argv) > 4 else "").split()
 manifest = os.path.join(base, "src/main/AndroidManifest.xml")
 app_res = os.path.join(base, "src/main/res")
 aar_dir = os.path.join(target, "aar")
@@ -117,8 +116,7 @@ def sources():
                 rel = os.path.relpath(p, root)
                 if not f.endswith((".java", ".kt")):
                     continue
-                if check and any(fnmatch.fnmatch(rel, pat) for pat in excluded) \
-                        and not any(fnmatch.fnmatch(rel, pat) for pat in included):
+                if check and rel in excluded:
                     continue
                 out = os.path.join(src, rel)
                 os.makedirs(os.path.dirname(out), exist_ok=True)

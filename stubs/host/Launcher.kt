@@ -265,6 +265,8 @@ class HostSession {
         val act = shadowOf(activity)
         while (true) {
             val r = act.nextStartedActivityForResult ?: break
+            // A permission request is answered by grant|deny, not by result.
+            if (r.intent.action == "android.content.pm.action.REQUEST_PERMISSIONS") continue
             pendingResults.add(r)
             println("for result #${r.requestCode}: ${describe(r.intent)}")
         }

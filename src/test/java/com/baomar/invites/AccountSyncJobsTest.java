@@ -68,7 +68,7 @@ public class AccountSyncJobsTest {
         if (controller != null) {
             controller.pause().stop().destroy();
         }
-        Screen.settle(0);
+        Screen.finish();
     }
 
     /** Opens the app on this device already signed in as the organizer. */

@@ -25,7 +25,7 @@ public class DemoModeTest {
     @After
     public void tearDown() {
         controller.pause().stop().destroy();
-        Screen.settle(0);
+        Screen.finish();
     }
 
     @Test

@@ -49,7 +49,7 @@ public class DesignJobsTest {
     @After
     public void tearDown() {
         controller.pause().stop().destroy();
-        Screen.settle(0);
+        Screen.finish();
     }
 
     private void launch() {

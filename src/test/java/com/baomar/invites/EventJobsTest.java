@@ -41,7 +41,7 @@ public class EventJobsTest {
     @After
     public void tearDown() {
         controller.pause().stop().destroy();
-        Screen.settle(0);
+        Screen.finish();
     }
 
     private void launch() {

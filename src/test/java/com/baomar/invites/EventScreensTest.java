@@ -64,7 +64,7 @@ public class EventScreensTest {
         if (controller != null) {
             controller.destroy();
         }
-        Screen.settle(0);
+        Screen.finish();
     }
 
     @Test

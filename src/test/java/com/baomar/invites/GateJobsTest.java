@@ -77,7 +77,7 @@ public class GateJobsTest {
         if (controller != null) {
             controller.pause().stop().destroy();
         }
-        Screen.settle(0);
+        Screen.finish();
     }
 
     /** Starts the app, signs in through its screens and opens the event's hub. */

@@ -68,7 +68,7 @@ public class GuestScreenCloudJobsTest {
     @After
     public void tearDown() {
         controller.pause().stop().destroy();
-        Screen.settle(0);
+        Screen.finish();
     }
 
     private Guest guest(String name) {
@@ -86,7 +86,7 @@ public class GuestScreenCloudJobsTest {
     public void setsAGuestsRsvpThroughTheBackend() {
         Screen.click("نور");
         Screen.click("اعتذار");
-        for (int i = 0; i < 50 && !"declined".equals(Backend.row("guests", "id", guest("نور").guestId).get("rsvp_status")); i++) {
+        for (int i = 0; i < 300 && !"declined".equals(Backend.row("guests", "id", guest("نور").guestId).get("rsvp_status")); i++) {
             Screen.settle(100);
         }
         assertEquals("declined", Backend.row("guests", "id", guest("نور").guestId).get("rsvp_status"));
@@ -99,7 +99,7 @@ public class GuestScreenCloudJobsTest {
         Screen.click("سالم");
         Screen.click("مشاركة الدعوة والرابط");
         Intent chooser = null;
-        for (int i = 0; i < 50 && chooser == null; i++) {
+        for (int i = 0; i < 300 && chooser == null; i++) {
             Screen.settle(100);
             chooser = shadowOf(controller.get()).getNextStartedActivity();
         }

@@ -54,7 +54,7 @@ public class GuestScreenJobsTest {
     @After
     public void tearDown() {
         controller.pause().stop().destroy();
-        Screen.settle(0);
+        Screen.finish();
     }
 
     /** Starts the app and opens the demo event's guest list from its hub. */

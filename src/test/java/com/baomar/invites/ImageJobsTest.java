@@ -65,7 +65,7 @@ public class ImageJobsTest {
         if (controller != null) {
             controller.pause().stop().destroy();
         }
-        Screen.settle(0);
+        Screen.finish();
     }
 
     /** A new account signs up through the app's own screen, creates an event and lands in the studio. */
@@ -96,9 +96,11 @@ public class ImageJobsTest {
         Screen.await("استوديو الدعوة");
     }
 
-    /** Lets the app's background sync run a round (it waits 15 s between rounds). */
-    private static void syncRound() {
-        Screen.settle(17000);
+    /** Waits for the app's background sync (a round every 15 s) to bring the event to the stand-in. */
+    private static void syncRound(String name) {
+        for (int i = 0; i < 300 && Backend.row("events", "name", name) == null; i++) {
+            Screen.settle(100);
+        }
     }
 
     /** Answers the document the app asked to create with a file of the test's own. */
@@ -128,7 +130,7 @@ public class ImageJobsTest {
         Screen.await(PUBLISH);
         Screen.click(PUBLISH);
         Screen.await("زامن المناسبة أولًا");
-        syncRound();
+        syncRound("حفل تخرج ليلى");
         Screen.await(PUBLISH);
         Screen.click(PUBLISH);
         Screen.await("قائمة الضيوف");
@@ -149,9 +151,7 @@ public class ImageJobsTest {
     @Test
     public void designChangeRefreshesTheGuestLink() {
         newEventInStudio("حفل خطوبة هدى");
-        for (int i = 0; i < 300 && Backend.row("events", "name", "حفل خطوبة هدى") == null; i++) {
-            Screen.settle(100);
-        }
+        syncRound("حفل خطوبة هدى");
         Screen.click("قمريات صنعاء");
         Screen.click("اعتماد هذا التصميم");
         Screen.await("تم الحفظ • هذا التصميم يظهر للضيوف في رابط الدعوة");

@@ -49,7 +49,7 @@ public class MainActivityTest {
         if (controller != null) {
             controller.pause().stop().destroy();
         }
-        Screen.settle(0);
+        Screen.finish();
     }
 
     private void launch() {

@@ -45,6 +45,24 @@ final class Screen {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /**
+     * Ends a test once its activity is destroyed: settles until the app's background work (the
+     * coroutine workers) is done and has posted back, so no post of it lands after Robolectric
+     * clears the main looper for the next test, where Compose's main dispatcher would wait for the
+     * lost post and the next test's screens would never recompose.
+     */
+    static void finish() {
+        for (int i = 0; i < 300 && working(); i++) {
+            settle(100);
+        }
+        settle(0);
+    }
+
+    private static boolean working() {
+        return Thread.getAllStackTraces().keySet().stream()
+                .anyMatch(t -> t.getName().startsWith("DefaultDispatcher-worker") && t.getState() == Thread.State.RUNNABLE);
+    }
+
     /** Settles until some node shows the text (or fails after ten seconds). */
     static void await(String text) {
         for (int i = 0; i < 300 && find(text) == null; i++) {
@@ -110,13 +128,24 @@ final class Screen {
     }
 
     static void click(String text) {
+        await(text);
         AccessibilityAction<Function0<Boolean>> action = clickable(text).getConfig().get(SemanticsActions.INSTANCE.getOnClick());
         action.getAction().invoke();
         settle(300);
     }
 
-    /** Types into the field whose label, text or own text holds the given text. */
+    /** Types into the field whose label, text or own text holds the given text (waiting for it as await does). */
     static void type(String field, String value) {
+        for (int i = 0; i <= 300; i++) {
+            if (typeInto(field, value)) {
+                return;
+            }
+            settle(100);
+        }
+        throw new AssertionError("no field «" + field + "»");
+    }
+
+    private static boolean typeInto(String field, String value) {
         for (SemanticsNode node : nodes()) {
             SemanticsConfiguration config = node.getConfig();
             if (!config.contains(SemanticsActions.INSTANCE.getSetText())) {
@@ -134,10 +163,10 @@ final class Screen {
                 AccessibilityAction<Function1<AnnotatedString, Boolean>> setText = config.get(SemanticsActions.INSTANCE.getSetText());
                 setText.getAction().invoke(new AnnotatedString(value, Collections.emptyList(), Collections.emptyList()));
                 settle(100);
-                return;
+                return true;
             }
         }
-        throw new AssertionError("no field «" + field + "»");
+        return false;
     }
 
     /** Every text and description on screen. */

@@ -44,7 +44,7 @@ public class SendingDemoTest {
     @After
     public void tearDown() {
         controller.pause().stop().destroy();
-        Screen.settle(0);
+        Screen.finish();
     }
 
     private InvitationStore saved() {

@@ -68,7 +68,7 @@ public class SendingJobsTest {
         if (controller != null) {
             controller.pause().stop().destroy();
         }
-        Screen.settle(0);
+        Screen.finish();
     }
 
     private static <T> T run(Function2<CoroutineScope, Continuation<? super T>, Object> block) throws InterruptedException {

@@ -52,7 +52,7 @@ public class TeamJobsTest {
         if (controller != null) {
             controller.pause().stop().destroy();
         }
-        Screen.settle(0);
+        Screen.finish();
     }
 
     /** J46: the owner sees the members with their roles; refresh shows one who joined meanwhile. */
