@@ -69,10 +69,10 @@ public final class ExportScreens {
             L.a0_2 saved = (L.a0_2) held[9];
             K3.d_2 scope = L.d_2.A(composer);
             // The live preview is drawn again whenever the design, the event or the retry count changes.
-            L.d_2.g(new Object[] {design.getValue(), event, retry.getValue()},
-                    new StudioPreviewJob(appContext, event, previewGuest(store, event), design, preview, status, publishing, null), composer);
+            Object[] designKeys = {design.getValue(), event, retry.getValue()};
+            L.d_2.g(designKeys, new StudioPreviewJob(appContext, event, previewGuest(store, event), design, preview, status, publishing, null), composer);
             // On the same keys the guests' link gets the design (InviteLinkRefresher; nothing in demo mode).
-            L.d_2.g(new Object[] {design.getValue(), event, retry.getValue()}, (kotlin.jvm.functions.Function2) (s, c) -> InviteLinkRefresherKt.InviteLinkRefresher(status,
+            L.d_2.g(designKeys, (kotlin.jvm.functions.Function2) (s, c) -> InviteLinkRefresherKt.InviteLinkRefresher(status,
                     publishing, appContext, store, (EventInvitePublisher) held[1], eventId, (kotlin.coroutines.Continuation) c), composer);
             // The share card saves the card as a PNG (one guest) or every guest's card in a ZIP.
             c.f_2 pngLauncher = H2.Q6.a(new f.a_2("image/png"),
