@@ -33,9 +33,9 @@ public final class ContactPhone {
     @Override
     public final int hashCode() {
         int result = Long.hashCode(this.id);
-        // name and rawPhone are hashed without null checks, so a null in either throws here.
-        result = result * 31 + this.name.hashCode();
-        result = result * 31 + this.rawPhone.hashCode();
+        // name and rawPhone may be null; a null in either hashes as zero.
+        result = result * 31 + (this.name == null ? 0 : this.name.hashCode());
+        result = result * 31 + (this.rawPhone == null ? 0 : this.rawPhone.hashCode());
         return result * 31 + this.label.hashCode();
     }
 
