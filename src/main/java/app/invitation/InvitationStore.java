@@ -54,6 +54,7 @@ public final class InvitationStore {
         this.outbox = new V.u_2();
         this.balance = L.d_2.K(86);
         boolean loaded;
+        boolean loadFailed = false;
         try {
             // The v3 snapshot is preferred, and the v2 one is only read when no v3 one exists.
             // save always writes v3, so a v2 snapshot gets migrated on the first save.
@@ -284,6 +285,7 @@ public final class InvitationStore {
             }
         } catch (Throwable th) {
             loaded = false;
+            loadFailed = true;
         }
         // Demo data is seeded only when no snapshot could be loaded, so an existing demo snapshot
         // is kept as it is.
@@ -304,8 +306,11 @@ public final class InvitationStore {
             setBalance(0);
         }
         // Saving right away persists the migration to v3, or the demo seed, before any edit
-        // happens.
-        save();
+        // happens. A real store whose stored snapshot failed to load is not saved here, so that
+        // snapshot is kept.
+        if (!loadFailed || this.demo) {
+            save();
+        }
     }
 
     /**

@@ -85,6 +85,18 @@ public class InvitationStoreTest {
     }
 
     @Test
+    public void snapshotThatFailsToLoadIsNotSavedOver() throws Exception {
+        JSONObject event = new JSONObject().put("id", "e1").put("name", "زفاف").put("dateLabel", "السبت").put("location", "صنعاء");
+        JSONObject guest = new JSONObject().put("id", "g-1").put("eventId", "e1").put("phone", "+967777444444");
+        String snapshot = new JSONObject().put("events", new JSONArray().put(event)).put("guests", new JSONArray().put(guest)).toString();
+        context.getSharedPreferences("tirhab_state_broken", 0).edit().putString("snapshot_v3", snapshot).commit();
+
+        InvitationStore store = new InvitationStore(context, "broken", false);
+
+        assertEquals(snapshot, store.prefs.getString("snapshot_v3", null));
+    }
+
+    @Test
     public void importGuestsNormalisesPhonesAndSkipsDuplicatesAndBadRows() {
         InvitationStore store = new InvitationStore(context, "import", false);
         addEvent(store, "e1");
