@@ -150,9 +150,9 @@ public final class InvitationContent implements Function3 {
                     final v.j_2 spacing = new v.j_2(12);
                     composer.Q(136769250);
                     // Any change to a captured dependency invalidates the remembered item builder;
-                    // equality (f) is used for the two lambdas and identity-style change checks
-                    // (h) for the others.
-                    final boolean invalid = composer.h((AuthViewModel)this.session) | composer.h(this.scope) | composer.h((TeamAccountService)this.details) | composer.f(this.onClick) | composer.f((Function0)this.context) | composer.h((EventSyncRepository)this.layoutConfig) | composer.h(this.actions) | composer.h((AccountRepository)this.launcher) | composer.h(this.pickerLauncher);
+                    // equality (f) is used for the two lambdas and the invitation id, and
+                    // identity-style change checks (h) for the others.
+                    final boolean invalid = composer.h((AuthViewModel)this.session) | composer.h(this.scope) | composer.h((TeamAccountService)this.details) | composer.f(this.onClick) | composer.f((Function0)this.context) | composer.h((EventSyncRepository)this.layoutConfig) | composer.h(this.actions) | composer.h((AccountRepository)this.launcher) | composer.h(this.pickerLauncher) | composer.f(this.invitationId);
                     Object listContent = composer.G();
                     // The item builder is created once and reused across recompositions until a
                     // dependency changes, so the list is not rebuilt on every frame.
