@@ -16,7 +16,7 @@ public final class OnboardingCardContent implements app.function.Action3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = app.core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         app.core.GuestEntry step = this.stepInfo;
         // Kind 0 draws the card body; any other kind draws the list item that wraps a card whose
         // content is a new instance of this class with kind 0 and the same step.
