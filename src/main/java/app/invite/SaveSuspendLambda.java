@@ -4,7 +4,7 @@ import app.ui.FailureResultKt;
 import app.ui.InviteScreensKt;
 
 import app.sync.TeamAccountService;
-import base.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Callback2;
@@ -37,7 +37,7 @@ public final class SaveSuspendLambda extends SuspendLambda implements v3.e_2.Inv
         // Runs a fresh copy with the given continuation and always returns Unit; any result from
         // the work itself is not passed back.
         SaveSuspendLambda saveSuspendLambda = (SaveSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         saveSuspendLambda.invokeSuspend(unit);
         return unit;
     }
