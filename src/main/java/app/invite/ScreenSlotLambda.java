@@ -1,7 +1,7 @@
 package app.invite;
 
 import androidx.compose.ui.Modifier;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action0;
 import functions.Callback2;
 import graphics.ColorValues;
@@ -40,7 +40,7 @@ public final class ScreenSlotLambda implements Callback2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Action0 content = this.content;
-        kotlin.Unit onDismiss = Unit.INSTANCE;
+        Unit onDismiss = Unit.INSTANCE;
         // Each branch skips drawing when the composer reports nothing changed.
         switch (this.kind) {
             case 0: {
