@@ -17,8 +17,8 @@ class SyncReporter(
     completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /**
-     * Summary refresh runs inside the success handler, so an exception there escapes and loading
-     * stays set.
+     * Summary refresh runs inside the success handler; a failure there is reported through the
+     * error state.
      */
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         runCatching { syncUseCase.sync(syncSource) }
@@ -30,7 +30,9 @@ class SyncReporter(
                     // 12 guests reads with two parts.
                     if (report.guestsRefreshed > 0) append(" • ${report.guestsRefreshed} حالة محدّثة")
                 }
-                statusState.value = refresher.loadSummary()
+                runCatching { refresher.loadSummary() }
+                    .onSuccess { statusState.value = it }
+                    .onFailure { errorState.value = it.message ?: "تعذرت مزامنة البيانات" }
             }
             .onFailure { errorState.value = it.message ?: "تعذرت مزامنة البيانات" }
         loadingState.value = false
