@@ -16,7 +16,7 @@ public abstract class FloatFormat {
         // For example 2.46 scales to 24.6, truncates to 24, rounds up to 25 and returns 2.5.
         float scaled = v * factor;
         int truncated = (int) scaled;
-        int roundedScaled = (scaled - (float) truncated) >= (float) 0.5 ? truncated + 1 : truncated;
+        int roundedScaled = Math.abs(scaled - (float) truncated) >= (float) 0.5 ? truncated + (scaled < (float) 0 ? -1 : 1) : truncated;
         float rounded = ((float) roundedScaled) / factor;
         return decimals > 0 ? String.valueOf(rounded) : String.valueOf((int) rounded);
     }
