@@ -6,7 +6,7 @@ import app.ui.PhoneUtils;
 
 import checks.Equality;
 import functions.Callback4;
-import lang.UnitValue;
+import kotlin.Unit;
 import runtime.MutableState;
 import snapshot.ObservableList;
 import text.Strings;
@@ -80,6 +80,6 @@ public final class AddGuestAction implements v3.g_2.Invoking {
         } else {
             showError.setValue("\u062a\u0639\u0630\u0631 \u0625\u0636\u0627\u0641\u0629 \u0627\u0644\u0636\u064a\u0641. \u062a\u062d\u0642\u0642 \u0645\u0646 \u0631\u0642\u0645 \u0627\u0644\u062c\u0648\u0627\u0644 \u0628\u0645\u0641\u062a\u0627\u062d \u0627\u0644\u062f\u0648\u0644\u0629\u060c \u0648\u0639\u062f\u062f \u0627\u0644\u0645\u0631\u0627\u0641\u0642\u064a\u0646 (0\u201320)\u060c \u0648\u0639\u062f\u0645 \u062a\u0643\u0631\u0627\u0631 \u0627\u0644\u0631\u0642\u0645.");
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

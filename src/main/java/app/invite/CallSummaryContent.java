@@ -9,7 +9,7 @@ import app.sync.OrganizerSummary;
 import app.theme.AppColors;
 import app.ui.InvitationComposables;
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import font.TextAlignment;
 import functions.Action3;
 import lambdas.ComposableLambdas;

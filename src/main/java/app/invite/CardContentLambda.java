@@ -9,7 +9,7 @@ import android.graphics.Bitmap;
 
 import java.util.List;
 
-import i3.Unit;
+import kotlin.Unit;
 import v3.Function0;
 import v3.Function1;
 import v3.Function3;
@@ -61,7 +61,7 @@ public final class CardContentLambda implements Function3 {
         Object firstValue = this.first;
         Object secondValue = this.second;
         boolean flag = this.flag;
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         androidx.compose.ui.Modifier companion = X.l_2.a;
         L.p_2 composer = (L.p_2) composerObject;
         // The changed bitmask from the caller decides below whether the whole body can be skipped.

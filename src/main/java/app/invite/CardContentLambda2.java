@@ -11,7 +11,7 @@ import app.invitation.Event;
 import app.ui.EventImageKt;
 import app.ui.InvitationComposables;
 import app.theme.AppColors;
-import base.Unit;
+import kotlin.Unit;
 import font.TextAlignment;
 import functions.Action0;
 import functions.Action3;

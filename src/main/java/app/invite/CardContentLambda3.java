@@ -2,7 +2,7 @@ package app.invite;
 
 import androidx.compose.ui.Modifier;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.flow.Alignments;
 import androidx.compose.ui.Alignment;
 import app.flow.ModifierCompanion;

@@ -2,7 +2,7 @@ package app.invite;
 
 import activity.Callback;
 import app.theme.AppColors;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action0;
 import functions.Action3;
 import helpers.ComposerHelpers;

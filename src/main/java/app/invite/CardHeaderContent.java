@@ -1,6 +1,6 @@
 package app.invite;
 
-import base.UnitValue;
+import kotlin.Unit;
 import checks.NullChecks;
 import font.FontWeights;
 import functions.Action3;
@@ -93,6 +93,6 @@ public final class CardHeaderContent implements Action3 {
             TextLabel.text(this.$label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 0, 65530);
             composer.end(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.invite;
 
 import android.net.Uri;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.flow.Alignments;
 import androidx.compose.ui.Modifier;
 import app.flow.ModifierCompanion;

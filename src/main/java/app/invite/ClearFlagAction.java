@@ -1,7 +1,7 @@
 package app.invite;
 
 import functions.Action0;
-import lang.UnitValue;
+import kotlin.Unit;
 import runtime.MutableState;
 
 /**
@@ -31,18 +31,18 @@ public final class ClearFlagAction implements v3.a_2.Invoking {
                 if (!((Boolean) mutableState.getValue()).booleanValue()) {
                     next.run();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 if (((Boolean) mutableState.getValue()).booleanValue()) {
                     mutableState.setValue(Boolean.FALSE);
                 } else {
                     next.run();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 mutableState.setValue(null);
                 next.run();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import app.invitation.Guest;
 import app.sync.GuestPortalLink;
 import app.ui.InviteComposables;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Action0;
 import functions.Callback2;
 import runtime.Composer;

@@ -14,7 +14,7 @@ import functions.Action0;
 import functions.Action1;
 import functions.Callback2;
 import lang.FunctionType;
-import lang.UnitValue;
+import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingValues;
 import material.ButtonCore;
 import material.ButtonDefaults;
@@ -54,7 +54,7 @@ public final class ComposableContent implements Callback2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object obj3 = value;
         Object obj4 = callback;
         switch (mode) {

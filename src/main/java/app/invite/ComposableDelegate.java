@@ -4,7 +4,7 @@ import app.ui.AuthScreens;
 import app.ui.ExportScreens;
 import app.ui.InvitationUi;
 import core.Function;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action0;
 import functions.Callback;
 import functions.Callback2;

@@ -21,7 +21,7 @@ public final class ComposableSlots implements functions.Callback2 {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         androidx.compose.ui.Modifier modifier = app.flow.ModifierCompanion.INSTANCE;
-        kotlin.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {

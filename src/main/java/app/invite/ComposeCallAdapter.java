@@ -5,7 +5,7 @@ import app.sync.AuthViewModel;
 import app.ui.InviteScreens;
 import app.ui.StatusBanner;
 import base.Function;
-import base.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerSetter;
 

@@ -4,7 +4,7 @@ import app.invitation.InvitationStore;
 import app.ui.ExportScreens;
 import app.ui.InviteComposables;
 import app.ui.InvitationScreensKt;
-import i3.Unit;
+import kotlin.Unit;
 import L.Composer;
 import v3.Function0;
 import v3.Function2;

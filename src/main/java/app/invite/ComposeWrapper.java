@@ -14,7 +14,7 @@ import app.ui.WelcomeComposables;
 import functions.Action0;
 import functions.Action1;
 import functions.Callback2;
-import lang.UnitValue;
+import kotlin.Unit;
 import runtime.ChangedFlags;
 import runtime.Composer;
 
@@ -64,7 +64,7 @@ public final class ComposeWrapper implements Callback2 {
         Integer flagVal = (Integer) obj2;
         int flagInt;
         int changedFlags;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 flagVal.intValue();

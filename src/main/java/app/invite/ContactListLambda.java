@@ -6,7 +6,7 @@ import app.invitation.Event;
 import app.invitation.InvitationStore;
 import app.invitation.MessageKind;
 import app.sync.ServiceProvider;
-import base.Unit;
+import kotlin.Unit;
 import ui.image.ByteFormatter;
 import functions.Action0;
 import functions.Action1;

@@ -17,7 +17,7 @@ import collections.Iterables;
 import functions.Action1;
 import lang.Outcomes;
 import lang.RowTriple;
-import lang.UnitValue;
+import kotlin.Unit;
 import ranges.NumberProgression;
 import ranges.NumberRange;
 import runtime.MutableState;
@@ -70,7 +70,7 @@ public final class ContactTransfer implements v3.c_2.Invoking {
     @Override
     public final Object apply(Object obj) {
         MutableState mutableState = status;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Context context = this.context;
         String str = groupId;
         InvitationStore invitationStore = repository;

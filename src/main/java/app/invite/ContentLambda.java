@@ -2,7 +2,7 @@ package app.invite;
 
 import app.ui.InvitationComposables;
 import app.ui.WelcomeComposables;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action0;
 import functions.Callback2;
 import runtime.Composer;

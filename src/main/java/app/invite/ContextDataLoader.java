@@ -2,7 +2,7 @@ package app.invite;
 
 import app.ui.InvitationShareRenderer;
 import app.ui.FailureResultKt;
-import base.UnitValue;
+import kotlin.Unit;
 import checks.NullChecks;
 import kotlin.coroutines.Continuation;
 import functions.Callback2;
@@ -38,7 +38,7 @@ public final class ContextDataLoader extends CoroutineSuspendLambda implements C
     public final Object invoke(final Object object, final Object object2) {
         // Each call makes a fresh instance through create, so state never carries over between
         // runs.
-        return ((ContextDataLoader) create((kotlinx.coroutines.CoroutineScope) object, (Continuation) object2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ContextDataLoader) create((kotlinx.coroutines.CoroutineScope) object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

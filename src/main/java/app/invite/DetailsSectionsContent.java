@@ -3,7 +3,7 @@ package app.invite;
 import androidx.compose.ui.Modifier;
 
 import app.ui.DateTimeFieldKt;
-import base.UnitValue;
+import kotlin.Unit;
 import checks.NullChecks;
 import composable.ComposableBlock;
 import font.FontWeights;
@@ -64,7 +64,7 @@ public final class DetailsSectionsContent implements Action3 {
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         StateHolder tertiary = tertiaryState;
         StateHolder secondary = this.secondaryState;
         StateHolder primary = this.primaryState;

@@ -1,7 +1,7 @@
 package app.invite;
 
 import app.theme.AppColors;
-import base.Unit;
+import kotlin.Unit;
 import functions.Action0;
 import functions.Callback2;
 import lambdas.ComposableLambdas;

@@ -2,7 +2,7 @@ package app.invite;
 
 import app.ui.EventImageKt;
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action1;
 import navigation.NavController;
 import runtime.MutableState;

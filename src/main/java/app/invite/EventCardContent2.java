@@ -6,7 +6,7 @@ import layout.SizeKt;
 
 import compose.ComposerUpdater;
 import composable.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action0;
 import functions.Action3;
 import jvm.Intrinsics;

@@ -12,7 +12,7 @@ import app.ui.InviteComposables;
 import app.ui.MessageKt;
 import app.ui.StatusBanner;
 import kotlin.Result;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action0;
 import functions.Callback4;
 import internal.Intrinsics;

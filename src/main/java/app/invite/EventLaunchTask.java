@@ -2,7 +2,7 @@ package app.invite;
 
 import android.content.Context;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import app.sync.EventInvitePublisher;
 import functions.Action0;

@@ -1,7 +1,7 @@
 package app.invite;
 
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import app.sync.AppConfig;
 import app.sync.TeamInvite;
 import functions.Callback;

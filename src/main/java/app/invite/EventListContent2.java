@@ -2,7 +2,7 @@ package app.invite;
 
 import activity.EventExtras;
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import app.sync.AccountRepository;
 import app.sync.EventSyncRepository;

@@ -4,7 +4,7 @@ import androidx.compose.animation.AnimatedContentScope;
 import app.ui.ComposeScreens;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action0;
 import functions.Callback;
 import functions.Callback4;

@@ -1,6 +1,6 @@
 package app.invite;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.function.Action0;
 import app.function.Action1;
 

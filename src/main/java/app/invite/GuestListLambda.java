@@ -8,7 +8,7 @@ import android.net.Uri;
 import java.util.List;
 
 import app.invitation.InvitationStore;
-import base.Unit;
+import kotlin.Unit;
 import ui.image.ByteFormatter;
 import functions.Action1;
 import lambdas.ComposableBlock;

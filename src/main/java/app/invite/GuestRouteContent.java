@@ -6,7 +6,7 @@ import app.ui.InvitationUi;
 import functions.Action0;
 import functions.Callback2;
 import functions.Callback4;
-import lang.UnitValue;
+import kotlin.Unit;
 import navigation.NavController;
 import runtime.Composer;
 import runtime.ComposerSlots;
@@ -56,6 +56,6 @@ public final class GuestRouteContent implements Callback4 {
         composer.endReplaceableGroup(false);
         // 0 passes no changed-parameter flags, so the screen compares every argument itself.
         InvitationUi.EventScreen(repository, action0, callback2, composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

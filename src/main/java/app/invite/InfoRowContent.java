@@ -1,6 +1,6 @@
 package app.invite;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.functions.Action1;
 import app.functions.Callback2;
 import app.runtime.Composer;

@@ -1,6 +1,6 @@
 package app.invite;
 
-import base.Unit;
+import kotlin.Unit;
 import collections.CollectionsKt;
 import common.ClassRegistry;
 import app.invitation.Event;

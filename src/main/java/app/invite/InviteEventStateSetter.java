@@ -1,6 +1,6 @@
 package app.invite;
 
-import base.Unit;
+import kotlin.Unit;
 import common.Helpers;
 import jvm.Intrinsics;
 import navigation.NavController;

@@ -52,7 +52,7 @@ public final class InviteItemContent implements functions.Callback3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
-        kotlin.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Modifier modifier = app.flow.ModifierCompanion.INSTANCE;
         switch (this.kind) {
             case 0:

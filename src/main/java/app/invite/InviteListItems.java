@@ -5,7 +5,7 @@ import app.invitation.GateStore;
 import app.invitation.Event;
 import app.sync.ScannerGateRepository;
 import app.ui.StatusBanner;
-import base.Unit;
+import kotlin.Unit;
 import coroutines.LaunchScope;
 import jvm.Lambda;
 

@@ -6,7 +6,7 @@ import layout.SizeKt;
 import app.ui.WelcomeComposables;
 import checks.Intrinsics;
 import collections.CollectionsKt;
-import core.Unit;
+import kotlin.Unit;
 import font.TextAlignment;
 import functions.Action3;
 import layout.Arrangements;
@@ -98,7 +98,7 @@ public final class InvitePanelContent implements Action3 {
         // These are built once per call and shared by every branch. Unit is the value each branch
         // returns.
         Modifier modifierCompanion = ModifierCompanion.INSTANCE;
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Any id outside 0..28 falls to the default branch, so CLOSE_PLAIN_TEXT (29) and any
         // unknown id both render the last label.
         switch (this.$id) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.Modifier;
 import app.ui.ContainerLayoutKt;
-import base.Unit;
+import kotlin.Unit;
 import jvm.Intrinsics;
 
 public final class InviteScreenContent implements functions.Action3 {

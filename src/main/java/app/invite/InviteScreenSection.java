@@ -10,7 +10,7 @@ import app.flow.ModifierFactory;
 import app.sync.TeamInvite;
 import app.ui.WelcomeComposables;
 import app.ui.InviteScreensKt;
-import base.Unit;
+import kotlin.Unit;
 import common.Helpers;
 import composition.ComposerUpdater;
 import jvm.Intrinsics;

@@ -59,7 +59,7 @@ public final class ItemRowContent implements app.function.Callback2 {
                     // nesting balanced.
                     composer.end(true);
                 }
-                return app.core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 app.runtime.Composer composer2 = (app.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.skipping()) {
@@ -69,7 +69,7 @@ public final class ItemRowContent implements app.function.Callback2 {
                     // mark, e.g. a guest named Sara gives "حذف Sara؟".
                     app.ui.dialogs.TextLabel.text("حذف " + this.item.guestName + "؟", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return app.core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.invite;
 
 import collections.CollectionsKt;
-import core.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import app.sync.ScannerGateRepository;
 import functions.Action0;

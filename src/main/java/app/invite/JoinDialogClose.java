@@ -1,6 +1,6 @@
 package app.invite;
 
-import core.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 
 /** Closes the join dialog unless a join is running, and drops its input and error. */

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 import app.ui.ComposeScreens;
 import app.ui.InvitationComposables;
 import app.ui.InviteScreens;
-import base.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerSetter;
 

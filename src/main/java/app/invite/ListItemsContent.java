@@ -7,7 +7,7 @@ import app.invitation.Guest;
 import app.ui.MessageKt;
 import app.ui.InvitationScreensKt;
 import composables.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action0;
 import functions.Action3;
 import internal.Lambda;

@@ -2,7 +2,7 @@ package app.invite;
 
 import app.ui.FailureResultKt;
 
-import base.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Action0;

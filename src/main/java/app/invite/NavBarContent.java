@@ -6,7 +6,7 @@ import app.ui.IconStrokesKt;
 import builders.ListBuilder;
 import collections.CollectionsKt;
 import collections.ListUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action0;
 import functions.Action1;
 import functions.Callback2;

@@ -9,7 +9,7 @@ import app.ui.WelcomeComposables;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Action0;
 import functions.Action1;
 import functions.Callback2;

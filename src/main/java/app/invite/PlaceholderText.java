@@ -7,7 +7,7 @@ import app.flow.ModifierFactory;
 import app.theme.AppColors;
 import app.ui.WelcomeComposables;
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import font.TextAlignment;
 import functions.Callback2;
 import layouts.Arrangements;

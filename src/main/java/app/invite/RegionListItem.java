@@ -67,6 +67,6 @@ public final class RegionListItem extends jvm.Lambda implements functions.Callba
             material.Texts.text(label, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(7, fillWidth, null, onClick, false), 4, 15), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
             composer.endGroup(false);
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
 
 import checks.Intrinsics;
 import collections.CollectionsKt;
-import core.Unit;
+import kotlin.Unit;
 import font.TextWeight;
 import functions.Action0;
 import functions.Action1;

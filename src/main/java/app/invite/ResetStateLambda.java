@@ -1,6 +1,6 @@
 package app.invite;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Action0;
 import L.MutableState;
 

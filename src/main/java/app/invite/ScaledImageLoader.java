@@ -3,7 +3,7 @@ package app.invite;
 import app.ui.Closeables;
 import app.ui.FailureResultKt;
 import kotlin.coroutines.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Callback2;
 import jvm.Intrinsics;

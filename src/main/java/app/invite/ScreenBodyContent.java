@@ -1,7 +1,7 @@
 package app.invite;
 
 import app.ui.ScrollingListKt;
-import base.UnitValue;
+import kotlin.Unit;
 import checks.NullChecks;
 import app.sync.ScannerGateRepository;
 import functions.Action1;
@@ -98,6 +98,6 @@ public final class ScreenBodyContent implements Action3 {
             composer.end(false);
             ScrollingListKt.ScrollingList(modifier, null, null, false, spacerSize, null, null, false, content, composer, 24576, 238);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

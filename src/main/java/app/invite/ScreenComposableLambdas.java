@@ -2,7 +2,7 @@ package app.invite;
 
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import collections.CollectionsKt;
 import functions.Action3;
@@ -88,7 +88,7 @@ public final class ScreenComposableLambdas implements Action3 {
 
     @Override // functions.Action3
     public Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = Unit.instance;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;

@@ -1,7 +1,7 @@
 package app.invite;
 
 import functions.Callback2;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import style.TextAlignment;
 import text.TextLabel;

@@ -3,7 +3,7 @@ package app.invite;
 import app.activity.ResultLauncher;
 import app.composable.ComposableLambda;
 import app.composable.ComposableLambdas;
-import app.core.Unit;
+import kotlin.Unit;
 import app.function.Action0;
 import app.function.Action1;
 import app.function.Callback2;

@@ -41,10 +41,10 @@ public final class SelectionActionButtons implements app.function.Action3 {
                     // hidden; otherwise the count is the current size of the item list, e.g. 3
                     // items give "إضافة 3 ضيف" or "مراجعة 3 رقم".
                     app.ui.dialogs.TextLabel.text((Boolean) isAssignible.getValue() ? "جاري الإضافة…" : (Boolean) isVisible.getValue() ? "إضافة " + selectedIds.size() + " ضيف" : "مراجعة " + selectedIds.size() + " رقم", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    return app.core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return app.core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.foundation.layout.RowScope TextButton = (androidx.compose.foundation.layout.RowScope) obj;
                 app.runtime.Composer composer2 = (app.runtime.Composer) obj2;
@@ -76,7 +76,7 @@ public final class SelectionActionButtons implements app.function.Action3 {
                                             target = "تحديد النتائج";
                                         }
                                         app.ui.dialogs.TextLabel.text(target, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
-                                        return app.core.Unit.INSTANCE;
+                                        return kotlin.Unit.INSTANCE;
                                     }
                                 }
                             }
@@ -86,7 +86,7 @@ public final class SelectionActionButtons implements app.function.Action3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return app.core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

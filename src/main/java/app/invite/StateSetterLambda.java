@@ -3,7 +3,7 @@ package app.invite;
 import android.net.Uri;
 
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action1;
 import L.MutableState;
 import strings.StringUtils;

@@ -1,6 +1,6 @@
 package app.invite;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.font.TextAlignment;
 import app.functions.Callback2;
 import app.helpers.CommonHelpers;

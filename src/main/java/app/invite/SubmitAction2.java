@@ -6,7 +6,7 @@ import app.invitation.Guest;
 import app.sync.GuestLinkRepository;
 import app.sync.GuestPortalLink;
 import app.ui.InviteComposables;
-import core.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Action0;
 import runtime.MutableState;

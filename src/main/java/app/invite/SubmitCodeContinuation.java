@@ -1,6 +1,6 @@
 package app.invite;
 
-import app.base.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.functions.Callback2;
 import app.invitation.GateStore;

@@ -1,6 +1,6 @@
 package app.invite;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.checks.Intrinsics;
 import app.flow.Alignments;
 import androidx.compose.ui.Modifier;

@@ -5,7 +5,7 @@ import app.ui.InvitationComposables;
 import androidx.compose.ui.Modifier;
 
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action0;
 import functions.Action3;
 import graphics.ContentColor;

@@ -8,7 +8,7 @@ import app.sync.AccountRepository;
 import app.sync.EventSyncRepository;
 import app.invitation.InvitationStore;
 import app.ui.InviteScreens;
-import i3.Unit;
+import kotlin.Unit;
 import v3.Function0;
 
 /**

@@ -5,7 +5,7 @@ import app.ui.IconStrokesKt;
 import app.ui.SizePacking;
 import g0.DrawScope;
 import g0.Stroke;
-import i3.Unit;
+import kotlin.Unit;
 import v3.Function1;
 import w3.Intrinsics;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.Modifier;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.checks.Intrinsics;
 import app.flow.Alignments;
 import app.flow.ModifierCompanion;

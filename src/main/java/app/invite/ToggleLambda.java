@@ -1,7 +1,7 @@
 package app.invite;
 
 import app.ui.ComposeScreens;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action0;
 import functions.Callback2;
 import runtime.Composer;

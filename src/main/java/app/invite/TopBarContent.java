@@ -40,6 +40,6 @@ public final class TopBarContent implements functions.Callback2 {
                     new InviteComposables(this.tracker, this.config, this.titleState, this.bodyState, this.stateFlag, 1), composer),
                     0.0F, null, barColors, composer, 3462, 178);
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

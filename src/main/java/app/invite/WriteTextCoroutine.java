@@ -8,7 +8,7 @@ import android.net.Uri;
 
 import coroutine.SuspendTask;
 import functions.Callback2;
-import lang.UnitValue;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import text.TextCharsets;
 
@@ -37,7 +37,7 @@ public final class WriteTextCoroutine extends SuspendTask implements Callback2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through create and runs it straight away.
         WriteTextCoroutine coroutine = (WriteTextCoroutine) create(obj, (Continuation) obj2);
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -73,7 +73,7 @@ public final class WriteTextCoroutine extends SuspendTask implements Callback2 {
                 }
             }
             Closeables.closeQuietly(writer, null);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Checked I/O exceptions pass through unchanged to the caller.
             throw sneakyThrow(thrown);

@@ -12,7 +12,7 @@ import app.ui.InvitationShareRenderer;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Pair;
-import i3.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

@@ -3,7 +3,7 @@ package app.sync;
 import kotlinx.coroutines.CoroutineScope;
 import E3.f_2;
 import H2.t7;
-import i3.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import o3.SuspendLambda;
 import org.json.JSONObject;

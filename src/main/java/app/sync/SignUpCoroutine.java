@@ -3,7 +3,7 @@ package app.sync;
 import E3.f_2;
 import kotlinx.coroutines.CoroutineScope;
 import H2.t7;
-import i3.Unit;
+import kotlin.Unit;
 import java.net.URLEncoder;
 import kotlin.coroutines.Continuation;
 import o3.SuspendLambda;

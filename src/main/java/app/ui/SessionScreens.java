@@ -11,7 +11,7 @@ import app.collections.ListUtils;
 import app.common.ClassRegistry;
 import app.context.ContextBinder;
 import app.context.ContextFactory;
-import app.core.Unit;
+import kotlin.Unit;
 import app.defaults.NavDefaults;
 import app.flow.Alignments;
 import androidx.compose.ui.Modifier;
