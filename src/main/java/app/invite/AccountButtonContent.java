@@ -33,6 +33,6 @@ public final class AccountButtonContent implements v3.f_2, functions.Action3 {
         UiParts.text(composer, this.isCurrent ? "الحساب الحالي" : InviteScreensKt.roleLabel(this.account.role), UiParts.type(composer).bodySmall,
                 this.isCurrent ? AppColors.success : AppColors.textSecondary, false);
         composer.p(true);
-        return i3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -63,6 +63,6 @@ public final class AccountUpdateAction implements v3.c_2 {
             // the new flag separately.
             F3.z_2.r(this.scope, null, null, new SaveOfflineChangeJob(this.accountRepo, this.account, enabled, this.statusState, null), 3);
         }
-        return i3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

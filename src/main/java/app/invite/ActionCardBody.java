@@ -31,7 +31,7 @@ public final class ActionCardBody implements v3.f_2, functions.Action3 {
         L.p_2 composer = UiParts.of((androidx.compose.runtime.Composer) composerArg);
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
             composer.L();
-            return i3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // The card is dark (ColorBox.dark), amber while active: light text on the one, dark on the other.
         long ink = this.active ? AppColors.textPrimary : AppColors.onPrimary;
@@ -40,6 +40,6 @@ public final class ActionCardBody implements v3.f_2, functions.Action3 {
         UiParts.text(composer, this.title, UiParts.type(composer).h, titleColor, true);
         UiParts.text(composer, this.statusLabel, UiParts.type(composer).l, this.active ? ink : e0.v_2.b(0.72F, ink), false);
         composer.p(true);
-        return i3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

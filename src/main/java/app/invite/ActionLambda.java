@@ -50,7 +50,7 @@ public class ActionLambda implements v3.a_2 {
                 authViewModel.statusMessage.setValue(null);
                 SignInOrUpJob initCoroutine = new SignInOrUpJob(authViewModel, (L.a0_2) this.first, (L.a0_2) this.second, (L.a0_2) this.third, null);
                 F3.z_2.r((K3.d_2) this.owner, null, null, initCoroutine, 3);
-                return i3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ((L.a0_2) this.first).setValue(null);
@@ -59,7 +59,7 @@ public class ActionLambda implements v3.a_2 {
                 GuestAccessRepository repository = (GuestAccessRepository) this.target;
                 ToggleCardJob guestAccessCoroutine = new ToggleCardJob(repository, guest, resultState, null);
                 F3.z_2.r((K3.d_2) this.owner, null, null, guestAccessCoroutine, 3);
-                return i3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Does nothing when target is null. A number that cannot be parsed counts as 0.
             case 2: {
@@ -71,7 +71,7 @@ public class ActionLambda implements v3.a_2 {
                     String str4 = (String) ((L.a0_2) this.third).getValue();
                     ((v3.g_2) this.owner).e(str2, str, intValue, str4);
                 }
-                return i3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // The file name depends on how many invitations the store holds for eventId. Exactly
             // one invitation goes to the first callback; zero or several go to the third.
@@ -87,7 +87,7 @@ public class ActionLambda implements v3.a_2 {
                     String fileName = A1.d_2.h("invitations-", ExportScreens.safeFileName(name), ".zip");
                     ((c.f_2) this.third).a(fileName);
                 }
-                return i3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any kind other than 0 to 3 lands here.
             default: {
@@ -108,7 +108,7 @@ public class ActionLambda implements v3.a_2 {
                 I.U2 snackbarState = (I.U2) this.third;
                 JoinTeamJob joinTeamJob = new JoinTeamJob(snackbarState, null);
                 F3.z_2.r((K3.d_2) this.owner, null, null, joinTeamJob, 3);
-                return i3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -30,10 +30,10 @@ public final class AlertContent implements v3.e_2 {
                 // The changed bits are forced to include bit 1 so the callee recomposes rather
                 // than skipping.
                 AuthScreens.AuthForm((AuthViewModel) this.content, this.flag, (L.p_2) obj, L.d_2.W(this.changedBits | 1));
-                return i3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 IconStrokesKt.StrokeIcon((String) this.content, this.flag, (L.p_2) obj, L.d_2.W(this.changedBits | 1));
-                return i3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

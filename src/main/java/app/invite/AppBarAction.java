@@ -26,6 +26,6 @@ public final class AppBarAction implements v3.f_2, functions.Action3 {
         } else {
             I.f1_2.j(this.onClick, null, false, null, null, null, null, null, null, this.kind == 1 ? InvitePanelContent.EDIT_TEXT : InvitePanelContent.ADD_GATE_TEXT, composer, 805306368, 510);
         }
-        return i3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

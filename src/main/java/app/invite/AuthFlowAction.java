@@ -90,7 +90,7 @@ public final class AuthFlowAction implements v3.c_2 {
                         F3.z_2.r(this.scope, null, null, new PngSaveJob((Context) this.context, (Event) this.tokenHandler, guest, invitationDesign, uri, this.errorState, this.doneState, null), 3);
                     }
                 }
-                return i3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final Uri uri2 = (Uri) o;
@@ -102,7 +102,7 @@ public final class AuthFlowAction implements v3.c_2 {
                     final InvitationDesign invitationDesign = (InvitationDesign) this.errorState.getValue();
                     F3.z_2.r(this.scope, null, null, new InvitesZipExportJob((InvitationStore) this.repository, (String) this.token, (Context) this.context, uri2, (Event) this.tokenHandler, invitationDesign, this.doneState, this.loadingState, null), 3);
                 }
-                return i3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final String s2 = (String) o;
@@ -114,7 +114,7 @@ public final class AuthFlowAction implements v3.c_2 {
                     this.doneState.setValue(null);
                     F3.z_2.r(this.scope, null, null, new ClearSessionJob((TeamAccountService) this.repository, s2, (v3.a_2) this.token, this.errorState, (L.a0_2) this.context, (L.a0_2) this.tokenHandler, this.doneState, this.loadingState, null), 3);
                 }
-                return i3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

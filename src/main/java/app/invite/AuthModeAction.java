@@ -27,7 +27,7 @@ public final class AuthModeAction implements v3.a_2 {
                     AuthViewModel vm = this.viewModel;
                     vm.setErrorState(null);
                     vm.messageState.setValue(null);
-                    return i3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -36,7 +36,7 @@ public final class AuthModeAction implements v3.a_2 {
                     AuthViewModel vm = this.viewModel;
                     vm.setErrorState(null);
                     vm.messageState.setValue(null);
-                    return i3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -15,6 +15,6 @@ public final class BooleanCallback implements v3.c_2 {
     public final Object h(Object obj) {
         ((Boolean) obj).booleanValue();
         this.action.invoke();
-        return i3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class ButtonClickAction implements v3.a_2, functions.Action0 {
         } else {
             this.callback.invoke();
         }
-        return i3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

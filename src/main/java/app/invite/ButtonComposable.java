@@ -37,7 +37,7 @@ public final class ButtonComposable implements v3.e_2 {
                     // Setting bit 1 forces the recomposed panel to be treated as changed.
                     int updateChangedFlags = L.d_2.W(this.changedFlags | 1);
                     MessageKt.InvitationListPanel(this.store, this.label, this.state, this.action, composer, updateChangedFlags);
-                    return i3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -45,7 +45,7 @@ public final class ButtonComposable implements v3.e_2 {
                     ((Integer) obj2).intValue();
                     int updateChangedFlags2 = L.d_2.W(this.changedFlags | 1);
                     MessageKt.InvitationListPanel(this.store, this.label, this.state, this.action, composer, updateChangedFlags2);
-                    return i3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -31,6 +31,6 @@ public final class ButtonContent implements v3.e_2 {
         // Sets bit 1 on the stored flags. The incoming Integer argument is not used.
         int flags = L.d_2.W(this.changed | 1);
         ComposeScreens.EventCard(this.event, this.totalCount, this.confirmedCount, this.pendingCount, this.onClick, composer, flags);
-        return i3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

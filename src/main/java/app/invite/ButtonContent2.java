@@ -33,7 +33,7 @@ public final class ButtonContent2 implements v3.f_2 {
             I.p3_2.b(text, null, 0L, 0L, null, K0.k_2.i, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
           }
-          return i3.n_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       default:
         {
@@ -50,7 +50,7 @@ public final class ButtonContent2 implements v3.f_2 {
             I.p3_2.b(text, null, AppColors.accent, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
           }
-          return i3.n_2.a;
+          return kotlin.Unit.INSTANCE;
         }
     }
   }

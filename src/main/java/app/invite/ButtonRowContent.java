@@ -40,6 +40,6 @@ public final class ButtonRowContent implements v3.e_2 {
         // changedBits|1 forces the restarted call to run rather than skip. The other flags are
         // re-encoded from the original call.
         TemplateGalleryKt.TemplateItem(config, template, z, modifier, i, content, composer, L.d_2.W(this.changedBits | 1));
-        return i3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class CallbackAction implements v3.a_2, functions.Action0 {
     @Override
     public final Object a() {
         this.onSubmit.invoke(((String) this.emailState.getValue()).trim(), this.roleState.getValue());
-        return i3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,13 +24,13 @@ public final class CandidateRow implements v3.g_2.Invoking {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 0x91) == 0x90 && composer.x()) {
             composer.L();
-            return i3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ContactCandidate candidate = (ContactCandidate) this.candidates.get(((Number) indexArg).intValue());
         UiParts.column(composer, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 12), 2);
         new InviteDetailContent(candidate, 2).g(composer, 0);
         new InviteDetailContent(candidate, 3).g(composer, 0);
         composer.p(true);
-        return i3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

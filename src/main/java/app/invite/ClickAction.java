@@ -25,6 +25,6 @@ public final class ClickAction implements v3.a_2, functions.Action0 {
     public final Object a() {
         this.sheetState.setValue(Boolean.FALSE);
         this.route.action.invoke();
-        return i3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

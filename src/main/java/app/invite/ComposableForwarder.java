@@ -28,13 +28,13 @@ public final class ComposableForwarder implements v3.e_2 {
         switch (this.kind) {
             case 1:
                 app.ui.InvitationScreensKt.StatusChip((Guest) this.item, (app.runtime.Composer) composer, flags);
-                return i3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 InviteScreensKt.progressBar((TeamMember) this.item, (L.Composer) composer, flags);
-                return i3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 InvitationComposables.ChecklistItem((ReadinessItem) this.item, (L.Composer) composer, flags);
-                return i3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

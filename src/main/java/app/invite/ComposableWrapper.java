@@ -50,25 +50,25 @@ public final class ComposableWrapper implements v3.e_2 {
          // This callee takes flags and composer before the modifier and content, unlike the other
          // variants.
          ImagePickerKt.ImagePickerContent(flags, composer, (androidx.compose.ui.Modifier) second, content);
-         return i3.n_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 1: {
          changed.intValue();
          int flags = L.d_2.W(changedFlags | 1);
          InvitationScreensKt.GuestRow((Guest) first, (v3.a_2) second, composer, flags);
-         return i3.n_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 2: {
          changed.intValue();
          int flags = L.d_2.W(changedFlags | 1);
          ComposeScreens.ActionSheet((v3.a_2) second, (v3.c_2) first, composer, flags);
-         return i3.n_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 3: {
          changed.intValue();
          int flags = L.d_2.W(changedFlags | 1);
          ExportScreens.SectionTitle((String) first, (String) second, composer, flags);
-         return i3.n_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          changed.getClass();
@@ -76,7 +76,7 @@ public final class ComposableWrapper implements v3.e_2 {
          // Default branch covers every variant above 3, expecting a modifier in second and content
          // in first.
          WelcomeComposables.WelcomeHeader((androidx.compose.ui.Modifier) second, (v3.e_2) first, composer, flags);
-         return i3.n_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

@@ -24,12 +24,12 @@ public final class ConditionalAction implements v3.a_2 {
                 if (!z) {
                     action.a();
                 }
-                return i3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (!z) {
                     action.a();
                 }
-                return i3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

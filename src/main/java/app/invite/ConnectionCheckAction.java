@@ -53,7 +53,7 @@ public final class ConnectionCheckAction implements v3.a_2 {
                 L.a0_2 firstAction = (L.a0_2) this.actionA;
                 L.a0_2 secondAction = (L.a0_2) this.actionB;
                 ContactPickerDialog.startImport(coroutineScope, this.stateA, this.stateB, (L.a0_2) this.valueProvider, this.context, firstAction, secondAction);
-                return i3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Sharing is attempted only when the backend is configured and the site URL is
                 // secure; otherwise stateA receives a message and nothing is launched.
@@ -69,7 +69,7 @@ public final class ConnectionCheckAction implements v3.a_2 {
                 } else {
                     this.stateA.setValue("هذه النسخة غير متصلة بخدمة الدعوات. استخدم الإصدار المتصل لإرسال رابط يعمل لدى الضيف.");
                 }
-                return i3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,7 +26,7 @@ public final class ContactsLoader extends o3.i_2 implements v3.e_2 {
 
    @Override
    public final Object g(Object scope, Object continuation) {
-      return ((ContactsLoader) i((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).l(i3.n_2.a);
+      return ((ContactsLoader) i((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).l(kotlin.Unit.INSTANCE);
    }
 
    @Override

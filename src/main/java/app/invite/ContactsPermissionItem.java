@@ -100,6 +100,6 @@ public final class ContactsPermissionItem implements v3.f_2 {
                 I.f1_2.j((v3.a_2) retryCached, null, false, null, null, null, null, null, null, ContactsPermissionComposables.retryButtonContent, composer, 805306368, 510);
             }
         }
-        return i3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

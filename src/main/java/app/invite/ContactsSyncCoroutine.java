@@ -33,7 +33,7 @@ public final class ContactsSyncCoroutine extends o3.i_2 implements v3.e_2 {
     public final Object g(Object obj, Object obj2) {
         // Builds a fresh instance bound to the new continuation, then runs it with a unit result.
         ContactsSyncCoroutine cont = (ContactsSyncCoroutine) i((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = i3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         cont.l(unit);
         return unit;
     }
@@ -53,6 +53,6 @@ public final class ContactsSyncCoroutine extends o3.i_2 implements v3.e_2 {
         if (PermissionCompat.checkPermission(context, "android.permission.READ_CONTACTS") == 0) {
             ContactPickerDialog.startImport(this.repository, this.eventState, this.guestState, this.shareState, context, this.pendingState, this.readState);
         }
-        return i3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,12 +30,12 @@ public final class ContentTitleWrapper implements v3.e_2 {
                 // instead of skipping.
                 int changed = L.d_2.W(this.$$changed | 1);
                 ComposeScreens.EmptyState(this.$title, this.content, composer, changed);
-                return i3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int changed = L.d_2.W(this.$$changed | 1);
                 SessionScreens.showSessionRoute(this.$title, this.content, composer, changed);
-                return i3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -26,6 +26,6 @@ public final class ContextAction implements v3.a_2, functions.Action0 {
     public final Object a() {
         Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", this.context.getPackageName(), null));
         this.context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        return i3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

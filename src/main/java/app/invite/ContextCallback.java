@@ -30,6 +30,6 @@ public final class ContextCallback implements v3.c_2, functions.Action1 {
         } catch (Throwable t) {
             app.ui.FailureResultKt.failureOf(t);
         }
-        return i3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

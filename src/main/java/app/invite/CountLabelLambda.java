@@ -27,6 +27,6 @@ public final class CountLabelLambda implements v3.e_2 {
     public final Object g(Object composer, Object changed) {
         ((Integer) changed).intValue();
         InvitationScreensKt.CountLabel(this.label, this.count, this.modifier, this.textColor, this.divider, (L.Composer) composer, L.d_2.W(this.changedFlags | 1));
-        return i3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,13 +33,13 @@ public final class DeepLinkJob implements app.functions.Callback2, v3.e_2 {
     @Override
     public final Object g(Object scope, Object continuation) {
         if (this.deepLink == null) {
-            return i3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (InviteTokenParser.extractInviteToken(this.deepLink) != null) {
             this.pendingInvite.setValue(this.deepLink);
             SessionScreens.navigateToRoute((navigation.NavController) this.nav, "team");
         }
         this.onFinished.invoke();
-        return i3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

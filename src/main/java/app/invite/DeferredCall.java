@@ -18,12 +18,12 @@ public final class DeferredCall implements v3.a_2 {
       case 0:
         {
           callback.h(value);
-          return i3.n_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       default:
         {
           callback.h(value);
-          return i3.n_2.a;
+          return kotlin.Unit.INSTANCE;
         }
     }
   }

@@ -29,6 +29,6 @@ public final class DesignStateLambda implements v3.e_2, functions.Callback2 {
         InvitationTemplate template = InvitationDesigns.findTemplate(((InvitationDesign) this.design.getValue()).templateId);
         I.p3_2.b(template != null ? template.messageText : "نص الدعوة", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131070);
-        return i3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

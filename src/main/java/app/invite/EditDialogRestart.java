@@ -26,6 +26,6 @@ public final class EditDialogRestart implements v3.e_2 {
     public final Object g(Object composer, Object changed) {
         ((Integer) changed).intValue();
         StatusBanner.EditDialog(this.title, this.initialValue, this.confirmLabel, this.onDismiss, this.onConfirm, (L.Composer) composer, L.d_2.W(this.changedFlags | 1));
-        return i3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,6 +52,6 @@ public final class EditFieldContent implements v3.e_2, functions.Callback2 {
                     510);
             composer.p(true);
         }
-        return i3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

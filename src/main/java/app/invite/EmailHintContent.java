@@ -29,6 +29,6 @@ public final class EmailHintContent implements v3.e_2, functions.Callback2 {
         if (this.showHint && !email.isEmpty() && !email.contains("@")) {
             app.ui.UiParts.text(composer, "تحقق من كتابة البريد الإلكتروني", app.ui.UiParts.type(composer).bodySmall, AppColors.error, false);
         }
-        return i3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class EntryContent implements v3.e_2 {
             ComposeNavigator.Destination destination = (ComposeNavigator.Destination) this.entry.getDestination();
             destination.getContent$navigation_compose_release().invoke(this.scope, this.entry, composer, 72);
         }
-        return i3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

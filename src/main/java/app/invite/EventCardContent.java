@@ -199,7 +199,7 @@ public final class EventCardContent implements v3.f_2 {
                         composer.p(true);
                         composer.p(true);
                     }
-                    return i3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -215,7 +215,7 @@ public final class EventCardContent implements v3.f_2 {
                         I.f1_2.c(null, A.e_2.a(22), I.f1_2.k(AppColors.primary, composer, 6), null, null,
                                 T.f_2.b(1411497079, new EventCardContent(this.event, this.context, 0), composer), composer, 196608, 25);
                     }
-                    return i3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

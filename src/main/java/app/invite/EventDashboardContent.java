@@ -104,6 +104,6 @@ public final class EventDashboardContent implements v3.f_2 {
             composer.p(false);
             ContainerLayoutKt.renderContainer(modifier, null, null, false, spacing, null, null, false, items, composer, 24576, 238);
         }
-        return i3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -83,7 +83,7 @@ public final class EventDashboardItems implements v3.c_2, functions.Action1, app
         w.g_2.a(scope, new T.a_2(new SummaryCardLambda(this.stats, (functions.Action0) this.onSend, this.event, (functions.Action0) this.onRemind, 1), true,
                 -326604134));
         w.g_2.a(scope, new T.a_2(new HubTiles(this.onDesign, this.onGuests, this.onLinks, this.onGates), true, -326604135));
-        return i3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The four tiles of the hub, two by two. */
@@ -114,7 +114,7 @@ public final class EventDashboardItems implements v3.c_2, functions.Action1, app
                 composer.p(true);
             }
             composer.p(true);
-            return i3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

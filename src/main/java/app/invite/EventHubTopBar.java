@@ -26,6 +26,6 @@ public final class EventHubTopBar implements v3.e_2 {
                     composable.ComposableLambdas.composableLambda(405126217, new AppBarAction(this.onEdit, 1), composer),
                     0.0F, null, material.TopBarDefaults.colors(app.theme.AppColors.background, composer), composer, 3462, 178);
         }
-        return i3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

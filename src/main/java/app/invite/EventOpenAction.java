@@ -27,6 +27,6 @@ public final class EventOpenAction implements v3.c_2, functions.Action1, functio
     public final Object h(Object eventId) {
         this.currentEvent.setValue(eventId);
         SessionScreens.navigateToRoute((navigation.NavController) this.nav, "event/" + eventId);
-        return i3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class EventReadinessContent implements v3.e_2 {
         // Setting bit 1 forces the recomposed call to be treated as changed.
         int updated = L.d_2.W(this.changedFlags | 1);
         InvitationScreensKt.GuestActions(event, enabled, onPrimary, onSecondary, visible, onTertiary, content, onDismiss, onShare, composer, updated);
-        return i3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

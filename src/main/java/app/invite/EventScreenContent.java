@@ -46,6 +46,6 @@ public final class EventScreenContent implements v3.e_2 {
         ((Integer) changedArg).intValue();
         int updatedFlags = L.d_2.W(this.changedBits | 1);
         InvitationComposables.EventDetailScreen(eventInfo, label, firstAction, secondAction, thirdAction, fourthAction, fifthAction, sixthAction, seventhAction, eighthAction, composer, updatedFlags);
-        return i3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

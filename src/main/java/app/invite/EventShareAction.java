@@ -42,7 +42,7 @@ public final class EventShareAction extends w3.h implements v3.a_2 {
                     Context context = this.context;
                     String location = this.event.location;
                     boolean blank = E3.f_2.y(location);
-                    kotlin.Unit unit = i3.n_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     // A blank location, or the placeholder meaning no location set, opens nothing.
                     if (!blank && !w3.j_2.a(location, "لم يحدد الموقع")) {
                         // The location is encoded so that spaces, ampersands and Arabic text
@@ -93,7 +93,7 @@ public final class EventShareAction extends w3.h implements v3.a_2 {
                     // system default could be used.
                     Intent intent4 = Intent.createChooser(intent3, "مشاركة المناسبة");
                     this.context.startActivity(intent4);
-                    return i3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

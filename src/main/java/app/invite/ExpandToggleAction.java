@@ -28,6 +28,6 @@ public final class ExpandToggleAction implements v3.a_2, functions.Action0 {
         } else {
             this.shortcut.action.invoke();
         }
-        return i3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class ExportCardSlot implements v3.f_2 {
 
     @Override
     public final Object f(Object scope, Object composerObject, Object num) {
-        kotlin.Unit unit = i3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         InvitationStore repository = this.store;
         String roleId = this.roleId;
         L.a0_2 isRunning = this.isRunning;

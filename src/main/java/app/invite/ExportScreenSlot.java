@@ -112,7 +112,7 @@ public final class ExportScreenSlot implements v3.f_2 {
                     composer.p(true);
                     composer.p(true);
                 }
-                return i3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 L.p_2 composer2 = (L.p_2) objComposable;
@@ -152,7 +152,7 @@ public final class ExportScreenSlot implements v3.f_2 {
                     I.f1_2.j(onExport, null, !((ArrayList) items).isEmpty(), null, null, null, null, null, null,
                             TopBarContents.exportIcon, composer2, 805306368, 506);
                 }
-                return i3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -42,6 +42,6 @@ public final class ExportStarter implements v3.a_2 {
             F3.z_2.r(this.scope, null, null, coroutine, 3);
         }
 
-        return i3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class FieldUpdateHandler implements v3.c_2 {
                 InvitationStore invitationStore = this.cache;
                 L.a0_2 mutableState = this.stateHolder;
                 ExportScreens.applyUpdate(invitationDesignStore, str, invitationStore, mutableState, designUpdate);
-                return i3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 NameScale nameScale = (NameScale) obj;
                 w3.j_2.f(nameScale, "value");
@@ -72,7 +72,7 @@ public final class FieldUpdateHandler implements v3.c_2 {
                     invitationStore2.recordChange("I:".concat(str2));
                     invitationStore2.save();
                 }
-                return i3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 L.a0_2 mutableState3 = this.stateHolder;
@@ -89,7 +89,7 @@ public final class FieldUpdateHandler implements v3.c_2 {
                     invitationStore3.recordChange("I:".concat(str3));
                     invitationStore3.save();
                 }
-                return i3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 L.a0_2 mutableState4 = this.stateHolder;
@@ -107,7 +107,7 @@ public final class FieldUpdateHandler implements v3.c_2 {
                     invitationStore4.recordChange("I:".concat(str4));
                     invitationStore4.save();
                 }
-                return i3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
                 L.a0_2 mutableState5 = this.stateHolder;
@@ -124,7 +124,7 @@ public final class FieldUpdateHandler implements v3.c_2 {
                     invitationStore5.recordChange("I:".concat(str5));
                     invitationStore5.save();
                 }
-                return i3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 boolean booleanValue4 = ((Boolean) obj).booleanValue();
                 L.a0_2 mutableState6 = this.stateHolder;
@@ -141,7 +141,7 @@ public final class FieldUpdateHandler implements v3.c_2 {
                     invitationStore6.recordChange("I:".concat(str6));
                     invitationStore6.save();
                 }
-                return i3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 String str7 = (String) obj;
                 w3.j_2.f(str7, "value");
@@ -153,7 +153,7 @@ public final class FieldUpdateHandler implements v3.c_2 {
                 InvitationStore invitationStore7 = this.cache;
                 L.a0_2 mutableState7 = this.stateHolder;
                 ExportScreens.applyUpdate(invitationDesignStore2, str8, invitationStore7, mutableState7, textUpdate);
-                return i3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 boolean booleanValue5 = ((Boolean) obj).booleanValue();
                 L.a0_2 mutableState8 = this.stateHolder;
@@ -170,7 +170,7 @@ public final class FieldUpdateHandler implements v3.c_2 {
                     invitationStore8.recordChange("I:".concat(str9));
                     invitationStore8.save();
                 }
-                return i3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 String str10 = (String) obj;
                 w3.j_2.f(str10, "value");
@@ -180,7 +180,7 @@ public final class FieldUpdateHandler implements v3.c_2 {
                 InvitationStore invitationStore9 = this.cache;
                 L.a0_2 mutableState9 = this.stateHolder;
                 ExportScreens.applyUpdate(invitationDesignStore3, str11, invitationStore9, mutableState9, textUpdate2);
-                return i3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 String str12 = (String) obj;
                 w3.j_2.f(str12, "value");
@@ -190,7 +190,7 @@ public final class FieldUpdateHandler implements v3.c_2 {
                 InvitationStore invitationStore10 = this.cache;
                 L.a0_2 mutableState10 = this.stateHolder;
                 ExportScreens.applyUpdate(invitationDesignStore4, str13, invitationStore10, mutableState10, textUpdate3);
-                return i3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 InvitationPalette invitationPalette = (InvitationPalette) obj;
                 w3.j_2.f(invitationPalette, "palette");
@@ -209,7 +209,7 @@ public final class FieldUpdateHandler implements v3.c_2 {
                     invitationStore11.recordChange("I:".concat(str14));
                     invitationStore11.save();
                 }
-                return i3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 CardLayout cardLayout = (CardLayout) obj;
                 w3.j_2.f(cardLayout, "value");
@@ -227,7 +227,7 @@ public final class FieldUpdateHandler implements v3.c_2 {
                     invitationStore12.recordChange("I:".concat(str15));
                     invitationStore12.save();
                 }
-                return i3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 QrPlacement qrPlacement = (QrPlacement) obj;
                 w3.j_2.f(qrPlacement, "value");
@@ -245,7 +245,7 @@ public final class FieldUpdateHandler implements v3.c_2 {
                     invitationStore13.recordChange("I:".concat(str16));
                     invitationStore13.save();
                 }
-                return i3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any kind above 12 is treated as a QrScale update; other values would fail the cast.
             default:
                 QrScale qrScale = (QrScale) obj;
@@ -264,7 +264,7 @@ public final class FieldUpdateHandler implements v3.c_2 {
                     invitationStore14.recordChange("I:".concat(str17));
                     invitationStore14.save();
                 }
-                return i3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -21,24 +21,24 @@ public final class FileActions implements v3.a_2 {
             case 0:
                 // The string passed here is the suggested file name for the created document.
                 this.$exportGithubBackupLauncher.a("tirhab-previous-data.json");
-                return i3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // This string is the permission name for a permission-request launcher.
                 this.$exportGithubBackupLauncher.a("android.permission.READ_CONTACTS");
-                return i3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 e.j_2 request = ImagePickerOptions.create();
                 this.$exportGithubBackupLauncher.a(request);
-                return i3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 e.j_2 request2 = ImagePickerOptions.create();
                 this.$exportGithubBackupLauncher.a(request2);
-                return i3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // This is a MIME type filter for an open-document launcher. Several CSV aliases
                 // and plain text are listed so that files tagged differently can still be picked.
                 this.$exportGithubBackupLauncher.a(new String[]{"text/csv", "text/comma-separated-values", "text/plain"});
-                return i3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

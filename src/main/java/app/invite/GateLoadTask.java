@@ -22,6 +22,6 @@ public final class GateLoadTask implements functions.Callback2, v3.e_2 {
     @Override
     public final Object g(Object scope, Object continuation) {
         this.gateStore.ensureDefaultGate(this.eventId);
-        return i3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,10 +29,10 @@ public final class GuestCards implements v3.f_2 {
         switch (this.kind) {
             case 0:
                 invoke((androidx.compose.foundation.layout.ColumnScope) obj, (L.p_2) obj2, ((Number) obj3).intValue());
-                return i3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, (L.p_2) obj2, ((Number) obj3).intValue());
-                return i3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

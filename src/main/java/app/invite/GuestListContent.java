@@ -69,6 +69,6 @@ public final class GuestListContent implements v3.f_2 {
         } else {
             composer.L();
         }
-        return i3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

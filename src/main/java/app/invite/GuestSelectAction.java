@@ -27,6 +27,6 @@ public final class GuestSelectAction implements v3.a_2, functions.Action0 {
     public final Object a() {
         this.selected.setValue(this.guest);
         this.sheetGuest.setValue(null);
-        return i3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -243,6 +243,6 @@ public final class GuestSummaryItem implements v3.f_2 {
             I.p3_2.b(String.valueOf(this.tabs.size()), null, AppColors.secondaryText, 0L, null, K0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
             composer.p(true);
         }
-        return i3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

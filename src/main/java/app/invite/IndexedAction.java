@@ -18,6 +18,6 @@ public final class IndexedAction implements functions.Action0, v3.a_2 {
 
     @Override
     public final Object a() {
-        return i3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class InfoRowRecompose implements v3.e_2 {
     public final Object g(Object composer, Object changed) {
         ((Integer) changed).intValue();
         InvitationUi.infoRow(this.title, this.subtitle, this.checked, this.onCheckedChange, (L.Composer) composer, L.d_2.W(this.changedFlags | 1));
-        return i3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class InputFieldContent implements v3.e_2 {
                 v3.a_2 action03 = this.onCancel;
                 int updatedFlags = L.d_2.W(i);
                 EventActionsKt.EventActions(invitationStore, str, action0, action02, action03, composer, updatedFlags);
-                return i3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 L.p_2 composer2 = (L.p_2) obj;
                 ((Integer) obj2).intValue();
@@ -55,7 +55,7 @@ public final class InputFieldContent implements v3.e_2 {
                 v3.a_2 action06 = this.onCancel;
                 int updatedFlags2 = L.d_2.W(i2);
                 EventActionsKt.EventActions(invitationStore2, str2, action04, action05, action06, composer2, updatedFlags2);
-                return i3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

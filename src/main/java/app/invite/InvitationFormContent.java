@@ -361,6 +361,6 @@ public final class InvitationFormContent implements v3.f_2 {
         } else {
             composer.L();
         }
-        return i3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class InvitationListRestart implements v3.e_2 {
     public final Object g(Object composer, Object changed) {
         ((Integer) changed).intValue();
         InvitationScreensKt.InvitationListScreen(this.state, this.eventId, this.onBack, this.onSend, (L.Composer) composer, L.d_2.W(this.changedFlags | 1));
-        return i3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class InvitationPreviewCard implements v3.f_2 {
 
     @Override
     public final Object f(Object obj, Object composerArg, Object obj2) {
-        kotlin.Unit unit = i3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The context and state are captured so that index 0 can be rebuilt from the default
         // branch with the same values.
         L.a0_2 mutableState = this.sessionState;

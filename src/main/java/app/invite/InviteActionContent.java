@@ -31,7 +31,7 @@ public final class InviteActionContent implements v3.f_2 {
     public final Object f(Object o, Object o1, Object o2) {
         androidx.compose.foundation.layout.RowScope rowScope = v.U_2.a;
         androidx.compose.ui.Modifier modifier = X.l_2.a;
-        kotlin.Unit unit = i3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object inviteType = $inviteType;
         Object recipients = this.$recipients;
         Object sending = $sending;

@@ -52,14 +52,14 @@ public final class InviteActionLambda implements v3.e_2 {
                 // of 6 become 7 before W.
                 int outlineWidth = L.d_2.W(this.changedFlags | 1);
                 ComposeScreens.EventListScreen((InvitationStore) this.target, this.flag, this.action, (v3.a_2) this.extra, this.callback, composer6, outlineWidth);
-                return i3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 L.p_2 composer2 = (L.p_2) composer;
                 ((Integer) normalHeight).intValue();
                 int number = L.d_2.W(this.changedFlags | 1);
                 InviteScreensKt.memberRow((String) this.target, this.flag, (String) this.extra, this.action, this.callback, composer2, number);
-                return i3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -36,7 +36,7 @@ public final class InviteButtonLambdas implements v3.f_2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         androidx.compose.ui.Modifier modifierCompanion$ = X.l_2.a;
-        kotlin.Unit unit = i3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Each block skips its content when the composer reports nothing changed.
         switch (this.index) {
             // Each case first checks the receiver under the scope name it expects. A block must

@@ -29,6 +29,6 @@ public final class InviteCardContent1 implements v3.f_2, functions.Action3 {
             I.p3_2.b(this.selected ? "✓ " + this.text : this.text, null, e0.v_2.c, 0L, null, this.selected ? K0.k_2.j : null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 384, 0, this.selected ? 131034 : 131066);
         }
-        return i3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

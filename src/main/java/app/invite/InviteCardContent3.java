@@ -40,7 +40,7 @@ public final class InviteCardContent3 implements v3.f_2, functions.Action3 {
         L.p_2 composer = L.p_2.wrap((androidx.compose.runtime.Composer) composerArg);
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
             composer.L();
-            return i3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         UiParts.column(composer, androidx.compose.foundation.layout.a_2.h(X.l_2.a, 16), 8);
         UiParts.row(composer, androidx.compose.foundation.layout.c_2.a, 8);
@@ -55,6 +55,6 @@ public final class InviteCardContent3 implements v3.f_2, functions.Action3 {
         I.f1_2.b(this.onOpen, null, !this.enabled, A.e_2.a(14), null, null, null, null, null, InvitePanelContent.SEND_TO_GUEST_TEXT, composer, 0, 498);
         composer.p(true);
         composer.p(true);
-        return i3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

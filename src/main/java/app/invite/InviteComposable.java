@@ -43,6 +43,6 @@ public final class InviteComposable implements functions.Callback4, v3.g_2 {
         Object[] remembered = (Object[]) actions;
         ComposeScreens.EventListScreen(this.store, AppConfig.isBackendConfigured(), (kotlin.jvm.functions.Function0) remembered[0],
                 (kotlin.jvm.functions.Function0) remembered[1], (kotlin.jvm.functions.Function1) remembered[2], composer, 0);
-        return i3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

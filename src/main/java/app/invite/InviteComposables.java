@@ -52,7 +52,7 @@ public final class InviteComposables implements v3.f_2 {
     @Override
     public final Object f(Object receiver, Object composerArg, Object changedArg) {
         Object empty = L.l_2.a;
-        kotlin.Unit unit = i3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object onReceiveValue = this.onReceive;
         Object invitationValue = this.invitation;
         Object guestValue = this.guest;

@@ -49,7 +49,7 @@ public final class InviteContentLambda implements v3.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = i3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Modifier decorators = X.l_2.a;
         boolean flag = this.flag;
         // Any kind other than 0 runs the default branch. Only the two constructors set kind, so in

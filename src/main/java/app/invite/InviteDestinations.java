@@ -78,6 +78,6 @@ public final class InviteDestinations implements functions.Callback4, v3.g_2 {
             InviteScreensKt.inviteScreen((v3.a_2) remembered[0], (v3.a_2) remembered[1], (String) this.pendingInvite.getValue(), (v3.a_2) remembered[2],
                     composer, 0);
         }
-        return i3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class InviteDetailContent implements v3.e_2 {
                         I.p3_2.b(country.contact.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     }
-                    return i3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -46,7 +46,7 @@ public final class InviteDetailContent implements v3.e_2 {
                                 F0.J_2.a(((I.w3_2) composer.k(I.x3_2.a)).l, 0L, 0L, null, null, 0L, 1, 0L, null, null,
                                         16711679), composer, 0, 0, 65534);
                     }
-                    return i3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -57,7 +57,7 @@ public final class InviteDetailContent implements v3.e_2 {
                         I.p3_2.b(country.contact.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     }
-                    return i3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -111,7 +111,7 @@ public final class InviteDetailContent implements v3.e_2 {
                         // composer's groups.
                         composer.p(true);
                     }
-                    return i3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

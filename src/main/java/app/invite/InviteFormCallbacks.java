@@ -33,7 +33,7 @@ public final class InviteFormCallbacks implements v3.c_2 {
     @Override
     public final Object h(Object value) {
         Object region = null;
-        kotlin.Unit unit = i3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         L.a0_2 pickerOpen = this.pickerOpenState;
         L.a0_2 text = this.textState;
         switch (variant) {

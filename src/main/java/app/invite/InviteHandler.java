@@ -45,6 +45,6 @@ public final class InviteHandler implements v3.e_2 {
             AdminInviteCoroutine job = new AdminInviteCoroutine(this.teamAccountService, email, role, this.membersState, this.invitesState, this.messageState, this.dialogState, error, sending, null);
             F3.z_2.r(this.scope, null, null, job, 3);
         }
-        return i3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class InviteListContent implements v3.e_2 {
         // reuse the earlier skip decision.
         int changedFlags = L.d_2.W($$changed | 1);
         WelcomeComposables.GuestProgressList($statuses, $selectedIndex, $modifier, composer, changedFlags);
-        return i3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -71,7 +71,7 @@ public final class InvitePanelContent2 implements v3.f_2 {
         Object empty = L.l_2.a;
         L.T0 accountsState = $selected$delegate;
         Modifier modifier = X.l_2.a;
-        kotlin.Unit unit = i3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object tryJoin = $tryJoin;
         Object service = $service;
         Object error = $error$delegate;

@@ -47,7 +47,7 @@ public final class InviteRoleContent implements v3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        kotlin.Unit unit = i3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean secondFlag = this.secondFlag;
         L.a0_2 roleState = this.roleState;
         Object payload = this.payload;

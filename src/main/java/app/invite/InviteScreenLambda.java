@@ -32,7 +32,7 @@ public final class InviteScreenLambda implements v3.f_2 {
         // slot; compared by identity below.
         Object empty = L.l_2.a;
         Modifier modifierCompanion = X.l_2.a;
-        kotlin.Unit unit = i3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         L.a0_2 boundState = state;
         // The index selects which composable content block this instance renders.
         switch (index) {

@@ -24,6 +24,6 @@ public final class InviteScreenRestart implements v3.e_2 {
     public final Object g(Object composer, Object changed) {
         ((Integer) changed).intValue();
         InviteScreensKt.inviteScreen(this.onBack, this.onJoined, this.pendingInvite, this.onInviteHandled, (L.Composer) composer, L.d_2.W(this.changedFlags | 1));
-        return i3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

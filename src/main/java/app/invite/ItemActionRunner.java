@@ -22,10 +22,10 @@ public final class ItemActionRunner implements v3.a_2 {
         switch (this.kind) {
             case 0:
                 this.callback.h(this.item);
-                return i3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.callback.h(this.item);
-                return i3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

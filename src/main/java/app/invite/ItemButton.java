@@ -22,6 +22,6 @@ public final class ItemButton implements v3.f_2, functions.Action3 {
         L.p_2 composer = L.p_2.wrap((androidx.compose.runtime.Composer) composerArg);
         I.f1_2.h(this.onClick, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 54), false, A.e_2.a(16), null, null, null,
                 null, null, this.label, composer, 805306368, 500);
-        return i3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

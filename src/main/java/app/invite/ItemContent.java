@@ -25,9 +25,9 @@ public final class ItemContent implements v3.g_2, functions.Callback4 {
         L.p_2 composer = L.p_2.wrap((androidx.compose.runtime.Composer) composerArg);
         if (this.kind == 2) {
             app.ui.InviteScreensKt.progressBar((app.sync.TeamMember) this.items.get(((Number) index).intValue()), composer, 0);
-            return i3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         app.ui.UiParts.text(composer, String.valueOf(this.items.get(((Number) index).intValue())), app.ui.UiParts.type(composer).bodyMedium, 0L, false);
-        return i3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -98,6 +98,6 @@ public class ItemListContent implements v3.c_2 {
             w.g_2.a(listScope, new T.a_2(headerItem, true, 38512663));
         }
         w.g_2.a(listScope, ItemListSingletons.bottomItem);
-        return i3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

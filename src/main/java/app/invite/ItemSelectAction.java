@@ -25,6 +25,6 @@ public final class ItemSelectAction implements v3.a_2, functions.Action0 {
     @Override
     public final Object a() {
         this.selected.setValue(this.option);
-        return i3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

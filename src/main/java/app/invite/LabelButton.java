@@ -25,6 +25,6 @@ public final class LabelButton implements v3.e_2, functions.Callback2 {
         } else {
             I.f1_2.j(this.onClick, null, false, null, null, null, null, null, null, new LabelText(this.text), composer, 805306368, 510);
         }
-        return i3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

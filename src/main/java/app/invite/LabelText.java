@@ -35,6 +35,6 @@ public final class LabelText implements v3.e_2, v3.f_2 {
         } else {
             I.p3_2.b(this.text, null, 0L, 0L, null, this.bold ? K0.k_2.j : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, this.bold ? 131038 : 131070);
         }
-        return i3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

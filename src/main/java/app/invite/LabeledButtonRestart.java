@@ -25,6 +25,6 @@ public final class LabeledButtonRestart implements v3.e_2 {
     public final Object g(Object composer, Object changed) {
         ((Integer) changed).intValue();
         AuthScreens.LabeledButton(this.text, this.primary, this.modifier, this.onClick, (L.Composer) composer, L.d_2.W(this.changedFlags | 1));
-        return i3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

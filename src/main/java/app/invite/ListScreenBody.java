@@ -31,6 +31,6 @@ public final class ListScreenBody implements v3.f_2, functions.Action3 {
             H2.t8.a(modifier, null, layout.ComposeShims.paddingValues(16, 16, 16, 96), false, new v.j_2(12), null, null, false,
                     this.listBuilder, composer, 0, 234);
         }
-        return i3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class LoadWidgetSuspend extends o3.i_2 implements v3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((LoadWidgetSuspend) i((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).l(i3.n_2.a);
+        return ((LoadWidgetSuspend) i((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override

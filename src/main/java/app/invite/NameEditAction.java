@@ -44,7 +44,7 @@ public final class NameEditAction implements v3.c_2 {
                         F3.z_2.r(this.$scope, null, null, new GatewayAddCoroutine(this.$contracts, addGate, this.$toastState, null), 3);
                     }
                 }
-                return i3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String newName = (String) obj;
                 EventGate eventGate = (EventGate) this.$value;
@@ -94,7 +94,7 @@ public final class NameEditAction implements v3.c_2 {
                     // local rename happened.
                     F3.z_2.r(this.$scope, null, null, new NameSaver(this.$contracts, eventGate, newName, this.$toastState, null), 3);
                 }
-                return i3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

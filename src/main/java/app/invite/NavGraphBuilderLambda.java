@@ -70,7 +70,7 @@ public final class NavGraphBuilderLambda implements v3.c_2 {
                 } else {
                     stateH.setValue(Boolean.TRUE);
                 }
-                return i3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 y1.B_2 builder = (y1.B_2) value;
@@ -167,7 +167,7 @@ public final class NavGraphBuilderLambda implements v3.c_2 {
                 List arguments6 = j3.l_2.h(argumentArray);
                 EventDestinationLambda sendScreen = new EventDestinationLambda(stateH, userViewModel, 4);
                 IntUtils.addRoute(builder, "send/{eventId}/{kind}", arguments6, new T.a_2(sendScreen, true, -1807599917), 252);
-                return i3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

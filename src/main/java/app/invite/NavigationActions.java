@@ -20,69 +20,69 @@ public final class NavigationActions implements v3.a_2 {
         switch (this.kind) {
             case 0:
                 SessionScreens.navigateToRoute(this.$navController, "home");
-                return i3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 SessionScreens.navigateToRoute(this.$navController, "home");
-                return i3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 SessionScreens.navigateToRoute(this.$navController, "create");
-                return i3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 SessionScreens.navigateToRoute(this.$navController, "account");
-                return i3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 SessionScreens.navigateToRoute(this.$navController, "team");
-                return i3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 SessionScreens.navigateToRoute(this.$navController, "account");
-                return i3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 SessionScreens.navigateToRoute(this.$navController, "team");
-                return i3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 // These kinds call the controller directly with a default mask of 6 instead of
                 // going through navigateToRoute.
                 y1.D_2.l(this.$navController, "account", null, 6);
-                return i3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 y1.D_2.l(this.$navController, "create", null, 6);
-                return i3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 this.$navController.m();
-                return i3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 this.$navController.m();
-                return i3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 this.$navController.m();
-                return i3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 this.$navController.m();
-                return i3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 this.$navController.m();
-                return i3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 this.$navController.m();
-                return i3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 y1.D_2.l(this.$navController, "team", null, 6);
-                return i3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 this.$navController.m();
-                return i3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 this.$navController.m();
-                return i3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 this.$navController.m();
-                return i3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 this.$navController.m();
-                return i3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 this.$navController.m();
-                return i3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 navigation.NavController navController = this.$navController;
                 // Any unlisted kind tries to pop back to "home" and calls b() only if that pop
@@ -90,7 +90,7 @@ public final class NavigationActions implements v3.a_2 {
                 if (navController.o("home", false, false)) {
                     navController.b();
                 }
-                return i3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -116,6 +116,6 @@ public final class OperationsPanel implements v3.f_2 {
             // is the same because both flags must be false.
             I.f1_2.h(refreshAction, c_2.b(fillElement, buttonHeight), !(Boolean) submitting.getValue() && !(Boolean) loading.getValue(), A.e_2.a(cornerRadius), null, null, null, null, null, T.f_2.b(-2007798370, new InviteScreenLambda(submitting, 1), composer), composer, 805306416, 496);
         }
-        return i3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

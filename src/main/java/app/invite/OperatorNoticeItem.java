@@ -107,6 +107,6 @@ public final class OperatorNoticeItem implements v3.f_2 {
                 I.p3_2.b("\u0635\u0644\u0627\u062d\u064a\u0629 \u0627\u0644\u0645\u0634\u063a\u0651\u0644 \u062a\u0633\u0645\u062d \u0628\u0625\u062f\u0627\u0631\u0629 \u0627\u0644\u0645\u0646\u0627\u0633\u0628\u0629\u060c \u0644\u0643\u0646 \u062f\u0639\u0648\u0629 \u0623\u0639\u0636\u0627\u0621 \u062c\u062f\u062f \u062a\u062e\u0635 \u0645\u0627\u0644\u0643 \u0627\u0644\u062d\u0633\u0627\u0628 \u0623\u0648 \u0645\u062f\u064a\u0631\u0647.", null, AppColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.w3_2) composer.k(I.x3_2.a)).l, composer, 390, 0, 65530);
             }
         }
-        return i3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

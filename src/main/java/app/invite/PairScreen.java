@@ -140,6 +140,6 @@ public final class PairScreen implements v3.e_2 {
       // Closes the row node opened above; every start must be matched before returning.
       composer.p(true);
     }
-    return i3.n_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

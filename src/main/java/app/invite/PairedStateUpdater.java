@@ -25,6 +25,6 @@ public final class PairedStateUpdater implements v3.c_2, functions.Action1 {
     @Override
     public final Object h(Object value) {
         this.phoneState.setValue(value);
-        return i3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

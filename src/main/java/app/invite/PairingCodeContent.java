@@ -18,7 +18,7 @@ public final class PairingCodeContent implements v3.e_2 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = i3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ListItemModel model = state;
         androidx.compose.ui.Modifier modifierCompanion = X.l_2.a;
         switch (variant) {

@@ -29,6 +29,6 @@ public final class PendingEventJob implements app.functions.Callback2, v3.e_2 {
         if (this.eventId != null && this.store.findEvent(this.eventId) != null) {
             this.pendingEventId.setValue(this.eventId);
         }
-        return i3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class PreviewContentWrapper implements v3.e_2 {
                     // 1 differ only in the content lambda passed.
                     I.f1_2.j((v3.a_2) this.$saveOnExit, null, !this.$showPhoneInlineError, null, null, null, null, null, null, ComposableSingletons3.lambda10, composer, 805306368, 506);
                 }
-                return i3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 L.p_2 composer = (L.p_2) obj;
@@ -48,7 +48,7 @@ public final class PreviewContentWrapper implements v3.e_2 {
                 } else {
                     I.f1_2.j((v3.a_2) this.$saveOnExit, null, !this.$showPhoneInlineError, null, null, null, null, null, null, ComposableSingletons3.lambda17, composer, 805306368, 506);
                 }
-                return i3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 L.p_2 composer = (L.p_2) obj;
@@ -57,7 +57,7 @@ public final class PreviewContentWrapper implements v3.e_2 {
                 } else if (!E3.f_2.y((String) ((L.a0_2) this.$saveOnExit).getValue()) && !this.$showPhoneInlineError) {
                     I.p3_2.b("\u0623\u062f\u062e\u0644 \u0628\u0631\u064a\u062f\u064b\u0627 \u0625\u0644\u0643\u062a\u0631\u0648\u0646\u064a\u064b\u0627 \u0635\u062d\u064a\u062d\u064b\u0627", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return i3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -176,6 +176,6 @@ public final class PreviewStepScreen implements v3.f_2 {
             // Ends the column node opened above.
             composer.p(true);
         }
-        return i3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,10 +24,10 @@ public final class PreviewWrapper implements v3.e_2 {
             case 0:
                 // OR-ing in 1 forces the restarted call to recompose instead of skipping.
                 AuthScreens.WelcomeHeader(L.d_2.W(this.changed | 1), composer);
-                return i3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 SessionScreens.showLoadingScreen(L.d_2.W(this.changed | 1), composer);
-                return i3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

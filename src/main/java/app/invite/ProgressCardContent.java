@@ -160,7 +160,7 @@ public final class ProgressCardContent implements v3.f_2 {
                 } else {
                     composer.L();
                 }
-                return i3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 L.p_2 composer2 = (L.p_2) obj2;
@@ -171,7 +171,7 @@ public final class ProgressCardContent implements v3.f_2 {
                 } else {
                     composer2.L();
                 }
-                return i3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

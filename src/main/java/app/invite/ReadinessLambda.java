@@ -53,7 +53,7 @@ public final class ReadinessLambda implements v3.e_2 {
                         // The button is enabled only while the visibility state is false.
                         I.f1_2.j(onClick, null, !(Boolean) visibilityState.getValue(), null, null, null, null, null, null, PassThemeStyles.lambdaB, composer, 805306368, 506);
                     }
-                    return i3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -67,7 +67,7 @@ public final class ReadinessLambda implements v3.e_2 {
                         I.t_2.b(T.f_2.b(-436266793, new ScreenComposables(state, 3), composer2), null,
                                 T.f_2.b(-1157186215, new ReadinessLambda(this.callback, state, visibilityState), composer2), null, 0.0F, null, null, composer2, 390, 250);
                     }
-                    return i3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

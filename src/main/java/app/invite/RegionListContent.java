@@ -45,6 +45,6 @@ public final class RegionListContent implements v3.e_2, functions.Callback2 {
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 254);
         composer.p(true);
-        return i3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class RegionPickerRestarter implements v3.e_2 {
     public final Object g(Object composer, Object changed) {
         ((Integer) changed).intValue();
         RegionPicker.RegionPicker(this.region, this.onChange, this.label, (L.Composer) composer, L.d_2.W(this.changedFlags | 1), this.defaults);
-        return i3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

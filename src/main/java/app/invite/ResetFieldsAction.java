@@ -21,6 +21,6 @@ public final class ResetFieldsAction implements v3.a_2 {
         // The count is stored boxed as an Integer; readers of countState must cast it to Integer.
         Integer zero = 0;
         countState.setValue(zero);
-        return i3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,14 +25,14 @@ public final class ResetStateAction implements v3.a_2 {
                 this.flagState.setValue(Boolean.TRUE);
                 this.textState.setValue(null);
                 this.errorState.setValue(null);
-                return i3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // Every other mode writes an empty string to the first state, not a Boolean, and sets
             // the third state to true.
             default:
                 this.flagState.setValue("");
                 this.textState.setValue(null);
                 this.errorState.setValue(Boolean.TRUE);
-                return i3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

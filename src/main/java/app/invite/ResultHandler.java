@@ -78,7 +78,7 @@ public class ResultHandler implements v3.c_2 {
                 context, uri, (String) eventId, busy, result, null);
             F3.z_2.r((K3.d_2) owner, null, null, job, 3);
           }
-          return i3.n_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       case 1:
         {
@@ -111,7 +111,7 @@ public class ResultHandler implements v3.c_2 {
               F3.z_2.r((K3.d_2) owner, null, null, job, 3);
             }
           }
-          return i3.n_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       case 2:
         {
@@ -125,7 +125,7 @@ public class ResultHandler implements v3.c_2 {
           SubmitRequestJob job = new SubmitRequestJob(
               repo, guest, status, result, null);
           F3.z_2.r((K3.d_2) owner, null, null, job, 3);
-          return i3.n_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       default:
         {
@@ -153,7 +153,7 @@ public class ResultHandler implements v3.c_2 {
             vm.recordChange("I:".concat(code));
             ((InvitationStore) owner).save();
           }
-          return i3.n_2.a;
+          return kotlin.Unit.INSTANCE;
         }
     }
   }

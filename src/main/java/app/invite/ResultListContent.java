@@ -53,6 +53,6 @@ public final class ResultListContent implements v3.c_2 {
             w.g_2.b(listScope, itemList.size(), new ItemKeyLambda(23, byteFormatter, itemList), new ItemIndexLambda(6, itemList), new T.a_2(new ListItemsContent(itemList, this.stateE, 1), true, -632812321));
         }
         w.g_2.a(listScope, PassThemeStyles.bottomItem);
-        return i3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

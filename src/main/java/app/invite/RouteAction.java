@@ -28,6 +28,6 @@ public final class RouteAction implements v3.a_2, functions.Action0, app.functio
     @Override
     public final Object a() {
         SessionScreens.navigateToRoute((navigation.NavController) this.nav, this.route);
-        return i3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

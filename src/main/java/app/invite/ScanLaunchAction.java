@@ -69,6 +69,6 @@ public final class ScanLaunchAction implements v3.a_2 {
         FailureResultKt.failureOf(t);
       }
     }
-    return i3.n_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -17,7 +17,7 @@ public final class ScannerButtonContent implements v3.f_2 {
 
    @Override
    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
-      kotlin.Unit unit = i3.n_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       // The kind values are fixed at construction; kind 2 builds kind 1 itself, so renumbering
       // must keep that link.
       switch (kind) {

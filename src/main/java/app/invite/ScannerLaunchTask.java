@@ -87,7 +87,7 @@ public final class ScannerLaunchTask implements v3.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = i3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 Context context = ImagePickerKt.findActivity((Context) this.$context);

@@ -75,6 +75,6 @@ public final class ScannerScreenContent implements v3.e_2 {
                composer, 806879664, 441);
       }
       // Composable lambdas return the unit value; the result is never used as data.
-      return i3.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

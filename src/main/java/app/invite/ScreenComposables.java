@@ -22,7 +22,7 @@ public final class ScreenComposables implements v3.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         Object emptyMarker = L.l_2.a;
-        kotlin.Unit unit = i3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         L.a0_2 state = this.state;
         switch (this.kind) {
             case 0: {

@@ -37,7 +37,7 @@ public final class ScreenContentLambda implements v3.f_2 {
     public final Object f(Object receiver, Object composerArg, Object flagsArg) {
         Modifier modifierCompanion = X.l_2.a;
         Object emptyMarker = L.l_2.a;
-        kotlin.Unit unit = i3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object first = this.value;
         Object second = this.state;
 

@@ -48,7 +48,7 @@ public final class ScreenContentLambda3 implements v3.f_2 {
     @Override
     public final Object f(Object receiver, Object composerArg, Object changedArg) {
         Modifier modifierCompanion = X.l_2.a;
-        kotlin.Unit unit = i3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object emptyMarker = L.l_2.a;
         Object stateE = this.stateE;
         Object callback = this.callback;

@@ -24,6 +24,6 @@ public final class SearchFieldItem implements v3.f_2, functions.Action3 {
         L.p_2 composer = L.p_2.wrap((androidx.compose.runtime.Composer) composerArg);
         I.h2.a((String) this.query.getValue(), new StateUpdater(this.query, 0), androidx.compose.foundation.layout.c_2.a, false, false, null, null,
                 this.placeholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, A.e_2.a(14), null, composer, 0, 0, 0, 6160248);
-        return i3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

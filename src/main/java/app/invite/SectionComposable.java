@@ -61,24 +61,24 @@ public final class SectionComposable implements v3.e_2 {
                 // Setting bit 1 forces the recomposed call to be treated as changed.
                 int updateChangedFlags = L.d_2.W(this.changedFlags | 1);
                 InvitationScreensKt.InvitationSheet(this.flag, (v3.a_2) this.callback, (v3.g_2) this.obj1, composer, updateChangedFlags);
-                return i3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 integer.intValue();
                 int updateChangedFlags2 = L.d_2.W(this.changedFlags | 1);
                 InvitationScreensKt.DeliveryNotice((String) this.obj1, this.flag, (v3.a_2) this.callback, composer, updateChangedFlags2);
-                return i3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 integer.intValue();
                 int updateChangedFlags3 = L.d_2.W(this.changedFlags | 1);
                 MessageKt.GuestMessage((Guest) this.obj1, this.flag, (v3.a_2) this.callback, composer, updateChangedFlags3);
-                return i3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Any mode other than 0 to 2 takes this branch, so a wrong mode leads to a
                 // ClassCastException here.
                 integer.getClass();
                 int updateChangedFlags4 = L.d_2.W(this.changedFlags | 1);
                 IconStrokesKt.ContactFilterList((List) this.callback, (k3.b_2) this.obj1, this.flag, composer, updateChangedFlags4);
-                return i3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -24,6 +24,6 @@ public final class SelectEventAction implements v3.a_2, functions.Action0 {
     @Override
     public final Object a() {
         this.onSelect.invoke(this.event.id);
-        return i3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

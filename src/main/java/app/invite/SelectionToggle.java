@@ -54,6 +54,6 @@ public final class SelectionToggle implements v3.a_2, functions.Action0 {
                 break;
             }
         }
-        return i3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class SettingsRowContent implements v3.e_2, functions.Callback2 {
         } else {
             IconStrokesKt.StrokeIcon(this.shortcut.title, this.shortcut.selected, composer, 0);
         }
-        return i3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class ShareLinkHandler implements v3.c_2 {
           Boolean defaultFlag = Boolean.TRUE;
           ((L.a0_2) flag).setValue(defaultFlag);
           ((L.a0_2) link).setValue("");
-          return i3.n_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       default:
         {
@@ -59,7 +59,7 @@ public final class ShareLinkHandler implements v3.c_2 {
           Intent chooser = Intent.createChooser(
               shareIntent, "إرسال رابط ربط الماسح");
           ((Context) state).startActivity(chooser);
-          return i3.n_2.a;
+          return kotlin.Unit.INSTANCE;
         }
     }
   }

@@ -22,7 +22,7 @@ public final class SignInCoroutine extends o3.i_2 implements v3.e_2 {
     @Override
     public final Object g(Object scope, Object continuation) {
         SignInCoroutine created = (SignInCoroutine) i((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = i3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         created.l(unit);
         return unit;
     }
@@ -45,6 +45,6 @@ public final class SignInCoroutine extends o3.i_2 implements v3.e_2 {
             AuthMode mode = AuthMode.SIGN_IN;
             authModeState.setValue(mode);
         }
-        return i3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class StateAction implements v3.a_2, functions.Action0 {
                 this.state.setValue(this.state.getValue() instanceof Boolean ? Boolean.FALSE : null);
                 break;
         }
-        return i3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

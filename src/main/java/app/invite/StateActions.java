@@ -22,6 +22,6 @@ public final class StateActions implements v3.a_2, functions.Action0 {
     @Override
     public final Object a() {
         this.state.setValue(Boolean.TRUE);
-        return i3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

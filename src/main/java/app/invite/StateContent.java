@@ -52,6 +52,6 @@ public final class StateContent implements v3.e_2, v3.f_2, functions.Callback2, 
                         app.ui.UiParts.type(composer).labelLarge, 0L, true);
                 break;
         }
-        return i3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public class StateValueSetter implements v3.c_2, functions.Action1 {
     @Override
     public final Object h(Object value) {
         this.state.setValue(value);
-        return i3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,12 +28,12 @@ public final class StatusTextContent implements v3.e_2 {
                 int flags = L.d_2.W(this.changed | 1);
                 androidx.compose.ui.Modifier modifier = this.modifier;
                 app.ui.EventImageKt.EventImagePicker(this.text, modifier, (runtime.UiComposer) composer, flags);
-                return i3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int flags = L.d_2.W(this.changed | 1);
                 app.ui.EventImageKt.EventImagePicker(this.text, this.modifier, (runtime.UiComposer) composer, flags);
-                return i3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

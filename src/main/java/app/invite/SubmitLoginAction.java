@@ -44,12 +44,12 @@ public final class SubmitLoginAction implements v3.a_2 {
             // Mode 0 passes true to submit.
             case 0:
                 InvitationUi.saveInvitation(this.repository, this.context, this.scope, (runtime.MutableState) this.state1, (runtime.MutableState) this.state2, (runtime.MutableState) this.state3, (runtime.MutableState) this.state4, (runtime.MutableState) this.state5, (runtime.MutableState) this.state6, (runtime.MutableState) this.state7, (runtime.MutableState) this.state8, (runtime.MutableState) this.state9, this.token, true);
-                return i3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any mode other than 0 passes false, so an unexpected mode value is treated like 1
             // rather than rejected.
             default:
                 InvitationUi.saveInvitation(this.repository, this.context, this.scope, (runtime.MutableState) this.state1, (runtime.MutableState) this.state2, (runtime.MutableState) this.state3, (runtime.MutableState) this.state4, (runtime.MutableState) this.state5, (runtime.MutableState) this.state6, (runtime.MutableState) this.state7, (runtime.MutableState) this.state8, (runtime.MutableState) this.state9, this.token, false);
-                return i3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -47,6 +47,6 @@ public final class TeamJoinSubmitButton implements v3.e_2 {
          // Label content is kind 5 (the default branch), showing a checking text while submitting.
          I.f1_2.b(onClick, modifier, enabled, shape, I.y_2.a(AppColors.accent, AppColors.textPrimary, 0L, 0L, composer, 12), null, null, null, null, T.f_2.b(-67767750, new ScannerButtonContent(5, isSubmitting), composer), composer, 805306416, 480);
       }
-      return i3.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -25,6 +25,6 @@ public final class TemplateClickAction implements v3.a_2, functions.Action0 {
     @Override
     public final Object a() {
         this.previewState.setValue(this.template);
-        return i3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,6 +58,6 @@ public final class TemplateGalleryRestart implements v3.e_2 {
                 TemplateGalleryKt.TemplateScreen(this.event, (String) this.second, (v3.c_2) this.third, composer, flags);
                 break;
         }
-        return i3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

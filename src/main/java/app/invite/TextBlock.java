@@ -24,6 +24,6 @@ public final class TextBlock implements v3.e_2 {
         // instead of skipping.
         int updatedChanged = L.d_2.W(this.$$changed | 1);
         InvitationComposables.CountRow(this.$count, this.$label, it, updatedChanged);
-        return i3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

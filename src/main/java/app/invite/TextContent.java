@@ -30,6 +30,6 @@ public final class TextContent implements v3.e_2, functions.Callback2 {
         } else {
             app.ui.UiParts.text(composer, this.text, app.ui.UiParts.type(composer).titleLarge, AppColors.textPrimary, true);
         }
-        return i3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class TextLabelContent implements v3.e_2 {
                 } else {
                     composer.L();
                 }
-                return i3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 L.p_2 composer2 = (L.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
@@ -32,7 +32,7 @@ public final class TextLabelContent implements v3.e_2 {
                 } else {
                     composer2.L();
                 }
-                return i3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,6 +26,6 @@ public final class TitleBar implements v3.e_2, functions.Callback2 {
             I.t_2.b(new LabelText(this.title, true), null, T.f_2.b(-1958130341, new LabelButton("رجوع", this.onBack), composer), null, 0.0f, null, null,
                     composer, 0, 250);
         }
-        return i3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

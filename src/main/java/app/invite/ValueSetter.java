@@ -20,12 +20,12 @@ public final class ValueSetter implements v3.a_2 {
       case 0:
         {
           target.setValue(gate);
-          return i3.n_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       default:
         {
           target.setValue(gate);
-          return i3.n_2.a;
+          return kotlin.Unit.INSTANCE;
         }
     }
   }

@@ -24,6 +24,6 @@ public final class ValueStateAction implements v3.a_2, functions.Action0 {
     @Override
     public final Object a() {
         this.state.setValue(this.value);
-        return i3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

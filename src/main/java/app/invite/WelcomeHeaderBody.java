@@ -21,7 +21,7 @@ public final class WelcomeHeaderBody implements v3.f_2 {
         L.p_2 composer = UiParts.of((androidx.compose.runtime.Composer) composerArg);
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
             composer.L();
-            return i3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         long light = AppColors.onPrimary;
         UiParts.column(composer, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 22), 8);
@@ -33,6 +33,6 @@ public final class WelcomeHeaderBody implements v3.f_2 {
             this.content.g(composer, 0);
         }
         composer.p(true);
-        return i3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class ZipExportCoroutine extends o3.i_2 implements v3.e_2 {
 
     @Override
     public final Object g(Object object, Object object2) {
-        return ((ZipExportCoroutine) i((kotlinx.coroutines.CoroutineScope) object, (kotlin.coroutines.Continuation) object2)).l(i3.n_2.a);
+        return ((ZipExportCoroutine) i((kotlinx.coroutines.CoroutineScope) object, (kotlin.coroutines.Continuation) object2)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override

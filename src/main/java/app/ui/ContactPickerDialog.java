@@ -253,7 +253,7 @@ public abstract class ContactPickerDialog {
          v3.c_2 onPermissionResult = (v3.c_2) resultHandlerValue;
          composer.p(false);
          c.f_2 launcher = H2.Q6.a(permissionContract, onPermissionResult, composer);
-         kotlin.Unit unit = i3.n_2.a;
+         kotlin.Unit unit = kotlin.Unit.INSTANCE;
          composer.Q(2108981565);
          boolean effectChanged = composer.h(context) | composer.h(scope);
          Object effectValue = composer.G();

@@ -383,7 +383,7 @@ public abstract class InviteScreensKt {
             composer.p(false);
             // Keyed on a constant, so the initial load runs once per entry into the composition,
             // not on every recomposition.
-            L.d_2.e(composer, i3.n_2.a, loadEffectBlock);
+            L.d_2.e(composer, kotlin.Unit.INSTANCE, loadEffectBlock);
             long background = AppColors.background;
             I.y2_2.a(null, T.f_2.b(-1077973378, new TopBarContent(onBack, coroutineScope, teamAccountService, (runtime.MutableState) loadingState, (runtime.MutableState) errorState, (runtime.MutableState) membersState), composer), null, null, null, 0, background, 0L, null, T.f_2.b(1503124425, new InviteScreenContent((runtime.MutableState) membersState, (runtime.MutableState) showInviteDialog, (runtime.MutableState) inviteMessageState, (runtime.MutableState) inviteErrorState, (runtime.MutableState) joinInputState, (runtime.MutableState) joinErrorState, (runtime.MutableState) showJoinDialog, (runtime.MutableState) createdInviteState, (runtime.MutableState) errorState, (runtime.MutableState) loadingState, context, myRole, canManage), composer), composer, 806879280, 445);
             composer.Q(-2022658348);

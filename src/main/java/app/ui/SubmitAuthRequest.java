@@ -11,7 +11,7 @@ public abstract class SubmitAuthRequest {
         // The request runs through F3.z_2.z with sync_machine as its continuation.
         Object result = F3.z_2.z(F3.F_2.b,
                 new SignInCoroutine(ctx, email, password, null), sync_machine);
-        // A suspended result is passed on so the caller suspends; otherwise i3.n_2.a is returned.
-        return result == n3.a_2.COROUTINE_SUSPENDED ? result : i3.n_2.a;
+        // A suspended result is passed on so the caller suspends; otherwise kotlin.Unit.INSTANCE is returned.
+        return result == n3.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 }

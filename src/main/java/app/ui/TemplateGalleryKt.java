@@ -106,7 +106,7 @@ public abstract class TemplateGalleryKt {
                 Images.Image(new e0.g_2(bitmap),
                         "\u0645\u0639\u0627\u064a\u0646\u0629 \u0645\u0643\u0628\u0631\u0629 ".concat(template.name), modifier,
                         u0.i_2.b, composer, dirty >> 3 & 0x380 | 0x6000, 232);
-                shown = i3.n_2.a;
+                shown = kotlin.Unit.INSTANCE;
             }
             composer.p(false);
             // Empty placeholder while the bitmap is not available yet

@@ -21,7 +21,7 @@ import host.HostContacts;
 public class ContactsLoaderTest {
 
     private static Object load(Context context) {
-        return ((i3.i_2) new ContactsLoader(context, null).l(i3.n_2.a)).value;
+        return ((i3.i_2) new ContactsLoader(context, null).l(kotlin.Unit.INSTANCE)).value;
     }
 
     @Test

@@ -103,7 +103,7 @@ public class GuestJobsTest {
     public void contactsFromTheDeviceAreImportedWithoutDuplicates() {
         HostContacts.set("سارة=+967777111222; أحمد=+967777333444; سارة 2=+967 777 111 222");
         @SuppressWarnings("unchecked")
-        List<ContactPhone> phones = (List<ContactPhone>) ((i3.i_2) new ContactsLoader(context, null).l(i3.n_2.a)).value;
+        List<ContactPhone> phones = (List<ContactPhone>) ((i3.i_2) new ContactsLoader(context, null).l(kotlin.Unit.INSTANCE)).value;
         assertEquals(3, phones.size());
         InvitationStore store = new InvitationStore(context, "j23", false);
         Event event = addEvent(store);
