@@ -4,7 +4,7 @@ import app.invitation.Guest;
 import app.invitation.InvitationStore;
 import app.ui.PhoneUtils;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Callback4;
 import kotlin.Unit;
 import runtime.MutableState;
@@ -52,8 +52,8 @@ public final class AddGuestAction implements v3.g_2.Invoking {
                         while (iterator.hasNext()) {
                             Guest existing = (Guest) iterator.next();
                             // a phone number may appear only once per event
-                            if (Equality.areEqual(existing.eventId, eventId)
-                                    && Equality.areEqual(PhoneUtils.normalize(existing.phone), normalizedPhone)) {
+                            if (Intrinsics.areEqual(existing.eventId, eventId)
+                                    && Intrinsics.areEqual(PhoneUtils.normalize(existing.phone), normalizedPhone)) {
                                 // A duplicate matches stored phones by normalizing them again, so
                                 // differently formatted copies of the same number are still
                                 // caught. The duplicate leaves addedGuest null.

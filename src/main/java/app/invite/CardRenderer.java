@@ -16,7 +16,7 @@ import android.text.TextUtils;
 
 import app.invitation.InvitationPalette;
 import app.invitation.InvitationTemplate;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.StringUtils;
 import app.ui.IntUtils;
 

@@ -9,7 +9,7 @@ import app.function.Action1;
 import app.function.Callback2;
 import app.function.Callback4;
 import app.invitation.Event;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangements;
 import app.layout.ColumnLayout;
 import androidx.compose.ui.layout.MeasurePolicy;

@@ -25,7 +25,7 @@ import app.invite.PreviewWrapper;
 import app.invite.SignInCoroutine;
 import app.invite.StateUpdateAction;
 import app.lambda.ComposableLambdas;
-import app.lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangements;
 import app.layout.BoxParts;
 import app.layout.ColumnMeasure;
@@ -240,7 +240,7 @@ public abstract class AuthScreens extends AuthParts {
             NodeUpdate setCompositeHash = UiNodeOps.SET_COMPOSITE_HASH;
             // The composite hash is written only on insert or when it differs from the stored one,
             // avoiding a node update on each recomposition.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposerUpdater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeHash);
             }
             NodeUpdate setModifier = UiNodeOps.SET_MODIFIER;
@@ -311,7 +311,7 @@ public abstract class AuthScreens extends AuthParts {
             }
             RuntimeHelpers.setNodeValue(composer, row, setMeasurePolicy);
             RuntimeHelpers.setNodeValue(composer, rowLocalMap, setLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposerUpdater.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeHash);
             }
             RuntimeHelpers.setNodeValue(composer, rowModifier, setModifier);
@@ -379,7 +379,7 @@ public abstract class AuthScreens extends AuthParts {
             NodeUpdate setLocals = UiNodeOps.SET_LOCALS;
             RuntimeHelpers.setNodeValue(composer, rowLocalMap, setLocals);
             NodeUpdate setCompositeHash = UiNodeOps.SET_COMPOSITE_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposerUpdater.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeHash);
             }
             NodeUpdate setModifier = UiNodeOps.SET_MODIFIER;
@@ -397,7 +397,7 @@ public abstract class AuthScreens extends AuthParts {
             }
             RuntimeHelpers.setNodeValue(composer, column, setMeasurePolicy);
             RuntimeHelpers.setNodeValue(composer, columnLocalMap, setLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposerUpdater.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeHash);
             }
             RuntimeHelpers.setNodeValue(composer, columnModifier, setModifier);

@@ -13,7 +13,7 @@ import app.flow.ModifierFactory;
 import app.invite.ComposeBlockContent;
 import app.invite.DispatchAction;
 import app.invite.ParameterizedContent;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Action;
 import functions.ValueListener;
 import lambdas.ComposableLambdas;
@@ -49,8 +49,8 @@ public abstract class DateTimeFieldKt {
     public static final void DateTimeField(final String value, final String label, final ValueListener onValueChange, Modifier modifier, UiComposer composer, final int i) {
         Modifier modifier2;
         int i2;
-        Checks.checkNotNullParameter(value, "value");
-        Checks.checkNotNullParameter(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.startRestartGroup(-933121598);
         // Each two-bit slot of i records whether the caller already knows an argument changed; if
         // not, the composer is asked and the result is set as 4/2, 32/16 or 256/128.
@@ -96,7 +96,7 @@ public abstract class DateTimeFieldKt {
             ComposeNodeSlot composeNodeSlot3 = ComposeNodes.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only when the node is new or the remembered hash differs, so
             // unchanged nodes are not rewritten on recomposition.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
                 ComposerUpdater.setCompositeKeyHash(i4, composer, i4, composeNodeSlot3);
             }
             ComposeNodeSlot composeNodeSlot4 = ComposeNodes.SET_MODIFIER;
@@ -113,7 +113,7 @@ public abstract class DateTimeFieldKt {
             }
             ComposerSetter.set(composer, measureScopeA2, composeNodeSlot);
             ComposerSetter.set(composer, compositionLocalMap2, composeNodeSlot2);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
                 ComposerUpdater.setCompositeKeyHash(i5, composer, i5, composeNodeSlot3);
             }
             ComposerSetter.set(composer, modifier5, composeNodeSlot4);

@@ -14,7 +14,7 @@ import app.flow.Alignments;
 import app.flow.ModifierCompanion;
 import app.flow.ModifierFactory;
 import app.invite.StatusTextContent;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.Lists;
 import functions.Callback;
 import graphics.ColorFactory;
@@ -93,7 +93,7 @@ public abstract class EventImageKt {
                 ComposeNodeSlot composeNodeSlot2 = ComposeNodes.SET_LOCALS;
                 ComposerSetter.set(composer, compositionLocalMap, composeNodeSlot2);
                 ComposeNodeSlot composeNodeSlot3 = ComposeNodes.SET_COMPOSITE_KEY_HASH;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
                     ComposerUpdater.setCompositeKeyHash(i4, composer, i4, composeNodeSlot3);
                 }
                 ComposeNodeSlot composeNodeSlot4 = ComposeNodes.SET_MODIFIER;
@@ -122,7 +122,7 @@ public abstract class EventImageKt {
                 }
                 ComposerSetter.set(composer, columnPolicy, composeNodeSlot);
                 ComposerSetter.set(composer, compositionLocalMap2, composeNodeSlot2);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
                     ComposerUpdater.setCompositeKeyHash(i5, composer, i5, composeNodeSlot3);
                 }
                 ComposerSetter.set(composer, modifierD2, composeNodeSlot4);
@@ -162,8 +162,8 @@ public abstract class EventImageKt {
      */
     public static final Uri importImageUri(Context context, Uri sourceUri) {
         Object objFailureOf;
-        Checks.checkNotNullParameter(context, "context");
-        Checks.checkNotNullParameter(sourceUri, "sourceUri");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(sourceUri, "sourceUri");
         try {
             String type = context.getContentResolver().getType(sourceUri);
             // The extension is the text after '/' in the MIME type, such as "png" from

@@ -17,7 +17,7 @@ import app.flow.ModifierCompanion;
 import app.flow.ModifierFactory;
 import app.functions.Action0;
 import app.functions.Action1;
-import app.intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.invite.CardSectionLambda;
 import app.invite.ComposableSlots;
 import app.invite.ComposableWrapper;
@@ -55,7 +55,7 @@ import app.util.SharedHelpers;
 
 public abstract class ImagePickerKt {
     public static final void ImagePickerContent(int $changed, GroupComposer composer, Modifier modifier, Action1 onImagePrepared) {
-        Checks.checkNotNullParameter(onImagePrepared, "onImagePrepared");
+        Intrinsics.checkNotNullParameter(onImagePrepared, "onImagePrepared");
         composer.startRestartGroup(-1974707059);
         Modifier modifier2;
         // Bit 4 marks onImagePrepared as changed and bit 2 as unchanged; the check is skipped when
@@ -136,7 +136,7 @@ public abstract class ImagePickerKt {
             SetCompositeKeyHash setKeyHash = ComposeNodes.setKeyHash;
             // The key hash is written only on first insert or when it differs, avoiding redundant
             // node updates.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerUpdater.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetter.setNodeValue(composer, materialized, ComposeNodes.setModifier);
@@ -209,7 +209,7 @@ public abstract class ImagePickerKt {
             return null;
         }
         Context baseContext = ((ContextWrapper) context).getBaseContext();
-        Checks.checkNotNullExpressionValue(baseContext, "getBaseContext(...)");
+        Intrinsics.checkNotNullExpressionValue(baseContext, "getBaseContext(...)");
         return findActivity(baseContext);
     }
 }

@@ -30,7 +30,7 @@ import app.invite.PreviewWrapper;
 import app.invite.ReadyCheckJob;
 import app.invite.InvitePanelContent2;
 import app.invite.SyncJob;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.ComposableLambdas;
 import app.layout.Arrangements;
 import app.layout.ColumnLayout;

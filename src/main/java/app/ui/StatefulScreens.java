@@ -7,7 +7,7 @@ import app.flow.ModifierFactory;
 import app.functions.Action0;
 import app.input.PointerInputs;
 import app.lambda.ComposableContent;
-import app.lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.BoxParts;
 import app.material.ScaffoldRestart;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -128,7 +128,7 @@ public abstract class StatefulScreens {
             RuntimeHelpers.setNodeValue(composer, measurePolicy, UiNodeOps.SET_MEASURE_POLICY);
             RuntimeHelpers.setNodeValue(composer, localMap, UiNodeOps.SET_LOCALS);
             NodeUpdate setCompositeHash = UiNodeOps.SET_COMPOSITE_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposerUpdater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeHash);
             }
             RuntimeHelpers.setNodeValue(composer, materializedModifier, UiNodeOps.SET_MODIFIER);
