@@ -6,7 +6,7 @@ import app.ui.PhoneUtils;
 import L.U_2;
 import L.e0_2;
 import L.h0_2;
-import w3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.SharedPreferences;

@@ -23,7 +23,7 @@ public final class AppBarLambda implements v3.f_2 {
                 androidx.compose.foundation.layout.RowScope topAppBar = (androidx.compose.foundation.layout.RowScope) receiver;
                 L.p_2 composer = (L.p_2) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
-                w3.j_2.f(topAppBar, "$this$TopAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(topAppBar, "$this$TopAppBar");
                 // The value 17 is 0x11, the same skip test as elsewhere. An unchanged input with a
                 // skipping composer reuses the previous output.
                 if ((changedFlags & 17) == 16 && composer.x()) {
@@ -38,7 +38,7 @@ public final class AppBarLambda implements v3.f_2 {
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 L.p_2 composer = (L.p_2) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
-                w3.j_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changedFlags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {

@@ -106,7 +106,7 @@ public final class AuthFlowAction implements v3.c_2 {
             }
             default: {
                 final String s2 = (String) o;
-                w3.j_2.f(s2, "token");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s2, "token");
                 // This guard stops a second clear job while one is still running. The loading
                 // state must hold a non-null Boolean here.
                 if (!(Boolean) this.loadingState.getValue()) {

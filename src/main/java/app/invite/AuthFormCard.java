@@ -37,7 +37,7 @@ public final class AuthFormCard implements v3.f_2 {
         androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         L.p_2 composer = (L.p_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        w3.j_2.f(columnScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // Mask 17 combines the force bit and the skip bit. When the value equals 16 and the
         // composer allows skipping, the card is not redrawn.
         if ((changedFlags & 17) != 16 || !composer.x()) {
@@ -60,7 +60,7 @@ public final class AuthFormCard implements v3.f_2 {
             L.d_2.S(composer, columnPolicy, w0.j_2.f);
             L.d_2.S(composer, locals, w0.j_2.e);
             w0.h setKeyHash = w0.j_2.g;
-            if (composer.O || !w3.j_2.a(composer.G(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                 o0.a_2.j(keyHash, composer, keyHash, setKeyHash);
             }
             L.d_2.S(composer, columnModifier, w0.j_2.d);
@@ -93,7 +93,7 @@ public final class AuthFormCard implements v3.f_2 {
             }
             L.d_2.S(composer, rowPolicy, w0.j_2.f);
             L.d_2.S(composer, rowLocals, w0.j_2.e);
-            if (composer.O || !w3.j_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 o0.a_2.j(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             L.d_2.S(composer, rowModifier, w0.j_2.d);

@@ -21,7 +21,7 @@ public final class ButtonContent2 implements v3.f_2 {
           androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) arg0;
           L.p_2 composer = (L.p_2) arg1;
           int flags = ((Number) arg2).intValue();
-          w3.j_2.f(scope, "$this$Button");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
           // Bit pattern 16 under mask 0x11 means the inputs are unchanged, so content is skipped
           // when the composer allows it.
           if ((flags & 0x11) == 16 && composer.x()) {
@@ -40,7 +40,7 @@ public final class ButtonContent2 implements v3.f_2 {
           androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) arg0;
           L.p_2 composer = (L.p_2) arg1;
           int flags = ((Number) arg2).intValue();
-          w3.j_2.f(scope, "$this$OutlinedButton");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
           if ((flags & 0x11) == 16 && composer.x()) {
             composer.L();
           } else {

@@ -8,7 +8,7 @@ import app.flow.ModifierFactory;
 import app.sync.OrganizerSummary;
 import app.theme.AppColors;
 import app.ui.InvitationComposables;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import font.TextAlignment;
 import functions.Action3;

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import v3.Function0;
 import v3.Function1;
 import v3.Function3;
-import w3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable body per variant, chosen by the int passed at construction: 0 is a guest row
@@ -69,7 +69,7 @@ public final class CardContentLambda implements Function3 {
         switch (variant) {
             case 0:
                 androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
-                Intrinsics.f(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // When the masked changed bits equal 16 and the composer allows skipping, the body
                 // is not re-emitted and the previous output stays.
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -99,7 +99,7 @@ public final class CardContentLambda implements Function3 {
                     w0.h localsSlot = w0.j_2.e;
                     L.d_2.S(composer, rowLocals, localsSlot);
                     w0.h hashSlot = w0.j_2.g;
-                    if (composer.O || !Intrinsics.a(composer.G(), Integer.valueOf(rowHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowHash))) {
                         o0.a_2.j(rowHash, composer, rowHash, hashSlot);
                     }
                     w0.h modifierSlot = w0.j_2.d;
@@ -155,7 +155,7 @@ public final class CardContentLambda implements Function3 {
                     }
                     L.d_2.S(composer, columnPolicy, policySlot);
                     L.d_2.S(composer, columnLocals, localsSlot);
-                    if (composer.O || !Intrinsics.a(composer.G(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnHash))) {
                         o0.a_2.j(columnHash, composer, columnHash, hashSlot);
                     }
                     L.d_2.S(composer, modifier2, modifierSlot);
@@ -189,7 +189,7 @@ public final class CardContentLambda implements Function3 {
                         }
                         L.d_2.S(composer, boxPolicy, policySlot);
                         L.d_2.S(composer, boxLocals, localsSlot);
-                        if (composer.O || !Intrinsics.a(composer.G(), Integer.valueOf(boxHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(boxHash))) {
                             o0.a_2.j(boxHash, composer, boxHash, hashSlot);
                         }
                         L.d_2.S(composer, modifier3, modifierSlot);
@@ -204,7 +204,7 @@ public final class CardContentLambda implements Function3 {
                 return unit;
             case 1:
                 androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
-                Intrinsics.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -226,7 +226,7 @@ public final class CardContentLambda implements Function3 {
                     L.d_2.S(composer, columnPolicy2, w0.j_2.f);
                     L.d_2.S(composer, columnLocals2, w0.j_2.e);
                     w0.h hashSlot2 = w0.j_2.g;
-                    if (composer.O || !Intrinsics.a(composer.G(), Integer.valueOf(columnHash2))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnHash2))) {
                         o0.a_2.j(columnHash2, composer, columnHash2, hashSlot2);
                     }
                     L.d_2.S(composer, modifier4, w0.j_2.d);
@@ -260,7 +260,7 @@ public final class CardContentLambda implements Function3 {
                 return unit;
             case 2:
                 androidx.compose.foundation.layout.ColumnScope templateScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
-                Intrinsics.f(templateScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(templateScope, "$this$Card");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -284,7 +284,7 @@ public final class CardContentLambda implements Function3 {
                     w0.h localsSlot3 = w0.j_2.e;
                     L.d_2.S(composer, columnLocals3, localsSlot3);
                     w0.h hashSlot3 = w0.j_2.g;
-                    if (composer.O || !Intrinsics.a(composer.G(), Integer.valueOf(columnHash3))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnHash3))) {
                         o0.a_2.j(columnHash3, composer, columnHash3, hashSlot3);
                     }
                     w0.h modifierSlot3 = w0.j_2.d;
@@ -322,7 +322,7 @@ public final class CardContentLambda implements Function3 {
                     }
                     L.d_2.S(composer, columnPolicy4, policySlot3);
                     L.d_2.S(composer, columnLocals4, localsSlot3);
-                    if (composer.O || !Intrinsics.a(composer.G(), Integer.valueOf(columnHash4))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnHash4))) {
                         o0.a_2.j(columnHash4, composer, columnHash4, hashSlot3);
                     }
                     L.d_2.S(composer, modifier6, modifierSlot3);
@@ -338,7 +338,7 @@ public final class CardContentLambda implements Function3 {
                 return unit;
             default:
                 androidx.compose.foundation.layout.RowScope navigationScope = (androidx.compose.foundation.layout.RowScope) receiver;
-                Intrinsics.f(navigationScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(navigationScope, "$this$NavigationBar");
                 // When the caller gave no change info for the scope (bits 1 and 2 are clear), 4
                 // marks it as changed and 2 as unchanged.
                 if ((intValue & 6) == 0) {

@@ -17,7 +17,7 @@ import functions.Action0;
 import functions.Action3;
 import graphics.ContentColor;
 import helpers.ClassRegistry;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnLayout;
 import androidx.compose.ui.layout.MeasurePolicy;

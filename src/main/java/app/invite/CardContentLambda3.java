@@ -10,7 +10,7 @@ import app.flow.ModifierFactory;
 import app.font.FontWeight;
 import app.functions.Action3;
 import app.graphics.Colors;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.invitation.Event;
 import app.lambdas.ComposableLambdas;
 import app.layout.Arrangements;

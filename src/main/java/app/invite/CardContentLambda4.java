@@ -6,7 +6,7 @@ import kotlin.Unit;
 import functions.Action0;
 import functions.Action3;
 import helpers.ComposerHelpers;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.ColumnLayout;

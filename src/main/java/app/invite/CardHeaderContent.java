@@ -1,7 +1,7 @@
 package app.invite;
 
 import kotlin.Unit;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import font.FontWeights;
 import functions.Action3;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -49,7 +49,7 @@ public final class CardHeaderContent implements Action3 {
         final ColumnScope cardScope = (ColumnScope) object;
         final NodeComposer composer = (NodeComposer) object2;
         final int $dirtyFlags$iv2 = ((Number) object3).intValue();
-        NullChecks.checkParameter(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skips only when the flags say nothing changed (0x11 equals 16) and the composer allows
         // skipping.
         if (($dirtyFlags$iv2 & 0x11) == 16 && composer.isSkipping()) {
@@ -76,7 +76,7 @@ public final class CardHeaderContent implements Action3 {
             Updaters.set(composer, $this$rememberedValue$iv$iv, ComposeNodes.setLocals);
             KeyHashSetter name$iv$iv = ComposeNodes.setKeyHash;
             // Store the group's key hash on a new node or when it changed
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), $dirtyFlags$iv$iv)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $dirtyFlags$iv$iv)) {
                 ComposerUpdater.updateKeyHash($dirtyFlags$iv$iv, composer, $dirtyFlags$iv$iv, name$iv$iv);
             }
             Updaters.set(composer, modifierD, ComposeNodes.setModifier);

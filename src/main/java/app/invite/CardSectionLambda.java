@@ -10,7 +10,7 @@ import app.flow.ModifierFactory;
 import app.functions.Action0;
 import app.functions.Action1;
 import app.functions.Callback2;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.invitation.Guest;
 import app.invitation.InvitationStore;
 import app.lambdas.ComposableLambda;

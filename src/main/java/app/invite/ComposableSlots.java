@@ -45,7 +45,7 @@ public final class ComposableSlots implements functions.Callback2 {
                         runtime.Updater.set(composer, columnPolicy, node.UiNodeSetters.SET_MEASURE_POLICY);
                         runtime.Updater.set(composer, columnLocals, node.UiNodeSetters.SET_LOCALS);
                         node.NodeSetter setKeyHash = node.UiNodeSetters.SET_KEY_HASH;
-                        if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             keys.CompositeKeys.update(columnHash, composer, columnHash, setKeyHash);
                         }
                         runtime.Updater.set(composer, columnModifier, node.UiNodeSetters.SET_MODIFIER);
@@ -97,7 +97,7 @@ public final class ComposableSlots implements functions.Callback2 {
                         runtime.Updater.set(composer, columnPolicy, node.UiNodeSetters.SET_MEASURE_POLICY);
                         runtime.Updater.set(composer, columnLocals, node.UiNodeSetters.SET_LOCALS);
                         node.NodeSetter setKeyHash = node.UiNodeSetters.SET_KEY_HASH;
-                        if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             keys.CompositeKeys.update(columnHash, composer, columnHash, setKeyHash);
                         }
                         runtime.Updater.set(composer, columnModifier, node.UiNodeSetters.SET_MODIFIER);

@@ -53,7 +53,7 @@ public final class ContactsListContent implements v3.f_2 {
         androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) obj;
         L.p_2 composer = (L.p_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        w3.j_2.f(padding, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
         // If the padding bits are unset, they are computed from whether padding changed (4 for
         // changed, 2 for same). Mask 19 is then compared with 18 to decide whether to skip.
         if ((((changedFlags & 6) == 0 ? changedFlags | (composer.f(padding) ? 4 : 2) : changedFlags) & 19) != 18 || !composer.x()) {

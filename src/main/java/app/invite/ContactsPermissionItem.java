@@ -32,7 +32,7 @@ public final class ContactsPermissionItem implements v3.f_2 {
         androidx.compose.foundation.lazy.LazyItemScope LazyColumn = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         L.p_2 composer = (L.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        w3.j_2.f(LazyColumn, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");
         // Skips the whole item when only change bit 16 is set and the composer allows skipping.
         if ((intValue & 17) == 16 && composer.x()) {
             composer.L();

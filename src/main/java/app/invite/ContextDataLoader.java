@@ -3,7 +3,7 @@ package app.invite;
 import app.ui.InvitationShareRenderer;
 import app.ui.FailureResultKt;
 import kotlin.Unit;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import functions.Callback2;
 import app.invitation.Event;
@@ -54,7 +54,7 @@ public final class ContextDataLoader extends CoroutineSuspendLambda implements C
         // Uses the application context so the load does not keep the passed context, such as an
         // activity, alive.
         final Context application = this.$context.getApplicationContext();
-        NullChecks.checkExpression(application, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(application, "getApplicationContext(...)");
         // The design is read when the task runs, not when it is created, so later changes before
         // launch are picked up.
         final InvitationDesign design = (InvitationDesign) this.$stateHolder.getValue();

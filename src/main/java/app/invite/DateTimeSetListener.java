@@ -9,7 +9,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
 import v3.Function2;
-import w3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DateTimeSetListener implements TimePickerDialog.OnTimeSetListener {
     public DateTimeSetListener(int year, int month, int dayOfMonth, Function2 onPicked, ZoneId zone) {
@@ -28,11 +28,11 @@ public final class DateTimeSetListener implements TimePickerDialog.OnTimeSetList
         // 12-hour time; for example a Saturday in March 2025 at 19:30 is shown with hour 7 and the
         // Arabic PM marker.
         String formatted = time.format(DateTimeFormatter.ofPattern("EEEE d MMMM yyyy • h:mm a", new Locale("ar")));
-        Intrinsics.e(formatted, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
         // The stored value is the same local time in the given zone converted to a UTC instant, so
         // the displayed and stored hours can differ.
         String string = time.atZone(this.zone).toInstant().toString();
-        Intrinsics.e(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         this.onPicked.invoke(formatted, string);
     }
 

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import app.ui.DateTimeFieldKt;
 import kotlin.Unit;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableBlock;
 import font.FontWeights;
 import functions.Action1;
@@ -77,7 +77,7 @@ public final class DetailsSectionsContent implements Action3 {
                     ColumnScope cardScope = (ColumnScope) p1;
                     NodeComposer composer = (NodeComposer) p2;
                     int changedFlags = ((Number) p3).intValue();
-                    NullChecks.checkParameter(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Skips the whole body only when the flags mark every input unchanged (bits
                     // 0x11 equal 16) and the composer allows skipping; otherwise the column is
                     // emitted in full.
@@ -107,7 +107,7 @@ public final class DetailsSectionsContent implements Action3 {
                         Updaters.set(composer, locals, ComposeNodes.setLocals);
                         KeyHashSetter setKeyHash = ComposeNodes.setKeyHash;
                         // Store the group's key hash on a new node or when it changed
-                        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposerUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updaters.set(composer, materialized, ComposeNodes.setModifier);
@@ -174,7 +174,7 @@ public final class DetailsSectionsContent implements Action3 {
                     ColumnScope cardScope = (ColumnScope) p1;
                     NodeComposer composer = (NodeComposer) p2;
                     int changedFlags = ((Number) p3).intValue();
-                    NullChecks.checkParameter(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -196,7 +196,7 @@ public final class DetailsSectionsContent implements Action3 {
                         Updaters.set(composer, locals, ComposeNodes.setLocals);
                         KeyHashSetter setKeyHash = ComposeNodes.setKeyHash;
                         // Store the group's key hash on a new node or when it changed
-                        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposerUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updaters.set(composer, materialized, ComposeNodes.setModifier);

@@ -1,7 +1,7 @@
 package app.invite;
 
 import app.ui.EventImageKt;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import functions.Action1;
 import navigation.NavController;

@@ -31,7 +31,7 @@ public final class EventCardContent implements v3.f_2 {
                     androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) invocation;
                     L.p_2 composer = (L.p_2) obj1;
                     int iIntValue = ((Number) obj2).intValue();
-                    w3.j_2.f(cardScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Flags with the masked bits equal to 16 mean no inputs changed, so
                     // composition can be skipped.
                     if ((iIntValue & 17) == 16 && composer.x()) {
@@ -62,7 +62,7 @@ public final class EventCardContent implements v3.f_2 {
                         w0.h setCompositeKey = w0.j_2.g;
                         // The composite key is written only when the node is being inserted or the
                         // stored key differs.
-                        if (composer.O || !w3.j_2.a(composer.G(), Integer.valueOf(compositeKey))) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) {
                             o0.a_2.j(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         w0.h setModifier = w0.j_2.d;
@@ -85,7 +85,7 @@ public final class EventCardContent implements v3.f_2 {
                         }
                         L.d_2.S(composer, column2, setMeasurePolicy);
                         L.d_2.S(composer, localMap2, setLocalMap);
-                        if (composer.O || !w3.j_2.a(composer.G(), Integer.valueOf(compositeKey2))) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey2))) {
                             o0.a_2.j(compositeKey2, composer, compositeKey2, setCompositeKey);
                         }
                         L.d_2.S(composer, conditional2, setModifier);
@@ -103,7 +103,7 @@ public final class EventCardContent implements v3.f_2 {
                         }
                         L.d_2.S(composer, rowMeasure, setMeasurePolicy);
                         L.d_2.S(composer, localMap3, setLocalMap);
-                        if (composer.O || !w3.j_2.a(composer.G(), Integer.valueOf(compositeKey3))) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey3))) {
                             o0.a_2.j(compositeKey3, composer, compositeKey3, setCompositeKey);
                         }
                         L.d_2.S(composer, conditionalModifier2, setModifier);
@@ -121,7 +121,7 @@ public final class EventCardContent implements v3.f_2 {
                         }
                         L.d_2.S(composer, column3, setMeasurePolicy);
                         L.d_2.S(composer, localMap4, setLocalMap);
-                        if (composer.O || !w3.j_2.a(composer.G(), Integer.valueOf(compositeKey4))) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey4))) {
                             o0.a_2.j(compositeKey4, composer, compositeKey4, setCompositeKey);
                         }
                         L.d_2.S(composer, conditionalModifier3, setModifier);
@@ -156,7 +156,7 @@ public final class EventCardContent implements v3.f_2 {
                         }
                         L.d_2.S(composer, buttonRow, setMeasurePolicy);
                         L.d_2.S(composer, localMap5, setLocalMap);
-                        if (composer.O || !w3.j_2.a(composer.G(), Integer.valueOf(compositeKey5))) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey5))) {
                             o0.a_2.j(compositeKey5, composer, compositeKey5, setCompositeKey);
                         }
                         L.d_2.S(composer, conditional4, setModifier);
@@ -206,7 +206,7 @@ public final class EventCardContent implements v3.f_2 {
                     androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) invocation;
                     L.p_2 composer = (L.p_2) obj1;
                     int iIntValue = ((Number) obj2).intValue();
-                    w3.j_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((iIntValue & 17) == 16 && composer.x()) {
                         composer.L();
                     } else {

@@ -9,7 +9,7 @@ import composable.ComposableLambdas;
 import kotlin.Unit;
 import functions.Action0;
 import functions.Action3;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;

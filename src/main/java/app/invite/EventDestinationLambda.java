@@ -15,7 +15,7 @@ import kotlin.Result;
 import kotlin.Unit;
 import functions.Action0;
 import functions.Callback4;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavBackStackEntry;
 import navigation.NavController;
 import runtime.Composer;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.sync.AppConfig;
 import app.sync.TeamInvite;
 import functions.Callback;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyListScope;
 import runtime.MutableState;
 

@@ -1,7 +1,7 @@
 package app.invite;
 
 import activity.EventExtras;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import app.sync.AccountRepository;

@@ -9,7 +9,7 @@ import functions.Action0;
 import functions.Callback;
 import functions.Callback4;
 import graphics.Colors;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import material.ChipColors;

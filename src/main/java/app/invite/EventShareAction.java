@@ -44,7 +44,7 @@ public final class EventShareAction extends w3.h implements v3.a_2 {
                     boolean blank = E3.f_2.y(location);
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     // A blank location, or the placeholder meaning no location set, opens nothing.
-                    if (!blank && !w3.j_2.a(location, "لم يحدد الموقع")) {
+                    if (!blank && !kotlin.jvm.internal.Intrinsics.areEqual(location, "لم يحدد الموقع")) {
                         // The location is encoded so that spaces, ampersands and Arabic text
                         // survive inside the query.
                         String encoded = Uri.encode(location);
@@ -80,12 +80,12 @@ public final class EventShareAction extends w3.h implements v3.a_2 {
                     String location2 = event2.location;
                     // The placeholder location is left out of the shared text, the same test used
                     // for opening a map.
-                    if (!E3.f_2.y(location2) && !w3.j_2.a(location2, "لم يحدد الموقع")) {
+                    if (!E3.f_2.y(location2) && !kotlin.jvm.internal.Intrinsics.areEqual(location2, "لم يحدد الموقع")) {
                         sb.append("\n");
                         sb.append(location2);
                     }
                     String string = sb.toString();
-                    w3.j_2.e(string, "toString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                     Intent intent3 = new Intent("android.intent.action.SEND");
                     intent3.setType("text/plain");
                     intent3.putExtra("android.intent.extra.TEXT", string);

@@ -52,7 +52,7 @@ public final class ExportCardSlot implements v3.f_2 {
                     L.d_2.S(composer, columnPolicy, w0.j_2.f);
                     L.d_2.S(composer, locals, w0.j_2.e);
                     w0.h setHash = w0.j_2.g;
-                    if (composer.O || !w3.j_2.a(composer.G(), i3)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), i3)) {
                         o0.a_2.j(i3, composer, i3, setHash);
                     }
                     L.d_2.S(composer, modifier, w0.j_2.d);

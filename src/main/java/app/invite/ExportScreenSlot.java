@@ -58,7 +58,7 @@ public final class ExportScreenSlot implements v3.f_2 {
                     w0.h setHash = w0.j_2.g;
                     // The composite hash is written only on insert or when it changed, so
                     // unchanged nodes are not touched again.
-                    if (composer.O || !w3.j_2.a(composer.G(), i1)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), i1)) {
                         o0.a_2.j(i1, composer, i1, setHash);
                     }
                     w0.h setModifier = w0.j_2.d;
@@ -83,7 +83,7 @@ public final class ExportScreenSlot implements v3.f_2 {
                     }
                     L.d_2.S(composer, innerPolicy, setPolicy);
                     L.d_2.S(composer, innerLocals, setLocals);
-                    if (composer.O || !w3.j_2.a(composer.G(), i2)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), i2)) {
                         o0.a_2.j(i2, composer, i2, setHash);
                     }
                     L.d_2.S(composer, innerModifier, setModifier);

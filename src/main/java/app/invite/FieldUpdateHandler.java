@@ -43,7 +43,7 @@ public final class FieldUpdateHandler implements v3.c_2 {
         switch (this.kind) {
             case 0:
                 InvitationTemplate invitationTemplate = (InvitationTemplate) obj;
-                w3.j_2.f(invitationTemplate, "template");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(invitationTemplate, "template");
                 // Template and text edits go through ExportScreens.applyUpdate instead of copying
                 // inline.
                 DesignUpdate designUpdate = new DesignUpdate(3, invitationTemplate);
@@ -55,10 +55,10 @@ public final class FieldUpdateHandler implements v3.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 NameScale nameScale = (NameScale) obj;
-                w3.j_2.f(nameScale, "value");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nameScale, "value");
                 L.a0_2 mutableState2 = this.stateHolder;
                 InvitationDesign currentDesign = (InvitationDesign) mutableState2.getValue();
-                w3.j_2.f(currentDesign, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentDesign, "it");
                 // A set bit in the copy mask keeps the current field value; a cleared bit takes
                 // the passed argument. 16375 = 0x3FF7 clears bit 3 (value 8), so only the fourth
                 // argument, nameScale, is applied.
@@ -77,7 +77,7 @@ public final class FieldUpdateHandler implements v3.c_2 {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 L.a0_2 mutableState3 = this.stateHolder;
                 InvitationDesign design = (InvitationDesign) mutableState3.getValue();
-                w3.j_2.f(design, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(design, "it");
                 // 16367 clears bit 4 (16): only the fifth argument, the first boolean, is applied.
                 copy = InvitationDesign.copy(design, null, null, null, null, booleanValue, false, false, false, null, null, null, null, null, false, 16367);
                 mutableState3.setValue(copy);
@@ -94,7 +94,7 @@ public final class FieldUpdateHandler implements v3.c_2 {
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 L.a0_2 mutableState4 = this.stateHolder;
                 InvitationDesign design2 = (InvitationDesign) mutableState4.getValue();
-                w3.j_2.f(design2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(design2, "it");
                 // 16319 clears bit 6 (64): the seventh argument is applied. This is not the slot
                 // next to case 2.
                 copy = InvitationDesign.copy(design2, null, null, null, null, false, false, booleanValue2, false, null, null, null, null, null, false, 16319);
@@ -112,7 +112,7 @@ public final class FieldUpdateHandler implements v3.c_2 {
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
                 L.a0_2 mutableState5 = this.stateHolder;
                 InvitationDesign design3 = (InvitationDesign) mutableState5.getValue();
-                w3.j_2.f(design3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(design3, "it");
                 // 16351 clears bit 5 (32): the sixth argument is applied.
                 copy = InvitationDesign.copy(design3, null, null, null, null, false, booleanValue3, false, false, null, null, null, null, null, false, 16351);
                 mutableState5.setValue(copy);
@@ -129,7 +129,7 @@ public final class FieldUpdateHandler implements v3.c_2 {
                 boolean booleanValue4 = ((Boolean) obj).booleanValue();
                 L.a0_2 mutableState6 = this.stateHolder;
                 InvitationDesign design4 = (InvitationDesign) mutableState6.getValue();
-                w3.j_2.f(design4, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(design4, "it");
                 // 16255 clears bit 7 (128): the eighth argument is applied.
                 copy = InvitationDesign.copy(design4, null, null, null, null, false, false, false, booleanValue4, null, null, null, null, null, false, 16255);
                 mutableState6.setValue(copy);
@@ -144,7 +144,7 @@ public final class FieldUpdateHandler implements v3.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 6:
                 String str7 = (String) obj;
-                w3.j_2.f(str7, "value");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str7, "value");
                 // The second constructor argument selects the text field. Case 8 passes 8 and case
                 // 9 passes 7, so they do not match the case numbers.
                 DesignTextUpdate textUpdate = new DesignTextUpdate(str7, 6);
@@ -158,7 +158,7 @@ public final class FieldUpdateHandler implements v3.c_2 {
                 boolean booleanValue5 = ((Boolean) obj).booleanValue();
                 L.a0_2 mutableState8 = this.stateHolder;
                 InvitationDesign design5 = (InvitationDesign) mutableState8.getValue();
-                w3.j_2.f(design5, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(design5, "it");
                 // 8191 = 0x1FFF clears bit 13 (8192): only the last boolean argument is applied.
                 copy = InvitationDesign.copy(design5, null, null, null, null, false, false, false, false, null, null, null, null, null, booleanValue5, 8191);
                 mutableState8.setValue(copy);
@@ -173,7 +173,7 @@ public final class FieldUpdateHandler implements v3.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 8:
                 String str10 = (String) obj;
-                w3.j_2.f(str10, "value");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str10, "value");
                 DesignTextUpdate textUpdate2 = new DesignTextUpdate(str10, 8);
                 InvitationDesignStore invitationDesignStore3 = this.store;
                 String str11 = this.key;
@@ -183,7 +183,7 @@ public final class FieldUpdateHandler implements v3.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 9:
                 String str12 = (String) obj;
-                w3.j_2.f(str12, "value");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str12, "value");
                 DesignTextUpdate textUpdate3 = new DesignTextUpdate(str12, 7);
                 InvitationDesignStore invitationDesignStore4 = this.store;
                 String str13 = this.key;
@@ -193,11 +193,11 @@ public final class FieldUpdateHandler implements v3.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 10:
                 InvitationPalette invitationPalette = (InvitationPalette) obj;
-                w3.j_2.f(invitationPalette, "palette");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(invitationPalette, "palette");
                 String str14 = this.key;
                 L.a0_2 mutableState11 = this.stateHolder;
                 InvitationDesign design6 = (InvitationDesign) mutableState11.getValue();
-                w3.j_2.f(design6, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(design6, "it");
                 // 15871 = 0x3DFF clears bit 9 (512): only the tenth argument, paletteId, is
                 // applied. The key is read before the copy is made, unlike in the other cases.
                 copy = InvitationDesign.copy(design6, null, null, null, null, false, false, false, false, null, invitationPalette.paletteId, null, null, null, false, 15871);
@@ -212,10 +212,10 @@ public final class FieldUpdateHandler implements v3.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 11:
                 CardLayout cardLayout = (CardLayout) obj;
-                w3.j_2.f(cardLayout, "value");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardLayout, "value");
                 L.a0_2 mutableState12 = this.stateHolder;
                 InvitationDesign design7 = (InvitationDesign) mutableState12.getValue();
-                w3.j_2.f(design7, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(design7, "it");
                 // 16382 clears bit 0: only cardLayout, the first argument, is applied.
                 copy = InvitationDesign.copy(design7, cardLayout, null, null, null, false, false, false, false, null, null, null, null, null, false, 16382);
                 mutableState12.setValue(copy);
@@ -230,10 +230,10 @@ public final class FieldUpdateHandler implements v3.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 12:
                 QrPlacement qrPlacement = (QrPlacement) obj;
-                w3.j_2.f(qrPlacement, "value");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(qrPlacement, "value");
                 L.a0_2 mutableState13 = this.stateHolder;
                 InvitationDesign design8 = (InvitationDesign) mutableState13.getValue();
-                w3.j_2.f(design8, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(design8, "it");
                 // 16381 clears bit 1: only qrPlacement is applied.
                 copy = InvitationDesign.copy(design8, null, qrPlacement, null, null, false, false, false, false, null, null, null, null, null, false, 16381);
                 mutableState13.setValue(copy);
@@ -249,10 +249,10 @@ public final class FieldUpdateHandler implements v3.c_2 {
             // Any kind above 12 is treated as a QrScale update; other values would fail the cast.
             default:
                 QrScale qrScale = (QrScale) obj;
-                w3.j_2.f(qrScale, "value");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(qrScale, "value");
                 L.a0_2 mutableState14 = this.stateHolder;
                 InvitationDesign design9 = (InvitationDesign) mutableState14.getValue();
-                w3.j_2.f(design9, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(design9, "it");
                 // 16379 clears bit 2: only qrScale, the third argument, is applied.
                 copy = InvitationDesign.copy(design9, null, null, qrScale, null, false, false, false, false, null, null, null, null, null, false, 16379);
                 mutableState14.setValue(copy);

@@ -68,7 +68,7 @@ public final class GuestCards implements v3.f_2 {
         w0.h composeNodeSlot4 = w0.j_2.g;
         // The key hash is written only on insertion or when the stored value differs, which avoids
         // redundant updates.
-        if (composer.O || !w3.j_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
             o0.ComposerUpdater.j(compositeKeyHash, composer, compositeKeyHash, composeNodeSlot4);
         }
         w0.h composeNodeSlot5 = w0.j_2.d;
@@ -86,7 +86,7 @@ public final class GuestCards implements v3.f_2 {
         }
         L.d_2.S(composer, rowMeasure, composeNodeSlot2);
         L.d_2.S(composer, localMap2, composeNodeSlot3);
-        if (composer.O || !w3.j_2.a(composer.G(), Integer.valueOf(compositeKeyHash2))) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash2))) {
             o0.ComposerUpdater.j(compositeKeyHash2, composer, compositeKeyHash2, composeNodeSlot4);
         }
         L.d_2.S(composer, modifierMaterialize2, composeNodeSlot5);
@@ -103,7 +103,7 @@ public final class GuestCards implements v3.f_2 {
         }
         L.d_2.S(composer, columnMeasureA2, composeNodeSlot2);
         L.d_2.S(composer, localMap3, composeNodeSlot3);
-        if (composer.O || !w3.j_2.a(composer.G(), Integer.valueOf(compositeKeyHash3))) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash3))) {
             o0.ComposerUpdater.j(compositeKeyHash3, composer, compositeKeyHash3, composeNodeSlot4);
         }
         L.d_2.S(composer, modifierMaterialize3, composeNodeSlot5);
@@ -130,7 +130,7 @@ public final class GuestCards implements v3.f_2 {
         }
         L.d_2.S(composer, measurePolicyBoxMeasure, composeNodeSlot2);
         L.d_2.S(composer, localMap4, composeNodeSlot3);
-        if (composer.O || !w3.j_2.a(composer.G(), Integer.valueOf(compositeKeyHash4))) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash4))) {
             o0.ComposerUpdater.j(compositeKeyHash4, composer, compositeKeyHash4, composeNodeSlot4);
         }
         L.d_2.S(composer, modifierMaterialize4, composeNodeSlot5);

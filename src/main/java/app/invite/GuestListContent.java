@@ -42,7 +42,7 @@ public final class GuestListContent implements v3.f_2 {
         androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) obj;
         L.p_2 composer = (L.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        w3.j_2.f(paddingValues, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // If the caller left the padding bits unset, they are computed here: 4 when padding
         // changed, 2 otherwise.
         if ((intValue & 6) == 0) {

@@ -45,7 +45,7 @@ public final class GuestSummaryItem implements v3.f_2 {
         androidx.compose.foundation.lazy.LazyItemScope LazyColumn = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         L.p_2 composer = (L.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        w3.j_2.f(LazyColumn, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");
         // Bits 16 and 1 of the change mask: when only bit 16 is set and the composer reports it
         // may skip, the whole item is skipped and nothing below runs.
         if ((intValue & 17) == 16 && composer.x()) {
@@ -76,7 +76,7 @@ public final class GuestSummaryItem implements v3.f_2 {
             w0.h hashSlot = w0.j_2.g;
             // The compound hash is written only on insert or when the stored value differs, so
             // unchanged recompositions skip the write.
-            if (composer.O || !w3.j_2.a(composer.G(), hash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), hash)) {
                 o0.a_2.j(hash, composer, hash, hashSlot);
             }
             w0.h setModifier = w0.j_2.d;
@@ -104,7 +104,7 @@ public final class GuestSummaryItem implements v3.f_2 {
             }
             L.d_2.S(composer, statsPolicy, w0.j_2.f);
             L.d_2.S(composer, reads2, w0.j_2.e);
-            if (composer.O || !w3.j_2.a(composer.G(), hash2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), hash2)) {
                 o0.a_2.j(hash2, composer, hash2, hashSlot);
             }
             L.d_2.S(composer, statsModifier, setModifier);
@@ -132,7 +132,7 @@ public final class GuestSummaryItem implements v3.f_2 {
             }
             L.d_2.S(composer, actionsPolicy, w0.j_2.f);
             L.d_2.S(composer, reads3, w0.j_2.e);
-            if (composer.O || !w3.j_2.a(composer.G(), hash3)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), hash3)) {
                 o0.a_2.j(hash3, composer, hash3, hashSlot);
             }
             L.d_2.S(composer, actionsModifier, setModifier);
@@ -187,7 +187,7 @@ public final class GuestSummaryItem implements v3.f_2 {
             }
             L.d_2.S(composer, tabsPolicy, w0.j_2.f);
             L.d_2.S(composer, reads4, w0.j_2.e);
-            if (composer.O || !w3.j_2.a(composer.G(), hash4)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), hash4)) {
                 o0.a_2.j(hash4, composer, hash4, hashSlot);
             }
             L.d_2.S(composer, tabsModifier, setModifier);
@@ -234,7 +234,7 @@ public final class GuestSummaryItem implements v3.f_2 {
             L.d_2.S(composer, footerPolicy, w0.j_2.f);
             L.d_2.S(composer, reads5, w0.j_2.e);
             w0.h hashSlot2 = w0.j_2.g;
-            if (composer.O || !w3.j_2.a(composer.G(), hash5)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), hash5)) {
                 o0.a_2.j(hash5, composer, hash5, hashSlot2);
             }
             L.d_2.S(composer, footerModifier, w0.j_2.d);

@@ -58,7 +58,7 @@ public final class InvitationFormContent implements v3.f_2 {
         androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) padding;
         L.p_2 composer = (L.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        w3.j_2.f(paddingValues, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // Skip the whole body when nothing changed and the composer allows skipping
         if ((((changed & 6) == 0 ? changed | (composer.f(paddingValues) ? 4 : 2) : changed) & 0x13) != 18
                 || !composer.x()) {
@@ -94,7 +94,7 @@ public final class InvitationFormContent implements v3.f_2 {
             w0.h setLocals = w0.j_2.e;
             L.d_2.S(composer, columnLocals, setLocals);
             w0.h setKeyHash = w0.j_2.g;
-            if (composer.O || !w3.j_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 o0.a_2.j(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             w0.h setModifier = w0.j_2.d;
@@ -133,7 +133,7 @@ public final class InvitationFormContent implements v3.f_2 {
             }
             L.d_2.S(composer, rowPolicy, setMeasurePolicy);
             L.d_2.S(composer, rowLocals, setLocals);
-            if (composer.O || !w3.j_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 o0.a_2.j(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             L.d_2.S(composer, rowModifier, setModifier);
@@ -250,7 +250,7 @@ public final class InvitationFormContent implements v3.f_2 {
             }
             L.d_2.S(composer, segmentPolicy, setMeasurePolicy);
             L.d_2.S(composer, segmentLocals, setLocals);
-            if (composer.O || !w3.j_2.a(composer.G(), segmentKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), segmentKeyHash)) {
                 o0.a_2.j(segmentKeyHash, composer, segmentKeyHash, setKeyHash);
             }
             L.d_2.S(composer, segmentNodeModifier, setModifier);

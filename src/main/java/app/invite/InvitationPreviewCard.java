@@ -28,7 +28,7 @@ public final class InvitationPreviewCard implements v3.f_2 {
         Context context = this.appContext;
         switch (this.index) {
             case 0: {
-                w3.j_2.f((androidx.compose.foundation.layout.ColumnScope) obj, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.ColumnScope) obj, "$this$Card");
                 L.p_2 composer = (L.p_2) composerArg;
                 if ((((Number) obj2).intValue() & 17) == 16 && composer.x()) {
                     composer.L();
@@ -54,7 +54,7 @@ public final class InvitationPreviewCard implements v3.f_2 {
                     w0.h composeNodeSlot = w0.j_2.g;
                     // The key hash is rewritten only on insert or when the stored value has
                     // changed.
-                    if (composer.O || !w3.j_2.a(composer.G(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(compoundKeyHash))) {
                         o0.a_2.j(compoundKeyHash, composer, compoundKeyHash, composeNodeSlot);
                     }
                     L.d_2.S(composer, modifier, w0.j_2.d);
@@ -83,7 +83,7 @@ public final class InvitationPreviewCard implements v3.f_2 {
                 return unit;
             }
             default: {
-                w3.j_2.f((androidx.compose.foundation.lazy.LazyItemScope) obj, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.LazyItemScope) obj, "$this$item");
                 L.p_2 composer = (L.p_2) composerArg;
                 if ((((Number) obj2).intValue() & 17) == 16 && composer.x()) {
                     composer.L();

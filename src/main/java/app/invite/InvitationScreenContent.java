@@ -15,7 +15,7 @@ import graphics.ColorFactory;
 import graphics.ContentColor;
 import graphics.GradientBrush;
 import icons.IconSource;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.BoxLayoutFactory;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -87,7 +87,7 @@ public final class InvitationScreenContent implements Action3 {
                 LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The body is skipped and composer.L() is called only when the mask bits 17 come
                 // out as exactly 16 and composer.x() holds. With any other bit pattern the whole
                 // subtree is emitted again.
@@ -122,7 +122,7 @@ public final class InvitationScreenContent implements Action3 {
                     // The key hash is written only in the first branch of this test or when the
                     // stored value differs from the current one. This avoids a redundant update on
                     // every recomposition.
-                    if (composer.O || !Intrinsics.a(composer.G(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                         ComposerUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdate setModifier = ComposeNodes.setModifier;
@@ -139,7 +139,7 @@ public final class InvitationScreenContent implements Action3 {
                     }
                     ComposerSetter.set(composer, columnPolicy, setMeasurePolicy);
                     ComposerSetter.set(composer, columnLocalMap, setLocalMap);
-                    if (composer.O || !Intrinsics.a(composer.G(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKeyHash))) {
                         ComposerUpdater.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, columnModifier, setModifier);
@@ -174,7 +174,7 @@ public final class InvitationScreenContent implements Action3 {
                         }
                         ComposerSetter.set(composer, badgePolicy, setMeasurePolicy);
                         ComposerSetter.set(composer, badgeLocalMap, setLocalMap);
-                        if (composer.O || !Intrinsics.a(composer.G(), Integer.valueOf(badgeKeyHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(badgeKeyHash))) {
                             ComposerUpdater.updateKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, badgeModifier, setModifier);
@@ -195,7 +195,7 @@ public final class InvitationScreenContent implements Action3 {
                 LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -220,7 +220,7 @@ public final class InvitationScreenContent implements Action3 {
                     NodeUpdate setLocalMap = ComposeNodes.setLocalMap;
                     ComposerSetter.set(composer, localMap, setLocalMap);
                     NodeUpdate setKeyHash = ComposeNodes.setCompositeKeyHash;
-                    if (composer.O || !Intrinsics.a(composer.G(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                         ComposerUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdate setModifier = ComposeNodes.setModifier;
@@ -237,7 +237,7 @@ public final class InvitationScreenContent implements Action3 {
                     }
                     ComposerSetter.set(composer, columnPolicy, setMeasurePolicy);
                     ComposerSetter.set(composer, columnLocalMap, setLocalMap);
-                    if (composer.O || !Intrinsics.a(composer.G(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKeyHash))) {
                         ComposerUpdater.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, columnModifier, setModifier);
@@ -262,7 +262,7 @@ public final class InvitationScreenContent implements Action3 {
                 ColumnScope cardScope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -280,7 +280,7 @@ public final class InvitationScreenContent implements Action3 {
                         }
                     }
                     Bitmap bitmap = Bitmap.createBitmap(720, 720, Bitmap.Config.ARGB_8888);
-                    Intrinsics.e(bitmap, "createBitmap(...)");
+                    Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
                     // The stride of 720 must equal the row width used to fill the buffer, or the
                     // rows shift against each other.
                     bitmap.setPixels(pixels, 0, 720, 0, 0, 720, 720);
@@ -294,7 +294,7 @@ public final class InvitationScreenContent implements Action3 {
                 LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -319,7 +319,7 @@ public final class InvitationScreenContent implements Action3 {
                     NodeUpdate setLocalMap = ComposeNodes.setLocalMap;
                     ComposerSetter.set(composer, localMap, setLocalMap);
                     NodeUpdate setKeyHash = ComposeNodes.setCompositeKeyHash;
-                    if (composer.O || !Intrinsics.a(composer.G(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                         ComposerUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdate setModifier = ComposeNodes.setModifier;
@@ -336,7 +336,7 @@ public final class InvitationScreenContent implements Action3 {
                     }
                     ComposerSetter.set(composer, columnPolicy, setMeasurePolicy);
                     ComposerSetter.set(composer, columnLocalMap, setLocalMap);
-                    if (composer.O || !Intrinsics.a(composer.G(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKeyHash))) {
                         ComposerUpdater.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, columnModifier, setModifier);
@@ -358,7 +358,7 @@ public final class InvitationScreenContent implements Action3 {
                 androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -372,7 +372,7 @@ public final class InvitationScreenContent implements Action3 {
                 ColumnScope cardScope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -394,7 +394,7 @@ public final class InvitationScreenContent implements Action3 {
                     ComposerSetter.set(composer, columnPolicy, ComposeNodes.setMeasurePolicy);
                     ComposerSetter.set(composer, localMap, ComposeNodes.setLocalMap);
                     NodeUpdate setKeyHash = ComposeNodes.setCompositeKeyHash;
-                    if (composer.O || !Intrinsics.a(composer.G(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                         ComposerUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, modifier, ComposeNodes.setModifier);
@@ -416,7 +416,7 @@ public final class InvitationScreenContent implements Action3 {
                 ColumnScope cardScope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 17) != 16 || !composer.x()) {
                     // The outer row is padded by 16. The inner row gets weight 1, so it takes the
                     // leftover width and the role label is pushed to the end.
@@ -440,7 +440,7 @@ public final class InvitationScreenContent implements Action3 {
                     NodeUpdate setLocalMap = ComposeNodes.setLocalMap;
                     ComposerSetter.set(composer, localMap, setLocalMap);
                     NodeUpdate setKeyHash = ComposeNodes.setCompositeKeyHash;
-                    if (composer.O || !Intrinsics.a(composer.G(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                         ComposerUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdate setModifier = ComposeNodes.setModifier;
@@ -460,7 +460,7 @@ public final class InvitationScreenContent implements Action3 {
                     }
                     ComposerSetter.set(composer, innerRowPolicy, setMeasurePolicy);
                     ComposerSetter.set(composer, innerLocalMap, setLocalMap);
-                    if (composer.O || !Intrinsics.a(composer.G(), Integer.valueOf(innerKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(innerKeyHash))) {
                         ComposerUpdater.updateKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, innerModifier, setModifier);
@@ -479,7 +479,7 @@ public final class InvitationScreenContent implements Action3 {
                     }
                     ComposerSetter.set(composer, boxPolicy, setMeasurePolicy);
                     ComposerSetter.set(composer, boxLocalMap, setLocalMap);
-                    if (composer.O || !Intrinsics.a(composer.G(), Integer.valueOf(boxKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(boxKeyHash))) {
                         ComposerUpdater.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, boxModifier, setModifier);
@@ -506,7 +506,7 @@ public final class InvitationScreenContent implements Action3 {
                     }
                     ComposerSetter.set(composer, columnPolicy, setMeasurePolicy);
                     ComposerSetter.set(composer, columnLocalMap, setLocalMap);
-                    if (composer.O || !Intrinsics.a(composer.G(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKeyHash))) {
                         ComposerUpdater.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, columnModifier, setModifier);
@@ -540,7 +540,7 @@ public final class InvitationScreenContent implements Action3 {
                 ColumnScope cardScope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 17) != 16 || !composer.x()) {
                     // The gradient runs from a fixed dark color into the title color. The title
                     // color fills two of the three stops, so it covers the latter part of the
@@ -574,7 +574,7 @@ public final class InvitationScreenContent implements Action3 {
                     NodeUpdate setLocalMap = ComposeNodes.setLocalMap;
                     ComposerSetter.set(composer, localMap, setLocalMap);
                     NodeUpdate setKeyHash = ComposeNodes.setCompositeKeyHash;
-                    if (composer.O || !Intrinsics.a(composer.G(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                         ComposerUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdate setModifier = ComposeNodes.setModifier;
@@ -591,7 +591,7 @@ public final class InvitationScreenContent implements Action3 {
                     }
                     ComposerSetter.set(composer, rowPolicy, setMeasurePolicy);
                     ComposerSetter.set(composer, rowLocalMap, setLocalMap);
-                    if (composer.O || !Intrinsics.a(composer.G(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKeyHash))) {
                         ComposerUpdater.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, rowModifier, setModifier);
@@ -619,7 +619,7 @@ public final class InvitationScreenContent implements Action3 {
                 androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.f(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -641,7 +641,7 @@ public final class InvitationScreenContent implements Action3 {
                     ComposerSetter.set(composer, columnPolicy, ComposeNodes.setMeasurePolicy);
                     ComposerSetter.set(composer, localMap, ComposeNodes.setLocalMap);
                     NodeUpdate setKeyHash = ComposeNodes.setCompositeKeyHash;
-                    if (composer.O || !Intrinsics.a(composer.G(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                         ComposerUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, modifier, ComposeNodes.setModifier);

@@ -41,7 +41,7 @@ public final class InviteActionContent implements v3.f_2 {
                     androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) o;
                     L.p_2 composer = (L.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    w3.j_2.f(cardScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -69,7 +69,7 @@ public final class InviteActionContent implements v3.f_2 {
                         w0.h setLocals = w0.j_2.e;
                         L.d_2.S(composer, rowLocals, setLocals);
                         w0.h setHash = w0.j_2.g;
-                        if (composer.O || !w3.j_2.a(composer.G(), rowHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowHash)) {
                             o0.a_2.j(rowHash, composer, rowHash, setHash);
                         }
                         w0.h setModifier = w0.j_2.d;
@@ -87,7 +87,7 @@ public final class InviteActionContent implements v3.f_2 {
                         }
                         L.d_2.S(composer, columnPolicy, setMeasurePolicy);
                         L.d_2.S(composer, columnLocals, setLocals);
-                        if (composer.O || !w3.j_2.a(composer.G(), columnHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnHash)) {
                             o0.a_2.j(columnHash, composer, columnHash, setHash);
                         }
                         L.d_2.S(composer, columnModifier, setModifier);
@@ -116,7 +116,7 @@ public final class InviteActionContent implements v3.f_2 {
                     androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) o;
                     L.p_2 composer = (L.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    w3.j_2.f(cardScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -141,7 +141,7 @@ public final class InviteActionContent implements v3.f_2 {
                         w0.h setLocals = w0.j_2.e;
                         L.d_2.S(composer, rowLocals, setLocals);
                         w0.h setHash = w0.j_2.g;
-                        if (composer.O || !w3.j_2.a(composer.G(), rowHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowHash)) {
                             o0.a_2.j(rowHash, composer, rowHash, setHash);
                         }
                         w0.h setModifier = w0.j_2.d;
@@ -159,7 +159,7 @@ public final class InviteActionContent implements v3.f_2 {
                         }
                         L.d_2.S(composer, columnPolicy, setMeasurePolicy);
                         L.d_2.S(composer, columnLocals, setLocals);
-                        if (composer.O || !w3.j_2.a(composer.G(), columnHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnHash)) {
                             o0.a_2.j(columnHash, composer, columnHash, setHash);
                         }
                         L.d_2.S(composer, columnModifier, setModifier);
@@ -184,7 +184,7 @@ public final class InviteActionContent implements v3.f_2 {
                     androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) o;
                     L.p_2 composer = (L.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    w3.j_2.f(buttonScope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {

@@ -2,7 +2,7 @@ package app.invite;
 
 import kotlin.Unit;
 import functions.Action3;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material.TextLabel;
 import runtime.Composer;
 

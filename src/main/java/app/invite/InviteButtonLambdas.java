@@ -42,7 +42,7 @@ public final class InviteButtonLambdas implements v3.f_2 {
             // Each case first checks the receiver under the scope name it expects. A block must
             // only be passed to a container that gives that scope, or the cast fails.
             case 0: {
-                w3.j_2.f((androidx.compose.foundation.layout.RowScope) obj, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.RowScope) obj, "$this$Button");
                 L.p_2 composer = (L.p_2) obj2;
                 // Skip only when the masked flags equal exactly 16 and the composer allows
                 // skipping. In that case the composer is told to skip, and otherwise the text is
@@ -55,7 +55,7 @@ public final class InviteButtonLambdas implements v3.f_2 {
                 return unit;
             }
             case 1: {
-                w3.j_2.f((androidx.compose.foundation.layout.RowScope) obj, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.RowScope) obj, "$this$TextButton");
                 L.p_2 composer = (L.p_2) obj2;
                 if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
                     composer.L();
@@ -65,7 +65,7 @@ public final class InviteButtonLambdas implements v3.f_2 {
                 return unit;
             }
             case 2: {
-                w3.j_2.f((androidx.compose.foundation.layout.RowScope) obj, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.RowScope) obj, "$this$TextButton");
                 L.p_2 composer = (L.p_2) obj2;
                 if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
                     composer.L();
@@ -75,7 +75,7 @@ public final class InviteButtonLambdas implements v3.f_2 {
                 return unit;
             }
             case 3: {
-                w3.j_2.f((androidx.compose.foundation.layout.RowScope) obj, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.RowScope) obj, "$this$TextButton");
                 L.p_2 composer = (L.p_2) obj2;
                 if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
                     composer.L();
@@ -85,7 +85,7 @@ public final class InviteButtonLambdas implements v3.f_2 {
                 return unit;
             }
             case 4: {
-                w3.j_2.f((androidx.compose.foundation.layout.RowScope) obj, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.RowScope) obj, "$this$OutlinedButton");
                 L.p_2 composer = (L.p_2) obj2;
                 if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
                     composer.L();
@@ -95,7 +95,7 @@ public final class InviteButtonLambdas implements v3.f_2 {
                 return unit;
             }
             case 5: {
-                w3.j_2.f((androidx.compose.foundation.layout.RowScope) obj, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.RowScope) obj, "$this$Button");
                 L.p_2 composer = (L.p_2) obj2;
                 if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
                     composer.L();
@@ -105,7 +105,7 @@ public final class InviteButtonLambdas implements v3.f_2 {
                 return unit;
             }
             case 6: {
-                w3.j_2.f((androidx.compose.foundation.layout.RowScope) obj, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.RowScope) obj, "$this$OutlinedButton");
                 L.p_2 composer = (L.p_2) obj2;
                 if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
                     composer.L();
@@ -115,7 +115,7 @@ public final class InviteButtonLambdas implements v3.f_2 {
                 return unit;
             }
             case 7: {
-                w3.j_2.f((androidx.compose.foundation.layout.RowScope) obj, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.RowScope) obj, "$this$OutlinedButton");
                 L.p_2 composer = (L.p_2) obj2;
                 if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
                     composer.L();
@@ -125,7 +125,7 @@ public final class InviteButtonLambdas implements v3.f_2 {
                 return unit;
             }
             case 8: {
-                w3.j_2.f((androidx.compose.foundation.layout.RowScope) obj, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.RowScope) obj, "$this$OutlinedButton");
                 L.p_2 composer = (L.p_2) obj2;
                 if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
                     composer.L();
@@ -137,7 +137,7 @@ public final class InviteButtonLambdas implements v3.f_2 {
             // The card case builds its column node by hand. The calls that start the node and the
             // final p(true) that closes it must stay paired.
             case 9: {
-                w3.j_2.f((androidx.compose.foundation.layout.ColumnScope) obj, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.ColumnScope) obj, "$this$Card");
                 L.p_2 composer = (L.p_2) obj2;
                 if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
                     composer.L();
@@ -165,7 +165,7 @@ public final class InviteButtonLambdas implements v3.f_2 {
                     w0.h composeNodeSlot = w0.j_2.g;
                     // The key hash is rewritten only on insert or when the stored value differs,
                     // which avoids a write on every recomposition.
-                    if (composer.O || !w3.j_2.a(composer.G(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(compoundKeyHash))) {
                         o0.a_2.j(compoundKeyHash, composer, compoundKeyHash, composeNodeSlot);
                     }
                     L.d_2.S(composer, modifier, w0.j_2.d);
@@ -184,7 +184,7 @@ public final class InviteButtonLambdas implements v3.f_2 {
             // The list item wraps a card whose content comes from a shared singleton. This block
             // supplies only the card's shape and colours.
             case 10: {
-                w3.j_2.f((androidx.compose.foundation.lazy.LazyItemScope) obj, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.LazyItemScope) obj, "$this$item");
                 L.p_2 composer = (L.p_2) obj2;
                 if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
                     composer.L();
@@ -195,7 +195,7 @@ public final class InviteButtonLambdas implements v3.f_2 {
             }
             // This adds fixed vertical space, 30 units tall, as its own list item.
             case 11: {
-                w3.j_2.f((androidx.compose.foundation.lazy.LazyItemScope) obj, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.LazyItemScope) obj, "$this$item");
                 L.p_2 composer = (L.p_2) obj2;
                 if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
                     composer.L();
@@ -205,7 +205,7 @@ public final class InviteButtonLambdas implements v3.f_2 {
                 return unit;
             }
             case 12: {
-                w3.j_2.f((androidx.compose.foundation.layout.RowScope) obj, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.RowScope) obj, "$this$TextButton");
                 L.p_2 composer = (L.p_2) obj2;
                 if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
                     composer.L();
@@ -215,7 +215,7 @@ public final class InviteButtonLambdas implements v3.f_2 {
                 return unit;
             }
             case 13: {
-                w3.j_2.f((androidx.compose.foundation.layout.RowScope) obj, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.RowScope) obj, "$this$TextButton");
                 L.p_2 composer = (L.p_2) obj2;
                 if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
                     composer.L();
@@ -226,7 +226,7 @@ public final class InviteButtonLambdas implements v3.f_2 {
             }
             // This handles index 14 and every index not matched above.
             default: {
-                w3.j_2.f((androidx.compose.foundation.layout.RowScope) obj, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.RowScope) obj, "$this$TextButton");
                 L.p_2 composer = (L.p_2) obj2;
                 if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
                     composer.L();

@@ -36,7 +36,7 @@ public final class InviteCardContent implements v3.f_2 {
                 androidx.compose.foundation.layout.ColumnScope card = (androidx.compose.foundation.layout.ColumnScope) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                w3.j_2.f(card, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "$this$Card");
                 // Bits 16 set with bit 1 clear mean no parameter changed, so when the composer
                 // allows skipping the whole body is skipped.
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -68,7 +68,7 @@ public final class InviteCardContent implements v3.f_2 {
                     w0.h composeNodeSlot3 = w0.j_2.g;
                     // The composite key is rewritten only when inserting or when the stored key
                     // differs, avoiding redundant writes on recomposition.
-                    if (composer.O || !w3.j_2.a(composer.G(), columnKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKey)) {
                         o0.a_2.j(columnKey, composer, columnKey, composeNodeSlot3);
                     }
                     w0.h composeNodeSlot4 = w0.j_2.d;
@@ -88,7 +88,7 @@ public final class InviteCardContent implements v3.f_2 {
                     }
                     L.d_2.S(composer, rowPolicy, composeNodeSlot);
                     L.d_2.S(composer, localMap2, composeNodeSlot2);
-                    if (composer.O || !w3.j_2.a(composer.G(), rowKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKey)) {
                         o0.a_2.j(rowKey, composer, rowKey, composeNodeSlot3);
                     }
                     L.d_2.S(composer, materializedModifier2, composeNodeSlot4);
@@ -130,7 +130,7 @@ public final class InviteCardContent implements v3.f_2 {
                     }
                     L.d_2.S(composer, rowPolicy2, composeNodeSlot);
                     L.d_2.S(composer, localMap3, composeNodeSlot2);
-                    if (composer.O || !w3.j_2.a(composer.G(), statusRowKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), statusRowKey)) {
                         o0.a_2.j(statusRowKey, composer, statusRowKey, composeNodeSlot3);
                     }
                     L.d_2.S(composer, materializedModifier3, composeNodeSlot4);
@@ -149,7 +149,7 @@ public final class InviteCardContent implements v3.f_2 {
                 androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 L.p_2 composer2 = (L.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                w3.j_2.f(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {

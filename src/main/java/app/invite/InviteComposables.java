@@ -64,7 +64,7 @@ public final class InviteComposables implements v3.f_2 {
                     androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                     L.p_2 composer = (L.p_2) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    w3.j_2.f(scope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                     // Masking with 0x11 and getting 16 means neither the receiver nor the
                     // arguments changed, so the body may be skipped when the composer allows it.
                     if ((flags & 0x11) == 16 && composer.x()) {
@@ -101,7 +101,7 @@ public final class InviteComposables implements v3.f_2 {
                         w0.h localsSlot = w0.j_2.e;
                         L.d_2.S(composer, localScope, localsSlot);
                         w0.h hashSlot = w0.j_2.g;
-                        if (composer.O || !w3.j_2.a(composer.G(), groupKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), groupKey)) {
                             o0.a_2.j(groupKey, composer, groupKey, hashSlot);
                         }
                         w0.h modifierSlot = w0.j_2.d;
@@ -133,7 +133,7 @@ public final class InviteComposables implements v3.f_2 {
                         }
                         L.d_2.S(composer, rowLayout2, measureSlot);
                         L.d_2.S(composer, localScope2, localsSlot);
-                        if (composer.O || !w3.j_2.a(composer.G(), groupKey2)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), groupKey2)) {
                             o0.a_2.j(groupKey2, composer, groupKey2, hashSlot);
                         }
                         L.d_2.S(composer, modifier2, modifierSlot);
@@ -156,7 +156,7 @@ public final class InviteComposables implements v3.f_2 {
                     androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) receiver;
                     L.p_2 composer = (L.p_2) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    w3.j_2.f(scope, "$this$TopAppBar");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -194,7 +194,7 @@ public final class InviteComposables implements v3.f_2 {
                     androidx.compose.foundation.layout.ColumnScope sheet = (androidx.compose.foundation.layout.ColumnScope) receiver;
                     L.p_2 composer = (L.p_2) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    w3.j_2.f(sheet, "$this$ModalBottomSheet");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheet, "$this$ModalBottomSheet");
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -221,7 +221,7 @@ public final class InviteComposables implements v3.f_2 {
                         L.d_2.S(composer, columnMeasure, w0.j_2.f);
                         L.d_2.S(composer, localScope, w0.j_2.e);
                         w0.h hashSlot = w0.j_2.g;
-                        if (composer.O || !w3.j_2.a(composer.G(), groupKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), groupKey)) {
                             o0.a_2.j(groupKey, composer, groupKey, hashSlot);
                         }
                         L.d_2.S(composer, modifier, w0.j_2.d);

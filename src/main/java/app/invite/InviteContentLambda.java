@@ -59,7 +59,7 @@ public final class InviteContentLambda implements v3.f_2 {
                 androidx.compose.foundation.layout.ColumnScope title = (androidx.compose.foundation.layout.ColumnScope) obj;
                 L.p_2 composer305 = (L.p_2) obj2;
                 int int71 = ((Number) obj3).intValue();
-                w3.j_2.f(title, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "$this$Card");
                 // Checking the changed mask against 0x11 == 16 together with composer.x() lets an
                 // unchanged call skip its whole body. Every group opened further down must also be
                 // closed, or the composer's group stack goes out of balance.
@@ -93,7 +93,7 @@ public final class InviteContentLambda implements v3.f_2 {
                     w0.h beginY = w0.j_2.g;
                     // The key hash is written only when the node is new or the stored value
                     // differs from the current one. This avoids a slot write on every pass.
-                    if (composer305.O || !w3.j_2.a(composer305.G(), safeArea2)) {
+                    if (composer305.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer305.G(), safeArea2)) {
                         o0.a_2.j(safeArea2, composer305, safeArea2, beginY);
                     }
                     w0.h endY = w0.j_2.d;
@@ -113,7 +113,7 @@ public final class InviteContentLambda implements v3.f_2 {
                     }
                     L.d_2.S(composer305, offsetY, activeDot);
                     L.d_2.S(composer305, stateHolder, endX);
-                    if (composer305.O || !w3.j_2.a(composer305.G(), reachableAtIndex)) {
+                    if (composer305.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer305.G(), reachableAtIndex)) {
                         o0.a_2.j(reachableAtIndex, composer305, reachableAtIndex, beginY);
                     }
                     L.d_2.S(composer305, translationY, endY);
@@ -132,7 +132,7 @@ public final class InviteContentLambda implements v3.f_2 {
                     }
                     L.d_2.S(composer305, modifier2, activeDot);
                     L.d_2.S(composer305, sizeAnimation, endX);
-                    if (composer305.O || !w3.j_2.a(composer305.G(), changed)) {
+                    if (composer305.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer305.G(), changed)) {
                         o0.a_2.j(changed, composer305, changed, beginY);
                     }
                     L.d_2.S(composer305, modifier7, endY);
@@ -153,7 +153,7 @@ public final class InviteContentLambda implements v3.f_2 {
                     }
                     L.d_2.S(composer305, provider3, activeDot);
                     L.d_2.S(composer305, measures, endX);
-                    if (composer305.O || !w3.j_2.a(composer305.G(), count2)) {
+                    if (composer305.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer305.G(), count2)) {
                         o0.a_2.j(count2, composer305, count2, beginY);
                     }
                     L.d_2.S(composer305, applyTransformations, endY);
@@ -176,7 +176,7 @@ public final class InviteContentLambda implements v3.f_2 {
                     }
                     L.d_2.S(composer305, appScope, activeDot);
                     L.d_2.S(composer305, ambientOf, endX);
-                    if (composer305.O || !w3.j_2.a(composer305.G(), composerPool)) {
+                    if (composer305.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer305.G(), composerPool)) {
                         o0.a_2.j(composerPool, composer305, composerPool, beginY);
                     }
                     L.d_2.S(composer305, get, endY);
@@ -219,7 +219,7 @@ public final class InviteContentLambda implements v3.f_2 {
                     }
                     L.d_2.S(composer305, buttonRow, activeDot);
                     L.d_2.S(composer305, safeArea4, endX);
-                    if (composer305.O || !w3.j_2.a(composer305.G(), factory72)) {
+                    if (composer305.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer305.G(), factory72)) {
                         o0.a_2.j(factory72, composer305, factory72, beginY);
                     }
                     L.d_2.S(composer305, scale3, endY);
@@ -238,7 +238,7 @@ public final class InviteContentLambda implements v3.f_2 {
                 androidx.compose.foundation.lazy.LazyItemScope yAxis = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 L.p_2 composer544 = (L.p_2) obj2;
                 int i2 = ((Number) obj3).intValue();
-                w3.j_2.f(yAxis, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(yAxis, "$this$item");
                 if ((i2 & 0x11) == 16 && composer544.x()) {
                     composer544.L();
                 } else {
@@ -313,7 +313,7 @@ public final class InviteContentLambda implements v3.f_2 {
                     w0.h shape = w0.j_2.e;
                     L.d_2.S(composer544, positionX, shape);
                     w0.h provideStyle = w0.j_2.g;
-                    if (composer544.O || !w3.j_2.a(composer544.G(), spacing)) {
+                    if (composer544.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer544.G(), spacing)) {
                         o0.a_2.j(spacing, composer544, spacing, provideStyle);
                     }
                     w0.h set = w0.j_2.d;
@@ -330,7 +330,7 @@ public final class InviteContentLambda implements v3.f_2 {
                     }
                     L.d_2.S(composer544, modifier5, provideColors2);
                     L.d_2.S(composer544, listBounds, shape);
-                    if (composer544.O || !w3.j_2.a(composer544.G(), strongSkipping)) {
+                    if (composer544.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer544.G(), strongSkipping)) {
                         o0.a_2.j(strongSkipping, composer544, strongSkipping, provideStyle);
                     }
                     L.d_2.S(composer544, x, set);

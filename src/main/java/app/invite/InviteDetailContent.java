@@ -41,7 +41,7 @@ public final class InviteDetailContent implements v3.e_2 {
                         String phone = country.phone;
                         // This asserts the phone is non-null, so variant 1 must only be built for
                         // candidates that have a normalized phone.
-                        w3.j_2.c(phone);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(phone);
                         I.p3_2.b(phone, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 F0.J_2.a(((I.w3_2) composer.k(I.x3_2.a)).l, 0L, 0L, null, null, 0L, 1, 0L, null, null,
                                         16711679), composer, 0, 0, 65534);
@@ -85,7 +85,7 @@ public final class InviteDetailContent implements v3.e_2 {
                         w0.h slot = w0.j_2.g;
                         // The group key hash is written only on insertion or when it differs from
                         // the stored value, to avoid redundant slot writes.
-                        if (composer.O || !w3.j_2.a(composer.G(), groupKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), groupKey)) {
                             o0.a_2.j(groupKey, composer, groupKey, slot);
                         }
                         L.d_2.S(composer, modifier, w0.j_2.d);

@@ -2,7 +2,7 @@ package app.invite;
 
 import kotlin.Unit;
 import common.Helpers;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.NavController;
 
 public final class InviteEventStateSetter implements v3.e_2.Invoking {

@@ -40,7 +40,7 @@ public final class InviteFormCallbacks implements v3.c_2 {
             case 0:
                 {
                     String s = (String) value;
-                    w3.j_2.f(s, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
                     text.setValue(s);
                     pickerOpen.setValue(j3.u_2.d);
                     return unit;
@@ -48,7 +48,7 @@ public final class InviteFormCallbacks implements v3.c_2 {
             case 1:
                 {
                     InvitationTemplate template = (InvitationTemplate) value;
-                    w3.j_2.f(template, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(template, "it");
                     text.setValue(template.templateId);
                     pickerOpen.setValue(Boolean.FALSE);
                     return unit;
@@ -56,7 +56,7 @@ public final class InviteFormCallbacks implements v3.c_2 {
             case 2:
                 {
                     String s = (String) value;
-                    w3.j_2.f(s, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
                     text.setValue(s);
                     kotlin.Lazy phoneUtil = PhoneNumbers.phoneUtil;
                     // Picks the region of an international number when it is one of the supported countries.
@@ -112,7 +112,7 @@ public final class InviteFormCallbacks implements v3.c_2 {
             case 3:
                 {
                     String s = (String) value;
-                    w3.j_2.f(s, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
                     // Input is cut to 4096 characters, the same limit the invite token parser
                     // accepts.
                     text.setValue(E3.f_2.L(4096, s));
@@ -122,7 +122,7 @@ public final class InviteFormCallbacks implements v3.c_2 {
             default:
                 {
                     androidx.compose.foundation.lazy.LazyListScope rowScope = (androidx.compose.foundation.lazy.LazyListScope) value;
-                    w3.j_2.f(rowScope, "$this$LazyRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                     // The first chip is the fixed leading entry. After it come the distinct
                     // template categories in first-seen order, which the LinkedHashSet preserves.
                     List list = CollectionUtils.wrapSingle("\u0627\u0644\u0643\u0644");

@@ -60,7 +60,7 @@ public final class InviteItemContent implements functions.Callback3 {
                     androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    jvm.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Bits 0x01 and 0x10 of the flags are checked together: a value of exactly 16
                     // means the item-scope argument is unchanged. Only then, and only while the
                     // composer is allowed to skip, is the whole body skipped.
@@ -116,7 +116,7 @@ public final class InviteItemContent implements functions.Callback3 {
                     androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    jvm.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -147,7 +147,7 @@ public final class InviteItemContent implements functions.Callback3 {
                         // The key hash is written only on insert or when it differs from the
                         // remembered value. This avoids a redundant node update on each
                         // recomposition.
-                        if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             keys.CompositeKeys.update(columnHash, composer, columnHash, setKeyHash);
                         }
                         node.NodeSetter setModifier = node.UiNodeSetters.SET_MODIFIER;
@@ -168,7 +168,7 @@ public final class InviteItemContent implements functions.Callback3 {
                         }
                         runtime.Updater.set(composer, rowPolicy, setMeasurePolicy);
                         runtime.Updater.set(composer, rowLocals, setLocals);
-                        if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             keys.CompositeKeys.update(rowHash, composer, rowHash, setKeyHash);
                         }
                         runtime.Updater.set(composer, rowModifier, setModifier);
@@ -184,7 +184,7 @@ public final class InviteItemContent implements functions.Callback3 {
                         }
                         runtime.Updater.set(composer, textColumnPolicy, setMeasurePolicy);
                         runtime.Updater.set(composer, textColumnLocals, setLocals);
-                        if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), textColumnHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), textColumnHash)) {
                             keys.CompositeKeys.update(textColumnHash, composer, textColumnHash, setKeyHash);
                         }
                         runtime.Updater.set(composer, textColumnModifier, setModifier);
@@ -231,7 +231,7 @@ public final class InviteItemContent implements functions.Callback3 {
                         }
                         runtime.Updater.set(composer, boxPolicy, setMeasurePolicy);
                         runtime.Updater.set(composer, boxLocals, setLocals);
-                        if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                             keys.CompositeKeys.update(boxHash, composer, boxHash, setKeyHash);
                         }
                         runtime.Updater.set(composer, boxModifier, setModifier);
@@ -254,7 +254,7 @@ public final class InviteItemContent implements functions.Callback3 {
                         }
                         runtime.Updater.set(composer, statusRowPolicy, setMeasurePolicy);
                         runtime.Updater.set(composer, statusRowLocals, setLocals);
-                        if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), statusRowHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), statusRowHash)) {
                             keys.CompositeKeys.update(statusRowHash, composer, statusRowHash, setKeyHash);
                         }
                         runtime.Updater.set(composer, statusRowModifier, setModifier);

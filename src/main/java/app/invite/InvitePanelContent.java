@@ -4,7 +4,7 @@ import layout.BackgroundKt;
 import layout.PaddingKt;
 import layout.SizeKt;
 import app.ui.WelcomeComposables;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionsKt;
 import kotlin.Unit;
 import font.TextAlignment;
@@ -111,7 +111,7 @@ public final class InvitePanelContent implements Action3 {
                     int $changed = ((Number) p3).intValue();
                     // The receiver scope is checked as non-null under its parameter name before
                     // any drawing happens.
-                    Intrinsics.f($this$TextButton, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                     // Skip when nothing changed and the composer allows skipping.
                     if (($changed & 0x11) == 16 && $composer.x()) {
                         $composer.L();
@@ -130,7 +130,7 @@ public final class InvitePanelContent implements Action3 {
                     RowScope $this$TextButton = (RowScope) p1;
                     Composer $composer = (Composer) p2;
                     int $changed = ((Number) p3).intValue();
-                    Intrinsics.f($this$TextButton, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                     if (($changed & 0x11) == 16 && $composer.x()) {
                         $composer.L();
                     } else {
@@ -144,7 +144,7 @@ public final class InvitePanelContent implements Action3 {
                     RowScope $this$Button = (RowScope) p1;
                     Composer $composer = (Composer) p2;
                     int $changed = ((Number) p3).intValue();
-                    Intrinsics.f($this$Button, "$this$Button");
+                    Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                     if (($changed & 0x11) == 16 && $composer.x()) {
                         $composer.L();
                     } else {
@@ -160,7 +160,7 @@ public final class InvitePanelContent implements Action3 {
                     RowScope $this$TextButton = (RowScope) p1;
                     Composer $composer = (Composer) p2;
                     int $changed = ((Number) p3).intValue();
-                    Intrinsics.f($this$TextButton, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                     if (($changed & 0x11) == 16 && $composer.x()) {
                         $composer.L();
                     } else {
@@ -175,7 +175,7 @@ public final class InvitePanelContent implements Action3 {
                     RowScope $this$TextButton = (RowScope) p1;
                     Composer $composer = (Composer) p2;
                     int $changed = ((Number) p3).intValue();
-                    Intrinsics.f($this$TextButton, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                     if (($changed & 0x11) == 16 && $composer.x()) {
                         $composer.L();
                     } else {
@@ -189,7 +189,7 @@ public final class InvitePanelContent implements Action3 {
                     RowScope $this$TextButton = (RowScope) p1;
                     Composer $composer = (Composer) p2;
                     int $changed = ((Number) p3).intValue();
-                    Intrinsics.f($this$TextButton, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                     if (($changed & 0x11) == 16 && $composer.x()) {
                         $composer.L();
                     } else {
@@ -203,7 +203,7 @@ public final class InvitePanelContent implements Action3 {
                     RowScope $this$TextButton = (RowScope) p1;
                     Composer $composer = (Composer) p2;
                     int $changed = ((Number) p3).intValue();
-                    Intrinsics.f($this$TextButton, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                     if (($changed & 0x11) == 16 && $composer.x()) {
                         $composer.L();
                     } else {
@@ -217,7 +217,7 @@ public final class InvitePanelContent implements Action3 {
                     RowScope $this$TextButton = (RowScope) p1;
                     Composer $composer = (Composer) p2;
                     int $changed = ((Number) p3).intValue();
-                    Intrinsics.f($this$TextButton, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                     if (($changed & 0x11) == 16 && $composer.x()) {
                         $composer.L();
                     } else {
@@ -231,7 +231,7 @@ public final class InvitePanelContent implements Action3 {
                     LazyItemScope $this$item = (LazyItemScope) p1;
                     Composer $composer = (Composer) p2;
                     int $changed = ((Number) p3).intValue();
-                    Intrinsics.f($this$item, "$this$item");
+                    Intrinsics.checkNotNullParameter($this$item, "$this$item");
                     if (($changed & 0x11) == 16 && $composer.x()) {
                         $composer.L();
                     } else {
@@ -249,7 +249,7 @@ public final class InvitePanelContent implements Action3 {
                     RowScope $this$TextButton = (RowScope) p1;
                     Composer $composer = (Composer) p2;
                     int $changed = ((Number) p3).intValue();
-                    Intrinsics.f($this$TextButton, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                     if (($changed & 0x11) == 16 && $composer.x()) {
                         $composer.L();
                     } else {
@@ -266,7 +266,7 @@ public final class InvitePanelContent implements Action3 {
                     RowScope $this$OutlinedButton = (RowScope) p1;
                     Composer $composer = (Composer) p2;
                     int $changed = ((Number) p3).intValue();
-                    Intrinsics.f($this$OutlinedButton, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                     if (($changed & 0x11) == 16 && $composer.x()) {
                         $composer.L();
                     } else {
@@ -281,7 +281,7 @@ public final class InvitePanelContent implements Action3 {
                     RowScope $this$TextButton = (RowScope) p1;
                     Composer $composer = (Composer) p2;
                     int $changed = ((Number) p3).intValue();
-                    Intrinsics.f($this$TextButton, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                     if (($changed & 0x11) == 16 && $composer.x()) {
                         $composer.L();
                     } else {
@@ -295,7 +295,7 @@ public final class InvitePanelContent implements Action3 {
                     RowScope $this$TextButton = (RowScope) p1;
                     Composer $composer = (Composer) p2;
                     int $changed = ((Number) p3).intValue();
-                    Intrinsics.f($this$TextButton, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                     if (($changed & 0x11) == 16 && $composer.x()) {
                         $composer.L();
                     } else {
@@ -311,7 +311,7 @@ public final class InvitePanelContent implements Action3 {
                     RowScope $this$TextButton = (RowScope) p1;
                     Composer $composer = (Composer) p2;
                     int $changed = ((Number) p3).intValue();
-                    Intrinsics.f($this$TextButton, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                     if (($changed & 0x11) == 16 && $composer.x()) {
                         $composer.L();
                     } else {
@@ -328,7 +328,7 @@ public final class InvitePanelContent implements Action3 {
                     LazyItemScope $this$item = (LazyItemScope) p1;
                     Composer $composer = (Composer) p2;
                     int $changed = ((Number) p3).intValue();
-                    Intrinsics.f($this$item, "$this$item");
+                    Intrinsics.checkNotNullParameter($this$item, "$this$item");
                     if (($changed & 0x11) == 16 && $composer.x()) {
                         $composer.L();
                     } else {
@@ -342,7 +342,7 @@ public final class InvitePanelContent implements Action3 {
                     RowScope $this$Button = (RowScope) p1;
                     Composer $composer = (Composer) p2;
                     int $changed = ((Number) p3).intValue();
-                    Intrinsics.f($this$Button, "$this$Button");
+                    Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                     if (($changed & 0x11) == 16 && $composer.x()) {
                         $composer.L();
                     } else {
@@ -356,7 +356,7 @@ public final class InvitePanelContent implements Action3 {
                     RowScope $this$TextButton = (RowScope) p1;
                     Composer $composer = (Composer) p2;
                     int $changed = ((Number) p3).intValue();
-                    Intrinsics.f($this$TextButton, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                     if (($changed & 0x11) == 16 && $composer.x()) {
                         $composer.L();
                     } else {
@@ -372,7 +372,7 @@ public final class InvitePanelContent implements Action3 {
                     LazyItemScope $this$item = (LazyItemScope) p1;
                     Composer $composer = (Composer) p2;
                     int $changed = ((Number) p3).intValue();
-                    Intrinsics.f($this$item, "$this$item");
+                    Intrinsics.checkNotNullParameter($this$item, "$this$item");
                     if (($changed & 0x11) == 16 && $composer.x()) {
                         $composer.L();
                     } else {
@@ -390,7 +390,7 @@ public final class InvitePanelContent implements Action3 {
                     RowScope $this$OutlinedButton = (RowScope) p1;
                     Composer $composer = (Composer) p2;
                     int $changed = ((Number) p3).intValue();
-                    Intrinsics.f($this$OutlinedButton, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                     if (($changed & 0x11) == 16 && $composer.x()) {
                         $composer.L();
                     } else {
@@ -405,7 +405,7 @@ public final class InvitePanelContent implements Action3 {
                     ColumnScope $this$Card = (ColumnScope) p1;
                     Composer $composer = (Composer) p2;
                     int $changed = ((Number) p3).intValue();
-                    Intrinsics.f($this$Card, "$this$Card");
+                    Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                     if (($changed & 0x11) == 16 && $composer.x()) {
                         $composer.L();
                     } else {
@@ -441,7 +441,7 @@ public final class InvitePanelContent implements Action3 {
                         // The key hash is written when the node is new, or when the stored value
                         // differs from the one read before the node was started. Otherwise the
                         // existing value is kept.
-                        if ($composer.O || !Intrinsics.a($composer.G(), keyHash)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.G(), keyHash)) {
                             ComposerUpdater.updateKeyHash(keyHash, $composer, keyHash, setCompositeKeyHash);
                         }
                         ComposeNodeSlot setModifier = ComposeNodes.setModifier;
@@ -475,7 +475,7 @@ public final class InvitePanelContent implements Action3 {
                         ComposerSetter.set($composer, columnLocalMap, setCompositionLocalMap);
                         // Same rule as the row above, but it uses the hash read just before this
                         // column was opened.
-                        if ($composer.O || !Intrinsics.a($composer.G(), columnKeyHash)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.G(), columnKeyHash)) {
                             ComposerUpdater.updateKeyHash(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
                         }
                         ComposerSetter.set($composer, columnMaterialized, setModifier);
@@ -504,7 +504,7 @@ public final class InvitePanelContent implements Action3 {
                     LazyItemScope $this$item = (LazyItemScope) p1;
                     Composer $composer = (Composer) p2;
                     int $changed = ((Number) p3).intValue();
-                    Intrinsics.f($this$item, "$this$item");
+                    Intrinsics.checkNotNullParameter($this$item, "$this$item");
                     if (($changed & 0x11) == 16 && $composer.x()) {
                         $composer.L();
                     } else {
@@ -520,7 +520,7 @@ public final class InvitePanelContent implements Action3 {
                     RowScope $this$TextButton = (RowScope) p1;
                     Composer $composer = (Composer) p2;
                     int $changed = ((Number) p3).intValue();
-                    Intrinsics.f($this$TextButton, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                     if (($changed & 0x11) == 16 && $composer.x()) {
                         $composer.L();
                     } else {
@@ -534,7 +534,7 @@ public final class InvitePanelContent implements Action3 {
                     ColumnScope $this$Card = (ColumnScope) p1;
                     Composer $composer = (Composer) p2;
                     int $changed = ((Number) p3).intValue();
-                    Intrinsics.f($this$Card, "$this$Card");
+                    Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                     if (($changed & 0x11) == 16 && $composer.x()) {
                         $composer.L();
                     } else {
@@ -559,7 +559,7 @@ public final class InvitePanelContent implements Action3 {
                         ComposerSetter.set($composer, columnPolicy, ComposeNodes.setMeasurePolicy);
                         ComposerSetter.set($composer, localMap, ComposeNodes.setCompositionLocalMap);
                         ComposeNodeSlot setCompositeKeyHash = ComposeNodes.setCompositeKeyHash;
-                        if ($composer.O || !Intrinsics.a($composer.G(), keyHash)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.G(), keyHash)) {
                             ComposerUpdater.updateKeyHash(keyHash, $composer, keyHash, setCompositeKeyHash);
                         }
                         ComposerSetter.set($composer, materialized, ComposeNodes.setModifier);
@@ -581,7 +581,7 @@ public final class InvitePanelContent implements Action3 {
                     LazyItemScope $this$item = (LazyItemScope) p1;
                     Composer $composer = (Composer) p2;
                     int $changed = ((Number) p3).intValue();
-                    Intrinsics.f($this$item, "$this$item");
+                    Intrinsics.checkNotNullParameter($this$item, "$this$item");
                     if (($changed & 0x11) == 16 && $composer.x()) {
                         $composer.L();
                     } else {
@@ -597,7 +597,7 @@ public final class InvitePanelContent implements Action3 {
                     LazyItemScope $this$item = (LazyItemScope) p1;
                     Composer $composer = (Composer) p2;
                     int $changed = ((Number) p3).intValue();
-                    Intrinsics.f($this$item, "$this$item");
+                    Intrinsics.checkNotNullParameter($this$item, "$this$item");
                     if (($changed & 0x11) == 16 && $composer.x()) {
                         $composer.L();
                     } else {
@@ -613,7 +613,7 @@ public final class InvitePanelContent implements Action3 {
                     LazyItemScope $this$item = (LazyItemScope) p1;
                     Composer $composer = (Composer) p2;
                     int $changed = ((Number) p3).intValue();
-                    Intrinsics.f($this$item, "$this$item");
+                    Intrinsics.checkNotNullParameter($this$item, "$this$item");
                     if (($changed & 0x11) == 16 && $composer.x()) {
                         $composer.L();
                     } else {
@@ -627,7 +627,7 @@ public final class InvitePanelContent implements Action3 {
                     RowScope $this$TextButton = (RowScope) p1;
                     Composer $composer = (Composer) p2;
                     int $changed = ((Number) p3).intValue();
-                    Intrinsics.f($this$TextButton, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                     if (($changed & 0x11) == 16 && $composer.x()) {
                         $composer.L();
                     } else {
@@ -643,7 +643,7 @@ public final class InvitePanelContent implements Action3 {
                     RowScope $this$TextButton = (RowScope) p1;
                     Composer $composer = (Composer) p2;
                     int $changed = ((Number) p3).intValue();
-                    Intrinsics.f($this$TextButton, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                     if (($changed & 0x11) == 16 && $composer.x()) {
                         $composer.L();
                     } else {
@@ -657,7 +657,7 @@ public final class InvitePanelContent implements Action3 {
                     RowScope $this$TextButton = (RowScope) p1;
                     Composer $composer = (Composer) p2;
                     int $changed = ((Number) p3).intValue();
-                    Intrinsics.f($this$TextButton, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                     if (($changed & 0x11) == 16 && $composer.x()) {
                         $composer.L();
                     } else {
@@ -671,7 +671,7 @@ public final class InvitePanelContent implements Action3 {
                     RowScope $this$TextButton = (RowScope) p1;
                     Composer $composer = (Composer) p2;
                     int $changed = ((Number) p3).intValue();
-                    Intrinsics.f($this$TextButton, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                     if (($changed & 0x11) == 16 && $composer.x()) {
                         $composer.L();
                     } else {

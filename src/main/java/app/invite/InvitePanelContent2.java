@@ -83,7 +83,7 @@ public final class InvitePanelContent2 implements v3.f_2 {
                     androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) o;
                     L.p_2 composer = (L.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    w3.j_2.f(cardScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // The card body is skipped only when the flags say nothing changed (bits 0x11
                     // equal 16) and the composer allows skipping; every other case redraws the
                     // whole column.
@@ -108,7 +108,7 @@ public final class InvitePanelContent2 implements v3.f_2 {
                         L.d_2.S(composer, columnPolicy, w0.j_2.f);
                         L.d_2.S(composer, locals, w0.j_2.e);
                         w0.h setHash = w0.j_2.g;
-                        if (composer.O || !w3.j_2.a(composer.G(), hash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), hash)) {
                             o0.a_2.j(hash, composer, hash, setHash);
                         }
                         L.d_2.S(composer, materialized, w0.j_2.d);
@@ -142,7 +142,7 @@ public final class InvitePanelContent2 implements v3.f_2 {
                             AuthSession session = viewModel.currentSession();
                             // When no session exists the compared id is null, so an account counts
                             // as current only if its own id is also null.
-                            boolean isCurrent = w3.j_2.a(session != null ? session.accountId : null, account.id);
+                            boolean isCurrent = kotlin.jvm.internal.Intrinsics.areEqual(session != null ? session.accountId : null, account.id);
                             L.a0_2 sending = $sending$delegate;
                             // The current account and any account during a pending send cannot be picked
                             if (isCurrent || (Boolean) sending.getValue()) {
@@ -195,7 +195,7 @@ public final class InvitePanelContent2 implements v3.f_2 {
                     androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) o;
                     L.p_2 composer = (L.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    w3.j_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((0x11 & changed) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -223,7 +223,7 @@ public final class InvitePanelContent2 implements v3.f_2 {
                     androidx.compose.foundation.layout.PaddingValues outerPadding = (androidx.compose.foundation.layout.PaddingValues) o;
                     L.p_2 composer = (L.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    w3.j_2.f(outerPadding, "outerPadding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outerPadding, "outerPadding");
                     // If the padding's stability bits (6) are unset, the branch decides them by
                     // comparing the padding: 4 when it changed and 2 when it did not. It skips
                     // only when the masked result equals 18.

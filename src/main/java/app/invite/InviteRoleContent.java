@@ -112,7 +112,7 @@ public final class InviteRoleContent implements v3.e_2 {
                     w0.h setKeyHash = w0.j_2.g;
                     // The composite key hash is written only on insertion or when it differs from
                     // the stored one, avoiding a redundant update each recomposition.
-                    if (formComposer.O || !w3.j_2.a(formComposer.G(), keyHash)) {
+                    if (formComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(formComposer.G(), keyHash)) {
                         o0.a_2.j(keyHash, formComposer, keyHash, setKeyHash);
                     }
                     L.d_2.S(formComposer, columnModifier, w0.j_2.d);
@@ -160,14 +160,14 @@ public final class InviteRoleContent implements v3.e_2 {
                     }
                     L.d_2.S(formComposer, rowPolicy, w0.j_2.f);
                     L.d_2.S(formComposer, rowLocals, w0.j_2.e);
-                    if (formComposer.O || !w3.j_2.a(formComposer.G(), rowKeyHash)) {
+                    if (formComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(formComposer.G(), rowKeyHash)) {
                         o0.a_2.j(rowKeyHash, formComposer, rowKeyHash, setKeyHash);
                     }
                     L.d_2.S(formComposer, rowModifier, w0.j_2.d);
                     androidx.compose.foundation.layout.RowScope rowScope = v.U_2.a;
                     // Exactly two role values are distinguished: "operator" selects the first
                     // branch, and any other value, including "admin", selects the second.
-                    if (w3.j_2.a((String) roleState.getValue(), "operator")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual((String) roleState.getValue(), "operator")) {
                         // Each branch uses its own group key so the two layouts keep separate
                         // remembered actions; swapping keys would mix up remembered slots.
                         formComposer.Q(1731268529);
@@ -225,7 +225,7 @@ public final class InviteRoleContent implements v3.e_2 {
                     formComposer.p(true);
                     // The explanatory text follows roleState, so it matches the highlighted button
                     // after each selection.
-                    I.p3_2.b(w3.j_2.a((String) roleState.getValue(), "admin") ? "\u0627\u0644\u0645\u062f\u064a\u0631 \u064a\u0633\u062a\u0637\u064a\u0639 \u0625\u062f\u0627\u0631\u0629 \u0627\u0644\u062d\u0633\u0627\u0628 \u0648\u0627\u0644\u0641\u0631\u064a\u0642\u060c \u0648\u064a\u0645\u0643\u0646 \u0644\u0644\u0645\u0627\u0644\u0643 \u0641\u0642\u0637 \u0625\u0635\u062f\u0627\u0631 \u0647\u0630\u0647 \u0627\u0644\u062f\u0639\u0648\u0629." : "\u0627\u0644\u0645\u0634\u063a\u0651\u0644 \u064a\u062f\u064a\u0631 \u0627\u0644\u0645\u0646\u0627\u0633\u0628\u0627\u062a \u0648\u0627\u0644\u0645\u062f\u0639\u0648\u064a\u0646 \u062f\u0648\u0646 \u062f\u0639\u0648\u0629 \u0623\u0639\u0636\u0627\u0621 \u062c\u062f\u062f.", null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.w3_2) formComposer.k(I.x3_2.a)).l, formComposer, 384, 0, 65530);
+                    I.p3_2.b(kotlin.jvm.internal.Intrinsics.areEqual((String) roleState.getValue(), "admin") ? "\u0627\u0644\u0645\u062f\u064a\u0631 \u064a\u0633\u062a\u0637\u064a\u0639 \u0625\u062f\u0627\u0631\u0629 \u0627\u0644\u062d\u0633\u0627\u0628 \u0648\u0627\u0644\u0641\u0631\u064a\u0642\u060c \u0648\u064a\u0645\u0643\u0646 \u0644\u0644\u0645\u0627\u0644\u0643 \u0641\u0642\u0637 \u0625\u0635\u062f\u0627\u0631 \u0647\u0630\u0647 \u0627\u0644\u062f\u0639\u0648\u0629." : "\u0627\u0644\u0645\u0634\u063a\u0651\u0644 \u064a\u062f\u064a\u0631 \u0627\u0644\u0645\u0646\u0627\u0633\u0628\u0627\u062a \u0648\u0627\u0644\u0645\u062f\u0639\u0648\u064a\u0646 \u062f\u0648\u0646 \u062f\u0639\u0648\u0629 \u0623\u0639\u0636\u0627\u0621 \u062c\u062f\u062f.", null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.w3_2) formComposer.k(I.x3_2.a)).l, formComposer, 384, 0, 65530);
                     formComposer.Q(-1957011611);
                     // This note is rendered only when secondFlag is clear, which is the same case
                     // where the admin choice stays disabled.

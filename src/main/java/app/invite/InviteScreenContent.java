@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.Modifier;
 import app.ui.ContainerLayoutKt;
 import kotlin.Unit;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InviteScreenContent implements functions.Action3 {
     public final boolean isReady;

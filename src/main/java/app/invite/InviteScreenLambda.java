@@ -41,7 +41,7 @@ public final class InviteScreenLambda implements v3.f_2 {
                     androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    w3.j_2.f(rowScope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     // Bits 0x11 equal to 16 means nothing changed and the body is not forced to
                     // run; if the composer also allows skipping, L() skips the group. A value like
                     // 0x11 or 0x01 always recomposes.
@@ -62,7 +62,7 @@ public final class InviteScreenLambda implements v3.f_2 {
                     androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    w3.j_2.f(rowScope, "$this$OutlinedButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -79,7 +79,7 @@ public final class InviteScreenLambda implements v3.f_2 {
                     androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    w3.j_2.f(rowScope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -94,7 +94,7 @@ public final class InviteScreenLambda implements v3.f_2 {
                     androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    w3.j_2.f(rowScope, "$this$OutlinedButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -109,7 +109,7 @@ public final class InviteScreenLambda implements v3.f_2 {
                     androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    w3.j_2.f(rowScope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -124,7 +124,7 @@ public final class InviteScreenLambda implements v3.f_2 {
                     androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    w3.j_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -143,7 +143,7 @@ public final class InviteScreenLambda implements v3.f_2 {
                     androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    w3.j_2.f(rowScope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -158,7 +158,7 @@ public final class InviteScreenLambda implements v3.f_2 {
                     androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    w3.j_2.f(rowScope, "$this$OutlinedButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -175,7 +175,7 @@ public final class InviteScreenLambda implements v3.f_2 {
                     androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    w3.j_2.f(rowScope, "$this$TopAppBar");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -205,7 +205,7 @@ public final class InviteScreenLambda implements v3.f_2 {
                     androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    w3.j_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -232,7 +232,7 @@ public final class InviteScreenLambda implements v3.f_2 {
                     androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    w3.j_2.f(cardScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -281,7 +281,7 @@ public final class InviteScreenLambda implements v3.f_2 {
                             L.d_2.S(composer, columnPolicy, w0.j_2.f);
                             L.d_2.S(composer, locals, w0.j_2.e);
                             w0.h setKeyHash = w0.j_2.g;
-                            if (composer.O || !w3.j_2.a(composer.G(), keyHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                                 o0.a_2.j(keyHash, composer, keyHash, setKeyHash);
                             }
                             L.d_2.S(composer, materialized, w0.j_2.d);
@@ -299,7 +299,7 @@ public final class InviteScreenLambda implements v3.f_2 {
                     androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    w3.j_2.f(rowScope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -314,7 +314,7 @@ public final class InviteScreenLambda implements v3.f_2 {
                     androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    w3.j_2.f(rowScope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -329,7 +329,7 @@ public final class InviteScreenLambda implements v3.f_2 {
                     androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    w3.j_2.f(rowScope, "$this$OutlinedButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -346,7 +346,7 @@ public final class InviteScreenLambda implements v3.f_2 {
                     androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    w3.j_2.f(rowScope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -361,7 +361,7 @@ public final class InviteScreenLambda implements v3.f_2 {
                     androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    w3.j_2.f(cardScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -389,7 +389,7 @@ public final class InviteScreenLambda implements v3.f_2 {
                         w0.h setLocals = w0.j_2.e;
                         L.d_2.S(composer, columnLocals, setLocals);
                         w0.h setKeyHash = w0.j_2.g;
-                        if (composer.O || !w3.j_2.a(composer.G(), columnKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                             o0.a_2.j(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         w0.h setModifier = w0.j_2.d;
@@ -407,7 +407,7 @@ public final class InviteScreenLambda implements v3.f_2 {
                         }
                         L.d_2.S(composer, rowPolicy, setMeasurePolicy);
                         L.d_2.S(composer, rowLocals, setLocals);
-                        if (composer.O || !w3.j_2.a(composer.G(), rowKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             o0.a_2.j(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         L.d_2.S(composer, rowModifier, setModifier);
@@ -426,7 +426,7 @@ public final class InviteScreenLambda implements v3.f_2 {
                         }
                         L.d_2.S(composer, textColumnPolicy, setMeasurePolicy);
                         L.d_2.S(composer, textColumnLocals, setLocals);
-                        if (composer.O || !w3.j_2.a(composer.G(), textColumnKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), textColumnKeyHash)) {
                             o0.a_2.j(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
                         }
                         L.d_2.S(composer, textColumnModifier, setModifier);
@@ -459,7 +459,7 @@ public final class InviteScreenLambda implements v3.f_2 {
                         }
                         L.d_2.S(composer, boxPolicy, setMeasurePolicy);
                         L.d_2.S(composer, boxLocals, setLocals);
-                        if (composer.O || !w3.j_2.a(composer.G(), boxKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                             o0.a_2.j(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         L.d_2.S(composer, boxModifier, setModifier);
@@ -483,7 +483,7 @@ public final class InviteScreenLambda implements v3.f_2 {
                     androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    w3.j_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -501,7 +501,7 @@ public final class InviteScreenLambda implements v3.f_2 {
                     androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    w3.j_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -523,7 +523,7 @@ public final class InviteScreenLambda implements v3.f_2 {
                         w0.h setLocals = w0.j_2.e;
                         L.d_2.S(composer, rowLocals, setLocals);
                         w0.h setKeyHash = w0.j_2.g;
-                        if (composer.O || !w3.j_2.a(composer.G(), rowKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             o0.a_2.j(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         w0.h setModifier = w0.j_2.d;
@@ -540,7 +540,7 @@ public final class InviteScreenLambda implements v3.f_2 {
                         }
                         L.d_2.S(composer, columnPolicy, setMeasurePolicy);
                         L.d_2.S(composer, columnLocals, setLocals);
-                        if (composer.O || !w3.j_2.a(composer.G(), columnKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                             o0.a_2.j(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         L.d_2.S(composer, columnModifier, setModifier);
@@ -575,7 +575,7 @@ public final class InviteScreenLambda implements v3.f_2 {
                         }
                         L.d_2.S(composer, boxPolicy, setMeasurePolicy);
                         L.d_2.S(composer, boxLocals, setLocals);
-                        if (composer.O || !w3.j_2.a(composer.G(), boxKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                             o0.a_2.j(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         L.d_2.S(composer, boxModifier, setModifier);
@@ -595,7 +595,7 @@ public final class InviteScreenLambda implements v3.f_2 {
                     androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    w3.j_2.f(rowScope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import composeutil.ComposerUpdater;
 import font.FontWeights;
 import functions.Action3;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.BoxContent;
 import androidx.compose.foundation.layout.ColumnScope;

@@ -13,7 +13,7 @@ import app.ui.InviteScreensKt;
 import kotlin.Unit;
 import common.Helpers;
 import composition.ComposerUpdater;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import shape.Shapes;
 import app.theme.AppColors;
 

@@ -19,7 +19,7 @@ public abstract class InviteTokenParser {
         // Flag 66 is CASE_INSENSITIVE plus UNICODE_CASE. The negative lookahead stops a longer hex
         // run from matching on its first 48 digits.
         Pattern pattern = Pattern.compile("(?:#invite=|[?&]token=)([0-9a-fA-F]{48})(?![0-9a-fA-F])", 66);
-        w3.j_2.e(pattern, "compile(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
         inviteUrlPattern = new E3.e_2(pattern);
         // A bare token bordered by a letter or digit on either side is rejected, so a 48-hex slice
         // of a longer word never matches.
@@ -41,7 +41,7 @@ public abstract class InviteTokenParser {
                     // Fast path for an exact token.
                     if (fullPattern.b(trimmed)) {
                         String lower = trimmed.toLowerCase(Locale.ROOT);
-                        w3.j_2.e(lower, "toLowerCase(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
                         return lower;
                     }
                     // A token in an invite link or token parameter wins over any other 48-hex run
@@ -54,7 +54,7 @@ public abstract class InviteTokenParser {
                                 urlMatch.g = new E3.d_2(urlMatch);
                             }
                             E3.d_2 groups = (E3.d_2) urlMatch.g;
-                            w3.j_2.c(groups);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(groups);
                             // Group 1 holds only the hex digits, without the prefix.
                             token = (String) j3.k_2.x(1, groups);
                             if (token != null) {
@@ -64,7 +64,7 @@ public abstract class InviteTokenParser {
                         B.j0_2 embeddedMatch = E3.e_2.a(embeddedTokenPattern, trimmed);
                         if (embeddedMatch != null) {
                             token = ((Matcher) embeddedMatch.e).group();
-                            w3.j_2.e(token, "group(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(token, "group(...)");
                         } else {
                             token = null;
                         }
@@ -77,7 +77,7 @@ public abstract class InviteTokenParser {
                         if (token != null) {
                             // ROOT keeps lower-casing independent of the device locale.
                             result = token.toLowerCase(Locale.ROOT);
-                            w3.j_2.e(result, "toLowerCase(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "toLowerCase(...)");
                         }
                     }
                 }

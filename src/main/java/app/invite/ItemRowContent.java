@@ -42,7 +42,7 @@ public final class ItemRowContent implements app.function.Callback2 {
                     app.node.ComposeNodeSlot ensureUpToDate = app.node.ComposeNodes.setKeyHash;
                     // Only write the key hash when inserting or when it differs from the
                     // remembered value, avoiding a node update on each recomposition.
-                    if (composer.inserting || !app.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         app.update.ComposerUpdater.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, ensureUpToDate);
                     }
                     app.runtime.ComposerSetter.set(composer, modifier2, app.node.ComposeNodes.setModifier);

@@ -51,7 +51,7 @@ public final class LoadWidgetSuspend extends o3.i_2 implements v3.e_2 {
             // The application context is used so the loader does not hold onto a shorter-lived
             // context.
             Context appContext = ctx.getApplicationContext();
-            w3.j_2.e(appContext, "getApplicationContext(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(appContext, "getApplicationContext(...)");
             loaded = InvitationShareRenderer.createShareIntent(appContext, event, guest, str);
         } catch (Throwable th) {
             loaded = FailureResultKt.failureOf(th);

@@ -1,6 +1,6 @@
 package app.invite;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Action0;
 import util.ClassRegistry;
 

@@ -74,7 +74,7 @@ public final class NavGraphBuilderLambda implements v3.c_2 {
             }
             default: {
                 y1.B_2 builder = (y1.B_2) value;
-                w3.j_2.f(builder, "$this$NavHost");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 InvitationStore stateH = (InvitationStore) this.stateH;
                 AuthViewModel viewModel = (AuthViewModel) this.viewModel;
                 y1.D_2 userViewModel = (y1.D_2) this.userViewModel;

@@ -25,7 +25,7 @@ public final class OnboardingCardContent implements app.function.Action3 {
                 androidx.compose.foundation.layout.ColumnScope Card = (androidx.compose.foundation.layout.ColumnScope) obj;
                 app.runtime.Composer composer = (app.runtime.Composer) obj2;
                 int i2 = ((Number) obj3).intValue();
-                app.internal.Intrinsics.checkNotNullParameter(Card, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 // Same skip rule as elsewhere: when the low bits equal 16 and the composer is
                 // skipping, the card content is left as it was.
                 if ((i2 & 17) != 16 || !composer.skipping()) {
@@ -53,7 +53,7 @@ public final class OnboardingCardContent implements app.function.Action3 {
                     app.node.ComposeNodeSlot ensureUpToDate = app.node.ComposeNodes.setKeyHash;
                     // The key hash is rewritten when inserting or when the remembered value
                     // differs, so an unchanged node is not updated on every pass.
-                    if (composer.inserting || !app.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         app.update.ComposerUpdater.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, ensureUpToDate);
                     }
                     app.runtime.ComposerSetter.set(composer, modifier2, app.node.ComposeNodes.setModifier);
@@ -80,7 +80,7 @@ public final class OnboardingCardContent implements app.function.Action3 {
                 androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 app.runtime.Composer composer2 = (app.runtime.Composer) obj2;
                 int i10 = ((Number) obj3).intValue();
-                app.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((i10 & 17) != 16 || !composer2.skipping()) {
                     // The card surface uses the surface color at 62% alpha with corners of radius
                     // 24, and its content lambda is remembered under a fixed key so it stays

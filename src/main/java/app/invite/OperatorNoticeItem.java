@@ -34,7 +34,7 @@ public final class OperatorNoticeItem implements v3.f_2 {
         final androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) o;
         final L.p_2 composer = (L.p_2) o2;
         final int intValue = ((Number) o3).intValue();
-        w3.j_2.f(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Compose skip check: when no input changed and the composer allows skipping, the whole
         // item is skipped.
         if ((intValue & 0x11) == 0x10 && composer.x()) {
@@ -63,7 +63,7 @@ public final class OperatorNoticeItem implements v3.f_2 {
             L.d_2.S(composer, localMap, w0.j_2.e);
             final w0.h setKeyHash = w0.j_2.g;
             // The key hash is written only on insert or when it differs from the stored value.
-            if (composer.O || !w3.j_2.a(composer.G(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                 o0.a_2.j(keyHash, composer, keyHash, setKeyHash);
             }
             L.d_2.S(composer, rowModifier, w0.j_2.d);
@@ -103,7 +103,7 @@ public final class OperatorNoticeItem implements v3.f_2 {
             // outside the row.
             composer.p(true);
             // Exact, case-sensitive role match; any other role, including null, shows no notice.
-            if (w3.j_2.a(this.role, "operator")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.role, "operator")) {
                 I.p3_2.b("\u0635\u0644\u0627\u062d\u064a\u0629 \u0627\u0644\u0645\u0634\u063a\u0651\u0644 \u062a\u0633\u0645\u062d \u0628\u0625\u062f\u0627\u0631\u0629 \u0627\u0644\u0645\u0646\u0627\u0633\u0628\u0629\u060c \u0644\u0643\u0646 \u062f\u0639\u0648\u0629 \u0623\u0639\u0636\u0627\u0621 \u062c\u062f\u062f \u062a\u062e\u0635 \u0645\u0627\u0644\u0643 \u0627\u0644\u062d\u0633\u0627\u0628 \u0623\u0648 \u0645\u062f\u064a\u0631\u0647.", null, AppColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.w3_2) composer.k(I.x3_2.a)).l, composer, 390, 0, 65530);
             }
         }

@@ -85,7 +85,7 @@ public final class PairScreen implements v3.e_2 {
       w0.h setKeyHash = w0.j_2.g;
       // The key hash is written only on insert or when the stored value differs, which avoids
       // needless writes on recomposition.
-      if (composer.O || !w3.j_2.a(composer.G(), keyHash)) {
+      if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
         o0.a_2.j(keyHash, composer, keyHash, setKeyHash);
       }
       L.d_2.S(composer, materialized, w0.j_2.d);

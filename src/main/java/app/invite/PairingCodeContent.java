@@ -47,7 +47,7 @@ public final class PairingCodeContent implements v3.e_2 {
                         L.d_2.S(composer, columnPolicy, w0.j_2.f);
                         L.d_2.S(composer, locals, w0.j_2.e);
                         w0.h setKeyHash = w0.j_2.g;
-                        if (composer.O || !w3.j_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                             o0.a_2.j(keyHash, composer, keyHash, setKeyHash);
                         }
                         L.d_2.S(composer, nodeModifier, w0.j_2.d);
@@ -89,7 +89,7 @@ public final class PairingCodeContent implements v3.e_2 {
                         L.d_2.S(composer, columnPolicy, w0.j_2.f);
                         L.d_2.S(composer, locals, w0.j_2.e);
                         w0.h setKeyHash = w0.j_2.g;
-                        if (composer.O || !w3.j_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                             o0.a_2.j(keyHash, composer, keyHash, setKeyHash);
                         }
                         L.d_2.S(composer, nodeModifier, w0.j_2.d);

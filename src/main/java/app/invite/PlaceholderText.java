@@ -6,7 +6,7 @@ import app.flow.ModifierCompanion;
 import app.flow.ModifierFactory;
 import app.theme.AppColors;
 import app.ui.WelcomeComposables;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import font.TextAlignment;
 import functions.Callback2;

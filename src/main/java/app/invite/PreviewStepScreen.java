@@ -48,7 +48,7 @@ public final class PreviewStepScreen implements v3.f_2 {
         androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) obj;
         L.p_2 composer = (L.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        w3.j_2.f(paddingValues, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // Compose skip check: when bits 1-2 are unset, the padding's change state is unknown, so
         // it is asked of the composer (4 = changed, 2 = same). A masked result of 18 means nothing
         // changed, so the body is skipped only if the composer allows it.
@@ -85,7 +85,7 @@ public final class PreviewStepScreen implements v3.f_2 {
             w0.h setCompositeKeyHash = w0.j_2.g;
             // The composite key hash is written only on insert or when the stored value differs
             // from i, which avoids redundant updates on recomposition.
-            if (composer.O || !w3.j_2.a(composer.G(), Integer.valueOf(i))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(i))) {
                 o0.a_2.j(i, composer, i, setCompositeKeyHash);
             }
             L.d_2.S(composer, materialized, w0.j_2.d);

@@ -60,7 +60,7 @@ public final class ProgressCardContent implements v3.f_2 {
                     w0.h setKey = w0.j_2.g;
                     // The composite key is written only on insert or when it differs from the
                     // stored one, avoiding redundant updates on recomposition.
-                    if (composer.O || !w3.j_2.a(composer.G(), columnKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKey)) {
                         o0.a_2.j(columnKey, composer, columnKey, setKey);
                     }
                     w0.h setModifier = w0.j_2.d;
@@ -78,7 +78,7 @@ public final class ProgressCardContent implements v3.f_2 {
                     }
                     L.d_2.S(composer, rowPolicy, setPolicy);
                     L.d_2.S(composer, rowLocals, setLocals);
-                    if (composer.O || !w3.j_2.a(composer.G(), rowKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKey)) {
                         o0.a_2.j(rowKey, composer, rowKey, setKey);
                     }
                     L.d_2.S(composer, rowModifier, setModifier);
@@ -94,7 +94,7 @@ public final class ProgressCardContent implements v3.f_2 {
                     }
                     L.d_2.S(composer, textColumnPolicy, setPolicy);
                     L.d_2.S(composer, textColumnLocals, setLocals);
-                    if (composer.O || !w3.j_2.a(composer.G(), textColumnKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), textColumnKey)) {
                         o0.a_2.j(textColumnKey, composer, textColumnKey, setKey);
                     }
                     L.d_2.S(composer, textColumnModifier, setModifier);
@@ -121,7 +121,7 @@ public final class ProgressCardContent implements v3.f_2 {
                     }
                     L.d_2.S(composer, boxPolicy, setPolicy);
                     L.d_2.S(composer, boxLocals, setLocals);
-                    if (composer.O || !w3.j_2.a(composer.G(), boxKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxKey)) {
                         o0.a_2.j(boxKey, composer, boxKey, setKey);
                     }
                     L.d_2.S(composer, boxModifier, setModifier);

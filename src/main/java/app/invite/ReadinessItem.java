@@ -21,7 +21,7 @@ public final class ReadinessItem {
             return false;
         }
         ReadinessItem dashboardReadinessItem = (ReadinessItem) obj;
-        return w3.j_2.a(this.label, dashboardReadinessItem.label) && this.ready == dashboardReadinessItem.ready;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.label, dashboardReadinessItem.label) && this.ready == dashboardReadinessItem.ready;
     }
 
     @Override

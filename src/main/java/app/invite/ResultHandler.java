@@ -84,7 +84,7 @@ public class ResultHandler implements v3.c_2 {
         {
           e.a_2 activityResult =
               (e.a_2) arg;
-          w3.j_2.f(activityResult, "result");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activityResult, "result");
           L.a0_2 busy = loadingState;
           // Busy is cleared before the result code is checked, so it is also reset on cancel.
           ImagePickerKt.setStateValue((app.runtime.ObservableState) busy, false);
@@ -116,7 +116,7 @@ public class ResultHandler implements v3.c_2 {
       case 2:
         {
           GuestStatus status = (GuestStatus) arg;
-          w3.j_2.f(status, "status");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(status, "status");
           // The pending selection is cleared before the request job is launched.
           loadingState.setValue(null);
           Guest guest = (Guest) source;
@@ -130,7 +130,7 @@ public class ResultHandler implements v3.c_2 {
       default:
         {
           Uri uri = (Uri) arg;
-          w3.j_2.f(uri, "uri");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "uri");
           Event invite = (Event) source;
           String imageStr = uri.toString();
           String code = (String) eventId;
@@ -140,7 +140,7 @@ public class ResultHandler implements v3.c_2 {
           vm.updateEvent(code, invite.name, invite.dateLabel, invite.location, imageStr, invite.qrEnabled, invite.companionsEnabled, status, startsAt);
           L.a0_2 design = loadingState;
           InvitationDesign current = (InvitationDesign) design.getValue();
-          w3.j_2.f(current, "it");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(current, "it");
           // 16127 is the copy defaults mask; the explicitly passed values are the ones applied to
           // the current design.
           InvitationDesign newDesign = InvitationDesign.copy(

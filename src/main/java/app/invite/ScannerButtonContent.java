@@ -25,7 +25,7 @@ public final class ScannerButtonContent implements v3.f_2 {
          androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
          L.p_2 composer = (L.p_2) composerArg;
          int changed = ((Number) changedArg).intValue();
-         w3.j_2.f(rowScope, "$this$Button");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
          // With three-argument lambdas the skip test masks 17 and expects 16: the scope bit is
          // ignored and only "unchanged" allows skipping.
          if ((changed & 17) == 16 && composer.x()) {
@@ -41,7 +41,7 @@ public final class ScannerButtonContent implements v3.f_2 {
          androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
          L.p_2 composer = (L.p_2) composerArg;
          int changed = ((Number) changedArg).intValue();
-         w3.j_2.f(columnScope, "$this$Card");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
          if ((changed & 17) == 16 && composer.x()) {
             composer.L();
          } else {
@@ -73,7 +73,7 @@ public final class ScannerButtonContent implements v3.f_2 {
             w0.h setKeyHash = w0.j_2.g;
             // The key hash is written only on insert or when the stored value differs, to avoid
             // redundant writes.
-            if (composer.O || !w3.j_2.a(composer.G(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKey)) {
                o0.a_2.j(rowKey, composer, rowKey, setKeyHash);
             }
 
@@ -97,7 +97,7 @@ public final class ScannerButtonContent implements v3.f_2 {
 
             L.d_2.S(composer, columnPolicy, setMeasurePolicy);
             L.d_2.S(composer, columnLocals, setLocals);
-            if (composer.O || !w3.j_2.a(composer.G(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKey)) {
                o0.a_2.j(columnKey, composer, columnKey, setKeyHash);
             }
 
@@ -120,7 +120,7 @@ public final class ScannerButtonContent implements v3.f_2 {
          androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
          L.p_2 composer = (L.p_2) composerArg;
          int changed = ((Number) changedArg).intValue();
-         w3.j_2.f(itemScope, "$this$item");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
          if ((changed & 17) == 16 && composer.x()) {
             composer.L();
          } else {
@@ -134,7 +134,7 @@ public final class ScannerButtonContent implements v3.f_2 {
          androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
          L.p_2 composer = (L.p_2) composerArg;
          int changed = ((Number) changedArg).intValue();
-         w3.j_2.f(rowScope, "$this$Button");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
          if ((changed & 17) == 16 && composer.x()) {
             composer.L();
          } else {
@@ -146,7 +146,7 @@ public final class ScannerButtonContent implements v3.f_2 {
          androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
          L.p_2 composer = (L.p_2) composerArg;
          int changed = ((Number) changedArg).intValue();
-         w3.j_2.f(rowScope, "$this$Button");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
          if ((changed & 17) == 16 && composer.x()) {
             composer.L();
          } else {
@@ -158,7 +158,7 @@ public final class ScannerButtonContent implements v3.f_2 {
          androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
          L.p_2 composer = (L.p_2) composerArg;
          int changed = ((Number) changedArg).intValue();
-         w3.j_2.f(rowScope, "$this$Button");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
          if ((changed & 17) == 16 && composer.x()) {
             composer.L();
          } else {

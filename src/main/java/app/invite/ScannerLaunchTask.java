@@ -334,7 +334,7 @@ public final class ScannerLaunchTask implements v3.a_2 {
                         String name = contactCandidate.contact.name;
                         String phone = contactCandidate.phone;
                         // A null phone fails here before the entry is built.
-                        w3.j_2.c(phone);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(phone);
                         entries.add(new i3.l_2(name, phone, 0));
                     }
                     ((kotlin.jvm.functions.Function1) this.$context).invoke(entries);

@@ -2,7 +2,7 @@ package app.invite;
 
 import app.ui.ScrollingListKt;
 import kotlin.Unit;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.sync.ScannerGateRepository;
 import functions.Action1;
 import functions.Action3;
@@ -64,7 +64,7 @@ public final class ScreenBodyContent implements Action3 {
         PaddingValues padding = (PaddingValues) object;
         NodeComposer composer = (NodeComposer) object2;
         int changedFlags = ((Number) object3).intValue();
-        NullChecks.checkParameter(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // If the padding's change state is not yet known (bits 6 clear), it is computed with
         // changed(); the body is skipped only when the merged flags under mask 0x13 equal 18 and
         // skipping is allowed.

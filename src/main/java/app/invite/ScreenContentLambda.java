@@ -46,7 +46,7 @@ public final class ScreenContentLambda implements v3.f_2 {
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 L.p_2 composer = (L.p_2) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
-                w3.j_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skip rule used by every case: when bit 0 of the flags is clear and bit 4 is set,
                 // and the composer reports it may skip, the group is skipped and nothing below
                 // runs; any other flag combination always recomposes.
@@ -99,7 +99,7 @@ public final class ScreenContentLambda implements v3.f_2 {
                 androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
                 L.p_2 composer2 = (L.p_2) composerArg;
                 int intValue2 = ((Number) flagsArg).intValue();
-                w3.j_2.f(rowScope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -115,7 +115,7 @@ public final class ScreenContentLambda implements v3.f_2 {
                 androidx.compose.foundation.lazy.LazyItemScope itemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 L.p_2 composer3 = (L.p_2) composerArg;
                 int intValue3 = ((Number) flagsArg).intValue();
-                w3.j_2.f(itemScope2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
@@ -142,7 +142,7 @@ public final class ScreenContentLambda implements v3.f_2 {
                 androidx.compose.foundation.lazy.LazyItemScope itemScope3 = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 L.p_2 composer4 = (L.p_2) composerArg;
                 int intValue4 = ((Number) flagsArg).intValue();
-                w3.j_2.f(itemScope3, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((intValue4 & 17) == 16 && composer4.x()) {
                     composer4.L();
                 } else {
@@ -180,7 +180,7 @@ public final class ScreenContentLambda implements v3.f_2 {
                 androidx.compose.foundation.lazy.LazyItemScope itemScope4 = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 L.p_2 composer5 = (L.p_2) composerArg;
                 int intValue5 = ((Number) flagsArg).intValue();
-                w3.j_2.f(itemScope4, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
                 if ((intValue5 & 17) == 16 && composer5.x()) {
                     composer5.L();
                 } else {
@@ -204,7 +204,7 @@ public final class ScreenContentLambda implements v3.f_2 {
                     w0.h setCompositeKeyHash = w0.j_2.g;
                     // The key hash is written on first insertion, or again when the stored value
                     // differs from the current one.
-                    if (composer5.O || !w3.j_2.a(composer5.G(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer5.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.G(), Integer.valueOf(compoundKeyHash))) {
                         o0.a_2.j(compoundKeyHash, composer5, compoundKeyHash, setCompositeKeyHash);
                     }
                     L.d_2.S(composer5, modifierMaterialize, w0.j_2.d);
@@ -257,7 +257,7 @@ public final class ScreenContentLambda implements v3.f_2 {
                 androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 L.p_2 composer6 = (L.p_2) composerArg;
                 int intValue6 = ((Number) flagsArg).intValue();
-                w3.j_2.f(columnScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((intValue6 & 17) == 16 && composer6.x()) {
                     composer6.L();
                 } else {
@@ -284,7 +284,7 @@ public final class ScreenContentLambda implements v3.f_2 {
                     w0.h setCompositionLocals = w0.j_2.e;
                     L.d_2.S(composer6, currentCompositionLocalScope, setCompositionLocals);
                     w0.h setCompositeKeyHash = w0.j_2.g;
-                    if (composer6.O || !w3.j_2.a(composer6.G(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer6.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer6.G(), Integer.valueOf(compoundKeyHash))) {
                         o0.a_2.j(compoundKeyHash, composer6, compoundKeyHash, setCompositeKeyHash);
                     }
                     w0.h setModifier = w0.j_2.d;
@@ -302,7 +302,7 @@ public final class ScreenContentLambda implements v3.f_2 {
                     }
                     L.d_2.S(composer6, rowPolicy, setMeasurePolicy);
                     L.d_2.S(composer6, currentCompositionLocalScope2, setCompositionLocals);
-                    if (composer6.O || !w3.j_2.a(composer6.G(), Integer.valueOf(compoundKeyHash2))) {
+                    if (composer6.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer6.G(), Integer.valueOf(compoundKeyHash2))) {
                         o0.a_2.j(compoundKeyHash2, composer6, compoundKeyHash2, setCompositeKeyHash);
                     }
                     L.d_2.S(composer6, modifierMaterialize2, setModifier);
@@ -318,7 +318,7 @@ public final class ScreenContentLambda implements v3.f_2 {
                     }
                     L.d_2.S(composer6, columnMeasurePolicy2, setMeasurePolicy);
                     L.d_2.S(composer6, currentCompositionLocalScope3, setCompositionLocals);
-                    if (composer6.O || !w3.j_2.a(composer6.G(), Integer.valueOf(compoundKeyHash3))) {
+                    if (composer6.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer6.G(), Integer.valueOf(compoundKeyHash3))) {
                         o0.a_2.j(compoundKeyHash3, composer6, compoundKeyHash3, setCompositeKeyHash);
                     }
                     L.d_2.S(composer6, modifierMaterialize3, setModifier);
@@ -345,7 +345,7 @@ public final class ScreenContentLambda implements v3.f_2 {
                 androidx.compose.foundation.layout.RowScope rowScope2 = (androidx.compose.foundation.layout.RowScope) receiver;
                 L.p_2 composer7 = (L.p_2) composerArg;
                 int intValue7 = ((Number) flagsArg).intValue();
-                w3.j_2.f(rowScope2, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 if ((intValue7 & 17) == 16 && composer7.x()) {
                     composer7.L();
                 } else {
@@ -362,13 +362,13 @@ public final class ScreenContentLambda implements v3.f_2 {
                 androidx.compose.foundation.layout.RowScope rowScope3 = (androidx.compose.foundation.layout.RowScope) receiver;
                 L.p_2 composer8 = (L.p_2) composerArg;
                 int intValue8 = ((Number) flagsArg).intValue();
-                w3.j_2.f(rowScope3, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope3, "$this$TextButton");
                 if ((intValue8 & 17) == 16 && composer8.x()) {
                     composer8.L();
                 } else {
                     // The current template is the one whose id equals value; a null on either side
                     // compares as equal only when both are null.
-                    boolean isSelected = w3.j_2.a((String) first, ((InvitationTemplate) second).templateId);
+                    boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) first, ((InvitationTemplate) second).templateId);
                     String buttonText2 = isSelected ? "التصميم المختار ✓" : "اعتماد هذا التصميم";
                     I.p3_2.b(buttonText2, null, AppColors.textPrimary, 0L, null, K0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 196992, 0, 131034);
                 }
@@ -378,7 +378,7 @@ public final class ScreenContentLambda implements v3.f_2 {
                 androidx.compose.foundation.layout.ColumnScope sheetScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 L.p_2 composer9 = (L.p_2) composerArg;
                 int intValue9 = ((Number) flagsArg).intValue();
-                w3.j_2.f(sheetScope, "$this$ModalBottomSheet");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 if ((intValue9 & 17) == 16 && composer9.x()) {
                     composer9.L();
                 } else {
@@ -407,7 +407,7 @@ public final class ScreenContentLambda implements v3.f_2 {
                     w0.h setCompositionLocals2 = w0.j_2.e;
                     L.d_2.S(composer9, currentCompositionLocalScope6, setCompositionLocals2);
                     w0.h setCompositeKeyHash2 = w0.j_2.g;
-                    if (composer9.O || !w3.j_2.a(composer9.G(), Integer.valueOf(compoundKeyHash6))) {
+                    if (composer9.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer9.G(), Integer.valueOf(compoundKeyHash6))) {
                         o0.a_2.j(compoundKeyHash6, composer9, compoundKeyHash6, setCompositeKeyHash2);
                     }
                     w0.h setModifier2 = w0.j_2.d;
@@ -426,7 +426,7 @@ public final class ScreenContentLambda implements v3.f_2 {
                     }
                     L.d_2.S(composer9, rowPolicy2, setMeasurePolicy2);
                     L.d_2.S(composer9, currentCompositionLocalScope7, setCompositionLocals2);
-                    if (composer9.O || !w3.j_2.a(composer9.G(), Integer.valueOf(compoundKeyHash7))) {
+                    if (composer9.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer9.G(), Integer.valueOf(compoundKeyHash7))) {
                         o0.a_2.j(compoundKeyHash7, composer9, compoundKeyHash7, setCompositeKeyHash2);
                     }
                     L.d_2.S(composer9, modifierMaterialize5, setModifier2);

@@ -59,7 +59,7 @@ public final class ScreenContentLambda3 implements v3.f_2 {
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 L.p_2 composer = (L.p_2) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
-                w3.j_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Only when the low changed bits show no change and the composer allows skipping
                 // is the body skipped. composer.L() then keeps the previous output in place of
                 // redrawing.
@@ -95,7 +95,7 @@ public final class ScreenContentLambda3 implements v3.f_2 {
                 androidx.compose.foundation.layout.ColumnScope card = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 L.p_2 composer = (L.p_2) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
-                w3.j_2.f(card, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "$this$Card");
                 if ((changedFlags & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -124,7 +124,7 @@ public final class ScreenContentLambda3 implements v3.f_2 {
                     w0.h setCompositeKey = w0.j_2.g;
                     // The key hash is only rewritten when inserting or when it differs from the
                     // stored value, which avoids a redundant update on every recomposition.
-                    if (composer.O || !w3.j_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         o0.a_2.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
                     }
                     w0.h setComposedModifier = w0.j_2.d;
@@ -179,7 +179,7 @@ public final class ScreenContentLambda3 implements v3.f_2 {
                         }
                         L.d_2.S(composer, rowLayout, setMeasurePolicy);
                         L.d_2.S(composer, innerLocals, setLocalMap);
-                        if (composer.O || !w3.j_2.a(composer.G(), innerKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), innerKeyHash)) {
                             o0.a_2.j(innerKeyHash, composer, innerKeyHash, setCompositeKey);
                         }
                         L.d_2.S(composer, contentModifier, setComposedModifier);
@@ -209,7 +209,7 @@ public final class ScreenContentLambda3 implements v3.f_2 {
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 L.p_2 composer = (L.p_2) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
-                w3.j_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changedFlags & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {

@@ -29,7 +29,7 @@ public final class SelectionActionButtons implements app.function.Action3 {
                 androidx.compose.foundation.layout.RowScope RowScope = (androidx.compose.foundation.layout.RowScope) obj;
                 app.runtime.Composer composer = (app.runtime.Composer) obj2;
                 int i2 = ((Number) obj3).intValue();
-                app.internal.Intrinsics.checkNotNullParameter(RowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(RowScope, "$this$Button");
                 // The low bits of the changed flags equal 16 only when nothing relevant changed;
                 // recomposition is skipped just when that holds and the composer is already
                 // skipping.
@@ -49,7 +49,7 @@ public final class SelectionActionButtons implements app.function.Action3 {
                 androidx.compose.foundation.layout.RowScope TextButton = (androidx.compose.foundation.layout.RowScope) obj;
                 app.runtime.Composer composer2 = (app.runtime.Composer) obj2;
                 int i10 = ((Number) obj3).intValue();
-                app.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((i10 & 17) != 16 || !composer2.skipping()) {
                     ArrayList sources = (ArrayList) this.items;
                     app.runtime.MutableState isAssignible2 = (app.runtime.MutableState) this.isBusy;

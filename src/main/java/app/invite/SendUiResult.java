@@ -10,7 +10,7 @@ public final class SendUiResult {
     public SendUiResult(String title, String message) {
         // message must be non-null; title is not checked here, yet hashCode calls
         // title.hashCode().
-        w3.j_2.f(message, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
         this.title = title;
         this.message = message;
     }
@@ -24,7 +24,7 @@ public final class SendUiResult {
             return false;
         }
         SendUiResult sendUiResult = (SendUiResult) obj;
-        return w3.j_2.a(this.title, sendUiResult.title) && w3.j_2.a(this.message, sendUiResult.message);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.title, sendUiResult.title) && kotlin.jvm.internal.Intrinsics.areEqual(this.message, sendUiResult.message);
     }
 
     @Override

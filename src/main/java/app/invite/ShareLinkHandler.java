@@ -27,7 +27,7 @@ public final class ShareLinkHandler implements v3.c_2 {
       case 0:
         {
           Uri uri = (Uri) arg;
-          w3.j_2.f(uri, "uri");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "uri");
           ((L.a0_2) state).setValue(uri);
           Boolean defaultFlag = Boolean.TRUE;
           ((L.a0_2) flag).setValue(defaultFlag);
@@ -38,7 +38,7 @@ public final class ShareLinkHandler implements v3.c_2 {
         {
           ScannerPairLink pairLink =
               (ScannerPairLink) arg;
-          w3.j_2.f(pairLink, "link");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pairLink, "link");
           Event event = (Event) flag;
           // Here flag holds the Event and link holds the ListItemModel, so field meaning depends
           // on kind.

@@ -29,7 +29,7 @@ public final class Shortcut {
             return false;
         }
         Shortcut shortcut = (Shortcut) object;
-        if (!w3.j_2.a(this.title, shortcut.title) || !w3.j_2.a(this.mark, shortcut.mark) || this.selected != shortcut.selected || !w3.j_2.a(this.action, shortcut.action)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, shortcut.title) || !kotlin.jvm.internal.Intrinsics.areEqual(this.mark, shortcut.mark) || this.selected != shortcut.selected || !kotlin.jvm.internal.Intrinsics.areEqual(this.action, shortcut.action)) {
             return false;
         }
         return true;

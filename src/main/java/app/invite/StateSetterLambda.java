@@ -2,7 +2,7 @@ package app.invite;
 
 import android.net.Uri;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import functions.Action1;
 import L.MutableState;

@@ -4,7 +4,7 @@ import app.ui.InvitationComposables;
 
 import androidx.compose.ui.Modifier;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import functions.Action0;
 import functions.Action3;

@@ -7,7 +7,7 @@ import g0.DrawScope;
 import g0.Stroke;
 import kotlin.Unit;
 import v3.Function1;
-import w3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 
@@ -23,7 +23,7 @@ public final class TabIconDrawer implements v3.c_2.Invoking {
     @Override // v3.Function1
     public final Object invoke(Object receiver) {
         DrawScope drawScope = (DrawScope) receiver;
-        Intrinsics.f(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // Icons are drawn on a 24x24 grid scaled to the canvas.
         float scale = d0.f_2.d(drawScope.d()) / 24.0f;
         // Stroke width is 1.8 grid units, so on a 48-pixel canvas scale is 2 and the stroke is 3.6

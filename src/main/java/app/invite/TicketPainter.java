@@ -35,7 +35,7 @@ public final class TicketPainter {
     public final int textColor;
 
     public TicketPainter(Canvas canvas, InvitationPalette palette, int i, int i2) {
-        w3.j_2.f(palette, "palette");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(palette, "palette");
         this.canvas = canvas;
         this.variant = i;
         this.layoutStyle = i2;
@@ -209,7 +209,7 @@ public final class TicketPainter {
         textPaint.setTypeface(Typeface.create(z2 ? "serif" : "sans-serif", z ? 1 : 0));
         // First strong character decides direction, defaulting to right-to-left for Arabic text.
         StaticLayout staticLayoutBuild = StaticLayout.Builder.obtain(str, 0, str.length(), textPaint, (int) (f4 - f3)).setTextDirection(TextDirectionHeuristics.FIRSTSTRONG_RTL).setAlignment(alignment).setMaxLines(i).setEllipsize(TextUtils.TruncateAt.END).setIncludePad(false).setLineSpacing(5.0f, 1.08f).build();
-        w3.j_2.e(staticLayoutBuild, "build(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(staticLayoutBuild, "build(...)");
         this.canvas.save();
         this.canvas.translate(f3, f);
         staticLayoutBuild.draw(this.canvas);
@@ -329,7 +329,7 @@ public final class TicketPainter {
         }
         String str5 = event.dateLabel;
         // Date and location are skipped when blank or equal to their placeholder labels.
-        if (!E3.f_2.y(str5) && !w3.j_2.a(str5, "لم يحدد الموعد")) {
+        if (!E3.f_2.y(str5) && !kotlin.jvm.internal.Intrinsics.areEqual(str5, "لم يحدد الموعد")) {
             drawDefaultText$default(this, event.dateLabel, 837.0f, 30.0f, 2, alignment, f11, f12, true, 256);
         }
         String loc = event.location;

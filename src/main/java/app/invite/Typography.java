@@ -2,7 +2,7 @@ package app.invite;
 
 import android.text.Layout;
 
-import w3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for text placement on the invitation card, with positions, sizes and alignment.
@@ -27,8 +27,8 @@ public final class Typography {
             String smallLabel) {
         // Alignment and smallLabel must be non-null, and the check throws at construction if
         // either is null.
-        Intrinsics.f(alignment, "alignment");
-        Intrinsics.f(smallLabel, "smallLabel");
+        Intrinsics.checkNotNullParameter(alignment, "alignment");
+        Intrinsics.checkNotNullParameter(smallLabel, "smallLabel");
         this.tagTop = tagTop;
         this.titleTop = titleTop;
         this.titleSize = titleSize;
@@ -100,7 +100,7 @@ public final class Typography {
         if (Float.compare(messageSize, typography.messageSize) != 0) {
             return false;
         }
-        if (!Intrinsics.a(smallLabel, typography.smallLabel)) {
+        if (!Intrinsics.areEqual(smallLabel, typography.smallLabel)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.sync;
 
-import w3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApiException extends Exception {
 

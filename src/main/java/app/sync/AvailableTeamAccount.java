@@ -1,6 +1,6 @@
 package app.sync;
 
-import w3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** حساب فريق يستطيع المنظم الذي سجل الدخول الوصول إليه. */
 public final class AvailableTeamAccount {

@@ -20,7 +20,7 @@ import o3.SuspendLambda;
 
 import v3.Function2;
 
-import w3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.graphics.Bitmap;

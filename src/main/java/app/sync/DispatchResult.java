@@ -1,6 +1,6 @@
 package app.sync;
 
-import w3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outcome of one dispatch: counts of requested, sent and failed items, plus batchId.

@@ -1,6 +1,6 @@
 package app.sync;
 
-import w3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shareable guest link with a lifetime in days. guestId and url are never null.

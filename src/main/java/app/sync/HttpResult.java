@@ -7,7 +7,7 @@ import E3.f_2;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import w3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One HTTP response: status, raw body, and the body parsed as an object or an array. Either parsed

@@ -1,6 +1,6 @@
 package app.sync;
 
-import w3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A pairing link whose expiry is fixed at ten minutes; the constant is not a field but still feeds

@@ -2,7 +2,7 @@ package app.sync;
 
 import app.config.ApiConfig;
 
-import w3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 

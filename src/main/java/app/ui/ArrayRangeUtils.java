@@ -13,7 +13,7 @@ public abstract class ArrayRangeUtils {
       }
 
       for(int index = 0; index < length; ++index) {
-         if(!w3.j_2.a(array[offset + index], other.get(index))) {
+         if(!kotlin.jvm.internal.Intrinsics.areEqual(array[offset + index], other.get(index))) {
             return false;
          }
       }
@@ -43,7 +43,7 @@ public abstract class ArrayRangeUtils {
 
       builder.append("]");
       String s = builder.toString();
-      w3.j_2.e(s, "toString(...)");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(s, "toString(...)");
       return s;
    }
 }

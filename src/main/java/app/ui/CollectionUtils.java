@@ -14,7 +14,7 @@ public abstract class CollectionUtils {
 
     public static List wrapSingle(Object value) {
         List singletonList = Collections.singletonList(value);
-        w3.j_2.e(singletonList, "singletonList(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(singletonList, "singletonList(...)");
         return singletonList;
     }
 
@@ -29,7 +29,7 @@ public abstract class CollectionUtils {
     }
 
     public static void clearAt(int index, Object[] array) {
-        w3.j_2.f(array, "array");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(array, "array");
         // An index past the end is ignored and does not throw.
         if (index < array.length) {
             array[index] = null;

@@ -28,8 +28,8 @@ public abstract class ContactPickerDialog {
     * contact list, are marked as duplicates and cannot be imported.
     */
    public static final void ContactPickerDialog(Set alreadySelectedPhones, v3.a_2 onDismiss, v3.c_2 onImport, L.p_2 composer, int changed) {
-      w3.j_2.f(onDismiss, "onDismiss");
-      w3.j_2.f(onImport, "onImport");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onImport, "onImport");
       composer.S(-1154793778);
       int dirty;
       // Each parameter takes two bits of changed; when those bits are zero the argument is
@@ -159,8 +159,8 @@ public abstract class ContactPickerDialog {
          if (inputsChanged || candidatesValue == empty) {
             Iterable contactList = (List) listState.getValue();
             String currentRegion = (String) regionState.getValue();
-            w3.j_2.f(contactList, "contacts");
-            w3.j_2.f(currentRegion, "region");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contactList, "contacts");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentRegion, "region");
             // Normalize the already selected numbers so duplicates can be flagged
             Iterable selectedPhones = (Iterable) alreadySelectedPhones;
             // Presizes the list from the iterable, with 10 used when the size is not known.

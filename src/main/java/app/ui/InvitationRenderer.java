@@ -16,8 +16,8 @@ public abstract class InvitationRenderer {
      * 1007 to 1498 for every template.
      */
     public static void drawInvitation(Canvas canvas, Event event, InvitationDesign invitationDesign, InvitationTemplate invitationTemplate, InvitationPalette invitationPalette, boolean showStage) {
-        w3.j_2.f(invitationDesign, "design");
-        w3.j_2.f(invitationPalette, "palette");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(invitationDesign, "design");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(invitationPalette, "palette");
         CardRenderer cardRenderer = new CardRenderer(canvas, invitationPalette);
         int number = invitationTemplate.number;
         int background = cardRenderer.backgroundColor;

@@ -26,7 +26,7 @@ import functions.Action0;
 import functions.Action1;
 import functions.Callback2;
 import helpers.ClassRegistry;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.ColumnLayout;

@@ -95,10 +95,10 @@ public abstract class InviteScreens {
         int backBits;
         int stateBits;
         int controllerBits;
-        w3.j_2.f(authViewModel, "controller");
-        w3.j_2.f(invitationStore, "state");
-        w3.j_2.f(onBack, "onBack");
-        w3.j_2.f(onTeam, "onTeam");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authViewModel, "controller");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(invitationStore, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onTeam, "onTeam");
         composer.S(-1777015874);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -158,7 +158,7 @@ public abstract class InviteScreens {
                 // Repositories get the application context so they do not hold the activity beyond
                 // its life.
                 Context applicationContext = context.getApplicationContext();
-                w3.j_2.e(applicationContext, "getApplicationContext(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 accountRepositoryValue = new AccountRepository(applicationContext);
                 composer.a0(accountRepositoryValue);
             }
@@ -168,7 +168,7 @@ public abstract class InviteScreens {
             Object eventSyncValue = ClassRegistry.switchGroup(composer, false, 2112403954);
             if (eventSyncValue == empty) {
                 Context applicationContext2 = context.getApplicationContext();
-                w3.j_2.e(applicationContext2, "getApplicationContext(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext2, "getApplicationContext(...)");
                 eventSyncValue = new EventSyncRepository(applicationContext2);
                 composer.a0(eventSyncValue);
             }
@@ -176,7 +176,7 @@ public abstract class InviteScreens {
             Object teamServiceValue = ClassRegistry.switchGroup(composer, false, 2112406701);
             if (teamServiceValue == empty) {
                 Context applicationContext3 = context.getApplicationContext();
-                w3.j_2.e(applicationContext3, "getApplicationContext(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext3, "getApplicationContext(...)");
                 teamServiceValue = new TeamAccountService(applicationContext3);
                 composer.a0(teamServiceValue);
             }

@@ -209,7 +209,7 @@ public abstract class InviteScreensKt {
      */
     public static final void inviteScreen(v3.a_2 onBack, v3.a_2 onJoined, String pendingInvite, v3.a_2 onInviteHandled, L.p_2 composer, int changed) {
         int dirty;
-        w3.j_2.f(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.S(305728442);
         if ((changed & 6) == 0) {
             dirty = changed | (composer.h(onBack) ? 4 : 2);
@@ -248,7 +248,7 @@ public abstract class InviteScreensKt {
             Object serviceSlot = composer.G();
             if (serviceSlot == empty) {
                 Context applicationContext = context.getApplicationContext();
-                w3.j_2.e(applicationContext, "getApplicationContext(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 serviceSlot = new TeamAccountService(applicationContext);
                 composer.a0(serviceSlot);
             }
@@ -261,7 +261,7 @@ public abstract class InviteScreensKt {
             // becomes "", which matches no member, so the role stays null.
             if (contextChanged || userIdSlot == empty) {
                 Context applicationContext = context.getApplicationContext();
-                w3.j_2.e(applicationContext, "getApplicationContext(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 AuthSession session = new ApiConfig(applicationContext).currentSession();
                 String userId = session != null ? session.userId : null;
                 userIdSlot = userId == null ? "" : userId;
@@ -358,7 +358,7 @@ public abstract class InviteScreensKt {
             String myRole = currentMember != null ? currentMember.role : null;
             // Only "owner" and "admin" may manage members. Comparisons use the null-safe equality
             // helper because myRole may be null.
-            boolean canManage = w3.j_2.a(myRole, "owner") || w3.j_2.a(myRole, "admin");
+            boolean canManage = kotlin.jvm.internal.Intrinsics.areEqual(myRole, "owner") || kotlin.jvm.internal.Intrinsics.areEqual(myRole, "admin");
             composer.Q(-2022961092);
             // The invite effect is rekeyed on pendingInvite and also recreated if onInviteHandled
             // changes, so each new invite is processed once.
@@ -391,7 +391,7 @@ public abstract class InviteScreensKt {
             // email and role state.
             if ((Boolean) showInviteDialog.getValue()) {
                 boolean inviteBusy = (Boolean) inviteBusyState.getValue();
-                boolean isOwner = w3.j_2.a(myRole, "owner");
+                boolean isOwner = kotlin.jvm.internal.Intrinsics.areEqual(myRole, "owner");
                 String inviteError = (String) inviteErrorState.getValue();
                 composer.Q(-2022653705);
                 Object resetSlot = composer.G();

@@ -26,8 +26,8 @@ public abstract class RegionPicker {
     * used.
     */
    public static final void RegionPicker(String region, v3.c_2 onChange, String label, L.p_2 composer, int changed, int defaults) {
-      w3.j_2.f(region, "region");
-      w3.j_2.f(onChange, "onChange");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(region, "region");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChange, "onChange");
       composer.S(-607863969);
       int dirty;
       if ((changed & 6) == 0) {
@@ -100,7 +100,7 @@ public abstract class RegionPicker {
             if (queryChanged || matchesValue == empty) {
                kotlin.Lazy phoneUtil = PhoneNumbers.phoneUtil;
                String rawQuery = (String) query.getValue();
-               w3.j_2.f(rawQuery, "query");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rawQuery, "query");
                // Spaces are trimmed, digits normalized and a leading plus dropped, so "+44"
                // matches dial code 44.
                String needle = E3.f_2.D(DigitNormalizer.normalize(E3.f_2.M(rawQuery).toString()), "+");
@@ -143,7 +143,7 @@ public abstract class RegionPicker {
    }
 
    public static final String detectRegion(Context context) {
-      w3.j_2.f(context, "context");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
       // A saved region comes first and overrides SIM and locale.
       String savedRegion = context.getSharedPreferences("phone_preferences", 0).getString("region", null);
       Object systemService = context.getSystemService("phone");
@@ -180,9 +180,9 @@ public abstract class RegionPicker {
          String upper;
          if (candidate != null) {
             Locale locale = Locale.ROOT;
-            w3.j_2.e(locale, "ROOT");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
             upper = candidate.toUpperCase(locale);
-            w3.j_2.e(upper, "toUpperCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
          } else {
             upper = null;
          }

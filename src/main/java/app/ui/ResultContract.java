@@ -10,7 +10,7 @@ public abstract class ResultContract {
     * The default has no synchronous result, so the launch always takes the asynchronous path.
     */
    public A1.f_2 getSynchronousResult(Context context, Object input) {
-      w3.j_2.f(context, "context");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
       return null;
    }
 

@@ -20,7 +20,7 @@ import app.invitation.EventGate;
 import app.invitation.GateStore;
 import app.invitation.InvitationStore;
 import icons.ResourceIcons;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import kotlin.Result;
 import runtime.Composer;

@@ -205,8 +205,8 @@ public abstract class TemplateGalleryKt {
     public static final void TemplateScreen(Event event, String selected, v3.c_2 onSelect, L.p_2 composer, int changed) {
         // Both checks throw if a null reaches these non-null parameters, before anything is
         // composed.
-        w3.j_2.f(selected, "selected");
-        w3.j_2.f(onSelect, "onSelect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selected, "selected");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.S(-441816325);
         int dirty;
         if ((changed & 6) == 0) {
@@ -278,7 +278,7 @@ public abstract class TemplateGalleryKt {
                     InvitationTemplate template = (InvitationTemplate) candidate;
                     // The fixed category string matches every template; any other value keeps only
                     // templates whose category equals it exactly.
-                    if (!w3.j_2.a((String) categoryState.getValue(), "\u0627\u0644\u0643\u0644")
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual((String) categoryState.getValue(), "\u0627\u0644\u0643\u0644")
                             && !template.category.equals((String) categoryState.getValue())) {
                         continue;
                     }
@@ -317,7 +317,7 @@ public abstract class TemplateGalleryKt {
             w0.h setLocals = w0.j_2.e;
             L.d_2.S(composer, locals, setLocals);
             w0.h setHash = w0.j_2.g;
-            if (composer.O || !w3.j_2.a(composer.G(), hash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), hash)) {
                 o0.a_2.j(hash, composer, hash, setHash);
             }
             w0.h setModifier = w0.j_2.d;
@@ -337,7 +337,7 @@ public abstract class TemplateGalleryKt {
             }
             L.d_2.S(composer, headerPolicy, setMeasurePolicy);
             L.d_2.S(composer, headerLocals, setLocals);
-            if (composer.O || !w3.j_2.a(composer.G(), headerHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), headerHash)) {
                 o0.a_2.j(headerHash, composer, headerHash, setHash);
             }
             L.d_2.S(composer, headerModifier, setModifier);
@@ -355,7 +355,7 @@ public abstract class TemplateGalleryKt {
             }
             L.d_2.S(composer, titlePolicy, setMeasurePolicy);
             L.d_2.S(composer, titleLocals, setLocals);
-            if (composer.O || !w3.j_2.a(composer.G(), titleHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), titleHash)) {
                 o0.a_2.j(titleHash, composer, titleHash, setHash);
             }
             L.d_2.S(composer, titleModifier, setModifier);
@@ -386,7 +386,7 @@ public abstract class TemplateGalleryKt {
             }
             L.d_2.S(composer, boxPolicy, setMeasurePolicy);
             L.d_2.S(composer, badgeLocals, setLocals);
-            if (composer.O || !w3.j_2.a(composer.G(), badgeHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), badgeHash)) {
                 o0.a_2.j(badgeHash, composer, badgeHash, setHash);
             }
             L.d_2.S(composer, badgeModifier, setModifier);
@@ -442,7 +442,7 @@ public abstract class TemplateGalleryKt {
             }
             L.d_2.S(composer, galleryPolicy, setMeasurePolicy);
             L.d_2.S(composer, galleryLocals, setLocals);
-            if (composer.O || !w3.j_2.a(composer.G(), galleryHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), galleryHash)) {
                 o0.a_2.j(galleryHash, composer, galleryHash, setHash);
             }
             L.d_2.S(composer, galleryMaterialized, setModifier);
@@ -490,7 +490,7 @@ public abstract class TemplateGalleryKt {
                     L.d_2.S(composer, pairPolicy, w0.j_2.f);
                     L.d_2.S(composer, pairLocals, w0.j_2.e);
                     w0.h pairSetHash = w0.j_2.g;
-                    if (composer.O || !w3.j_2.a(composer.G(), pairHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), pairHash)) {
                         o0.a_2.j(pairHash, composer, pairHash, pairSetHash);
                     }
                     L.d_2.S(composer, pairModifier, w0.j_2.d);
@@ -539,7 +539,7 @@ public abstract class TemplateGalleryKt {
             L.d_2.S(composer, controlsPolicy, w0.j_2.f);
             L.d_2.S(composer, controlsLocals, w0.j_2.e);
             w0.h controlsSetHash = w0.j_2.g;
-            if (composer.O || !w3.j_2.a(composer.G(), controlsHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), controlsHash)) {
                 o0.a_2.j(controlsHash, composer, controlsHash, controlsSetHash);
             }
             L.d_2.S(composer, controlsMaterialized, w0.j_2.d);

@@ -3,7 +3,7 @@ package app.ui;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.StringWriter;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextStreamsKt {
     /**

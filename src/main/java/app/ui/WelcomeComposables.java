@@ -118,7 +118,7 @@ public abstract class WelcomeComposables {
          w0.h setKeyHash = w0.j_2.g;
          // The key hash is written only on insert or when the stored value differs from the
          // current composition id.
-         if(composer.O || !w3.j_2.a(composer.G(), compositionId1)) {
+         if(composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositionId1)) {
             o0.a_2.j(compositionId1, composer, compositionId1, setKeyHash);
          }
 
@@ -137,7 +137,7 @@ public abstract class WelcomeComposables {
 
          L.d_2.S(composer, row, setMeasurePolicy);
          L.d_2.S(composer, locals2, setLocals);
-         if(composer.O || !w3.j_2.a(composer.G(), compositionId2)) {
+         if(composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositionId2)) {
             o0.a_2.j(compositionId2, composer, compositionId2, setKeyHash);
          }
 
@@ -162,7 +162,7 @@ public abstract class WelcomeComposables {
 
          L.d_2.S(composer, row1, setMeasurePolicy);
          L.d_2.S(composer, locals3, setLocals);
-         if(composer.O || !w3.j_2.a(composer.G(), compositionId3)) {
+         if(composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositionId3)) {
             o0.a_2.j(compositionId3, composer, compositionId3, setKeyHash);
          }
 
@@ -200,7 +200,7 @@ public abstract class WelcomeComposables {
 
             L.d_2.S(composer, policy2, setMeasurePolicy);
             L.d_2.S(composer, locals4, setLocals);
-            if(composer.O || !w3.j_2.a(composer.G(), compositionId4)) {
+            if(composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositionId4)) {
                o0.a_2.j(compositionId4, composer, compositionId4, setKeyHash);
             }
 
@@ -269,7 +269,7 @@ public abstract class WelcomeComposables {
          w0.h setLocals = w0.j_2.e;
          L.d_2.S(composer, locals1, setLocals);
          w0.h setKeyHash = w0.j_2.g;
-         if(composer.O || !w3.j_2.a(composer.G(), compositionId1)) {
+         if(composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositionId1)) {
             o0.a_2.j(compositionId1, composer, compositionId1, setKeyHash);
          }
 
@@ -291,7 +291,7 @@ public abstract class WelcomeComposables {
 
          L.d_2.S(composer, outer, setMeasurePolicy);
          L.d_2.S(composer, locals2, setLocals);
-         if(composer.O || !w3.j_2.a(composer.G(), compositionId2)) {
+         if(composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositionId2)) {
             o0.a_2.j(compositionId2, composer, compositionId2, setKeyHash);
          }
 
@@ -312,7 +312,7 @@ public abstract class WelcomeComposables {
 
          L.d_2.S(composer, policy1, setMeasurePolicy);
          L.d_2.S(composer, locals3, setLocals);
-         if(composer.O || !w3.j_2.a(composer.G(), compositionId3)) {
+         if(composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositionId3)) {
             o0.a_2.j(compositionId3, composer, compositionId3, setKeyHash);
          }
 
@@ -341,7 +341,7 @@ public abstract class WelcomeComposables {
     * treated as static (3072) and set to true.
     */
    public static final void ActionButton(String text, v3.a_2 onClick, Modifier modifier, boolean visible, L.p_2 composer, int changed, int defaults) {
-      w3.j_2.f(onClick, "onClick");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
       composer.S(-1153575217);
       int dirty = changed;
       if((changed & 6) == 0) {
@@ -428,7 +428,7 @@ public abstract class WelcomeComposables {
          w0.h setLocals = w0.j_2.e;
          L.d_2.S(composer, locals1, setLocals);
          w0.h setKeyHash = w0.j_2.g;
-         if(composer.O || !w3.j_2.a(composer.G(), compositionId1)) {
+         if(composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositionId1)) {
             o0.a_2.j(compositionId1, composer, compositionId1, setKeyHash);
          }
 
@@ -447,7 +447,7 @@ public abstract class WelcomeComposables {
 
          L.d_2.S(composer, row, setMeasurePolicy);
          L.d_2.S(composer, locals2, setLocals);
-         if(composer.O || !w3.j_2.a(composer.G(), compositionId2)) {
+         if(composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositionId2)) {
             o0.a_2.j(compositionId2, composer, compositionId2, setKeyHash);
          }
 
