@@ -41,7 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J10 (delete an event): the edit screen's danger zone (ExportCardSlot, kind 0) on the real
+ * Deleting an event: the edit screen's danger zone (ExportCardSlot, kind 0) on the real
  * Material UI. Its delete button asks for confirmation while no guest has checked in, and is
  * disabled once one has.
  */

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J7: the event's date and time through the Android pickers (date, then time), as the create form wires them. */
+/** The event's date and time through the Android pickers (date, then time), as the create form wires them. */
 @RunWith(RobolectricTestRunner.class)
 public class EventDateTimePickerTest {
     private static List<Object> pick(Activity activity, ZoneId zone, int year, int month, int day, int hour, int minute) {

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J8: «حفظ التعديلات» on the event settings screen, through the form's save action. */
+/** «حفظ التعديلات» on the event settings screen, through the form's save action. */
 @RunWith(RobolectricTestRunner.class)
 public class EventEditSubmitTest {
     private static L.h0_2 state(Object value) {

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** J12 (open the event's place in maps) and J13 (share the event as text), through the event card's action. */
+/** Opening the event's place in maps and sharing the event as text, through the event card's action. */
 @RunWith(RobolectricTestRunner.class)
 public class EventShareActionTest {
     private static Event event(String location) {

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * CSV import (J24) and export (J25) through the guest list's result handlers (ContactTransfer).
+ * CSV import and export through the guest list's result handlers (ContactTransfer).
  */
 @RunWith(RobolectricTestRunner.class)
 public class GuestCsvTest {

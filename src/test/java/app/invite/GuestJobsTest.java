@@ -44,7 +44,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** The guest-list jobs (J22, J23, J26–J31) through the handlers and jobs the guest screens run. */
+/** The guest-list jobs through the handlers and jobs the guest screens run. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class GuestJobsTest {

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Sign-in (J1–J3), the team (J46–J48) and WhatsApp sending against the backend stand-in, through the app's own classes. */
+/** Sign-in, the team and WhatsApp sending against the backend stand-in, through the app's own classes. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
     private static final String PASSWORD = "secret-123";

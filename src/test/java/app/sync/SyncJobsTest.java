@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Sync (J40), publishing, guest links (J27), RSVP and passes, and gates and pairing (J36) against the backend stand-in, through the app's own classes. */
+/** Sync, publishing, guest links, RSVP and passes, and gates and pairing against the backend stand-in, through the app's own classes. */
 @RunWith(RobolectricTestRunner.class)
 public class SyncJobsTest {
     private static final String PASSWORD = "secret-123";

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The app's card renderer (PNG export and sharing, J18/J19/J30) drawing real pixels, and its entry-code rule. */
+/** The app's card renderer (PNG export and sharing) drawing real pixels, and its entry-code rule. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CardRenderingTest {

@@ -40,7 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The guest list (J21): counters, search by name or phone, status filters, on the real screen. */
+/** The guest list: counters, search by name or phone, status filters, on the real screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2400dp")
 public class GuestListScreenTest {

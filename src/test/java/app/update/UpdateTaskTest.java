@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** J50: the update prompt, a download that passes the checks and reaches the installer, a bad checksum. */
+/** The update prompt, a download that passes the checks and reaches the installer, a bad checksum. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateTaskTest {
     private HttpServer server;

@@ -41,7 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Account and sync jobs J41–J45 through MainActivity, against the backend stand-in. */
+/** Account and sync jobs through MainActivity, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountSyncJobsTest {
     private static final String HOME = "كل مناسباتك في مكان واحد";
@@ -83,7 +83,7 @@ public class AccountSyncJobsTest {
                 System.currentTimeMillis() / 1000 + 3600, organizer.accountId));
     }
 
-    /** J41: the summary shows the cloud credit and counts; «تحديث الملخص» reloads them. */
+    /** The summary shows the cloud credit and counts; «تحديث الملخص» reloads them. */
     @Test
     public void accountSummaryShowsTheCloudCreditAndRefreshes() throws Exception {
         Organizer organizer = signUp("قاعة الندى");
@@ -100,7 +100,7 @@ public class AccountSyncJobsTest {
         Screen.scrollUpTo("7 دعوة");
     }
 
-    /** J42: «مزامنة الآن» reports events and guests sent and the guests refreshed from the server. */
+    /** «مزامنة الآن» reports events and guests sent and the guests refreshed from the server. */
     @Test
     public void syncNowReportsItsCounts() throws Exception {
         Organizer organizer = signUp("حساب المناسبات");
@@ -114,7 +114,7 @@ public class AccountSyncJobsTest {
     }
 
     /**
-     * J43: the background sync brings another device's event, sends a guest deletion, and restores
+     * The background sync brings another device's event, sends a guest deletion, and restores
      * a guest the server keeps because the gate admitted him meanwhile, with the app's message.
      */
     @Test
@@ -143,7 +143,7 @@ public class AccountSyncJobsTest {
         assertFalse(Screen.shows("ضيف 1"));
     }
 
-    /** J44: the account list comes from the backend; switching opens the other account's data. */
+    /** The account list comes from the backend; switching opens the other account's data. */
     @Test
     public void switchesToAnotherTeamAccount() throws Exception {
         Organizer owner = signUp("شركة النور");
@@ -165,7 +165,7 @@ public class AccountSyncJobsTest {
         assertEquals(owner.accountId, new ApiConfig(context).readSession().accountId);
     }
 
-    /** J44's rule: an account the backend does not list for the user is refused, and the stored account stays. */
+    /** The account switch's rule: an account the backend does not list for the user is refused, and the stored account stays. */
     @Test
     public void switchingToAnUnlistedAccountIsRefused() throws Exception {
         Organizer organizer = signUp("حساب المناسبات");
@@ -181,7 +181,7 @@ public class AccountSyncJobsTest {
         assertEquals(organizer.accountId, new ApiConfig(context).readSession().accountId);
     }
 
-    /** J45: the previous version's data is written to the document the user creates. */
+    /** The previous version's data is written to the document the user creates. */
     @Test
     public void savesThePreviousVersionsDataToTheChosenFile() throws Exception {
         String previous = "{\"events\":[{\"id\":\"old-1\",\"name\":\"عرس قديم\"}],\"guests\":[]}";

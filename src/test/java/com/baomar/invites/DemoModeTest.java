@@ -11,7 +11,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** J5: with no backend configured the app opens on demo data with the local balance; cloud-only actions say so. */
+/** With no backend configured the app opens on demo data with the local balance; cloud-only actions say so. */
 @RunWith(RobolectricTestRunner.class)
 public class DemoModeTest {
     private ActivityController<MainActivity> controller;

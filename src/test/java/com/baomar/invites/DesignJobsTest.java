@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import host.PlayServicesDevice;
 
-/** J14–J16 through MainActivity in demo mode: the invitation studio's design, an own image, the document scanner. */
+/** The design jobs through MainActivity in demo mode: the invitation studio's design, an own image, the document scanner. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DesignJobsTest {

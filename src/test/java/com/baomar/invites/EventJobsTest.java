@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** The event jobs J6–J13 through MainActivity, in demo mode on the local store. */
+/** The event jobs through MainActivity, in demo mode on the local store. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h4000dp")
 public class EventJobsTest {
@@ -67,7 +67,7 @@ public class EventJobsTest {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
-    /** J6: the search narrows the events, shows «لا توجد نتائج» for no match, and an event opens its hub. */
+    /** The search narrows the events, shows «لا توجد نتائج» for no match, and an event opens its hub. */
     @Test
     public void homeSearchNarrowsTheEventsAndOpensTheHub() {
         launch();
@@ -84,7 +84,7 @@ public class EventJobsTest {
         assertTrue(Screen.shows("فندق كورال - عدن"));
     }
 
-    /** J7: an empty name is refused; «مسودة» saves a draft, «متابعة للتصميم ←» an active event and opens the studio. */
+    /** An empty name is refused; «مسودة» saves a draft, «متابعة للتصميم ←» an active event and opens the studio. */
     @Test
     public void createSavesADraftOrAnActiveEventThatOpensTheStudio() {
         launch();
@@ -105,7 +105,7 @@ public class EventJobsTest {
         assertEquals(EventStatus.ACTIVE, stored("عيد ميلاد ليلى").state);
     }
 
-    /** J8: the edited name, place and status show on the hub and survive a restart. */
+    /** The edited name, place and status show on the hub and survive a restart. */
     @Test
     public void editShowsOnTheHubAndSurvivesARestart() {
         launch();
@@ -126,7 +126,7 @@ public class EventJobsTest {
         assertEquals(EventStatus.COMPLETED, stored("حفل تخرج الدفعة").state);
     }
 
-    /** J9: a draft's hub offers «تفعيل», which makes it active. */
+    /** A draft's hub offers «تفعيل», which makes it active. */
     @Test
     public void activateADraftFromItsHub() {
         launch();
@@ -142,7 +142,7 @@ public class EventJobsTest {
         assertEquals(EventStatus.ACTIVE, stored("خطوبة سارة").state);
     }
 
-    /** J10: delete is disabled once a guest has checked in; otherwise the dialog deletes the event. */
+    /** Delete is disabled once a guest has checked in; otherwise the dialog deletes the event. */
     @Test
     public void deleteAfterConfirmationUnlessAGuestHasCheckedIn() {
         launch();
@@ -164,7 +164,7 @@ public class EventJobsTest {
         assertTrue(new InvitationStore(RuntimeEnvironment.getApplication(), "demo", true).getGuestsForEvent(id).isEmpty());
     }
 
-    /** J11: the hub's readiness and counts follow each event's data. */
+    /** The hub's readiness and counts follow each event's data. */
     @Test
     public void hubReadinessFollowsTheEvent() {
         launch();
@@ -179,7 +179,7 @@ public class EventJobsTest {
         Screen.await("راجع تصميم دعوتك");
     }
 
-    /** J12: «الموقع» starts the geo: intent for the event's place. */
+    /** «الموقع» starts the geo: intent for the event's place. */
     @Test
     public void locationOpensMaps() {
         launch();
@@ -194,7 +194,7 @@ public class EventJobsTest {
         assertEquals("geo:0,0?q=" + Uri.encode("فندق كورال - عدن"), started().getDataString());
     }
 
-    /** J13: «مشاركة» starts the share chooser with the event's name, date and place. */
+    /** «مشاركة» starts the share chooser with the event's name, date and place. */
     @Test
     public void shareSendsTheEventText() {
         launch();

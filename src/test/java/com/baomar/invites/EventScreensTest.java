@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** J6, J7, J9, J10, J11: the event screens the routes home, create, event/{id} and event/{id}/edit show, on the real store. */
+/** The event screens the routes home, create, event/{id} and event/{id}/edit show, on the real store. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h4000dp")
 public class EventScreensTest {

@@ -45,7 +45,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** J37–J40: the gates screen, pairing a scanner device, the scanner app for a trial, arrivals after a sync; against the backend stand-in. */
+/** The gates screen, pairing a scanner device, the scanner app for a trial, arrivals after a sync; against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h4000dp")
 public class GateJobsTest {
@@ -114,7 +114,7 @@ public class GateJobsTest {
         return open.getData().getQueryParameter("token");
     }
 
-    /** J37: the default gate once; add (an empty or repeated name refused), deactivate, rename, delete; the cloud rows follow. */
+    /** The default gate once; add (an empty or repeated name refused), deactivate, rename, delete; the cloud rows follow. */
     @Test
     public void managesGates() throws Exception {
         openGates();
@@ -155,7 +155,7 @@ public class GateJobsTest {
         assertFalse(Screen.shows("البوابة الرئيسية"));
     }
 
-    /** J38: a one-time pairing token from the backend, its QR and link shown, the link shared. */
+    /** A one-time pairing token from the backend, its QR and link shown, the link shared. */
     @Test
     public void pairsAScannerDevice() {
         openGates();
@@ -172,7 +172,7 @@ public class GateJobsTest {
         assertFalse(Screen.shows("TIRHAB SECURE PAIR"));
     }
 
-    /** J38: an event that cannot be synced (a demo event) gets no secure link, and the app says why. */
+    /** An event that cannot be synced (a demo event) gets no secure link, and the app says why. */
     @Test
     public void demoEventGetsNoSecureLink() throws Exception {
         InvitationStore store = new InvitationStore(context, "gates-demo", false);
@@ -187,7 +187,7 @@ public class GateJobsTest {
         assertEquals("هذه مناسبة تجريبية قديمة. أنشئ مناسبة جديدة أو استخدم الربط المحلي.", message.getValue());
     }
 
-    /** J39: the local trial opens the scanner app with the event and the gate. */
+    /** The local trial opens the scanner app with the event and the gate. */
     @Test
     public void opensTheScannerAppForATrial() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -204,7 +204,7 @@ public class GateJobsTest {
         assertEquals("البوابة الرئيسية", uri.getQueryParameter("gate"));
     }
 
-    /** J40: check-in and check-out written by the paired scanner device show on the hub and the guest list after a sync. */
+    /** Check-in and check-out written by the paired scanner device show on the hub and the guest list after a sync. */
     @Test
     public void arrivalsShowAfterSync() throws Exception {
         openGates();

@@ -32,7 +32,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The guest jobs that need the cloud (J27 RSVP, J31 designed invitation with a private link), from the start against the backend stand-in. */
+/** The guest jobs that need the cloud (RSVP, a designed invitation with a private link), from the start against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w400dp-h2400dp")
@@ -81,7 +81,7 @@ public class GuestScreenCloudJobsTest {
         throw new AssertionError(name);
     }
 
-    /** J27: declining for a guest goes to the backend and zeroes the companions. */
+    /** Declining for a guest goes to the backend and zeroes the companions. */
     @Test
     public void setsAGuestsRsvpThroughTheBackend() {
         Screen.click("نور");
@@ -93,7 +93,7 @@ public class GuestScreenCloudJobsTest {
         assertEquals(0, guest("نور").companions);
     }
 
-    /** J31: one share holds the card image and the guest's private link issued by the backend. */
+    /** One share holds the card image and the guest's private link issued by the backend. */
     @Test
     public void sendsTheDesignedInvitationWithAPrivateLink() {
         Screen.click("سالم");

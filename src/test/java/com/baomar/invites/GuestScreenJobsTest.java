@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
-/** The guest jobs J21–J31 from the start: MainActivity in demo mode, on the demo event's guest list. */
+/** The guest jobs from the start: MainActivity in demo mode, on the demo event's guest list. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w400dp-h2400dp")
@@ -94,7 +94,7 @@ public class GuestScreenJobsTest {
         Screen.settle(500);
     }
 
-    /** J21: counters, search by name or number, status filters. */
+    /** Counters, search by name or number, status filters. */
     @Test
     public void searchesAndFiltersTheList() {
         openGuests();
@@ -114,7 +114,7 @@ public class GuestScreenJobsTest {
         assertFalse(Screen.shows("خالد سالم"));
     }
 
-    /** J22: a guest added by hand is listed; a number already in the event is refused with the app's message. */
+    /** A guest added by hand is listed; a number already in the event is refused with the app's message. */
     @Test
     public void addsAGuestByHandAndRefusesADuplicate() {
         openGuests();
@@ -134,7 +134,7 @@ public class GuestScreenJobsTest {
         Screen.await(REFUSED);
     }
 
-    /** J23: denied shows the settings route; granted lists the device's contacts with counts, and the chosen ones are added. */
+    /** Denied shows the settings route; granted lists the device's contacts with counts, and the chosen ones are added. */
     @Test
     public void importsContactsOnceAllowed() throws Exception {
         HostContacts.set("هدى=+967777600001; يوسف=00967777600002; سارة مكررة=+967777222222");
@@ -156,7 +156,7 @@ public class GuestScreenJobsTest {
         assertTrue(Screen.shows("+967777600002"));
     }
 
-    /** J24: rows of a picked CSV are added and duplicates skipped; a bad row aborts with the app's message. */
+    /** Rows of a picked CSV are added and duplicates skipped; a bad row aborts with the app's message. */
     @Test
     public void importsACsvFile() throws Exception {
         File good = File.createTempFile("guests", ".csv");
@@ -175,7 +175,7 @@ public class GuestScreenJobsTest {
         assertFalse(Screen.shows("فهد"));
     }
 
-    /** J25: the guest report goes to the file picked, UTF-8 with a BOM, the app's columns, formula cells escaped. */
+    /** The guest report goes to the file picked, UTF-8 with a BOM, the app's columns, formula cells escaped. */
     @Test
     public void exportsTheGuestReport() throws Exception {
         File out = File.createTempFile("report", ".csv");
@@ -188,7 +188,7 @@ public class GuestScreenJobsTest {
         assertTrue(text, text.contains("\"سارة علي\",\"'+967777222222\",\"0\",\"انتظار\""));
     }
 
-    /** J26, J27: the pass (QR) shows only once the guest confirms; declining zeroes the companions. */
+    /** The pass (QR) shows only once the guest confirms; declining zeroes the companions. */
     @Test
     public void thePassShowsAfterConfirmationAndDecliningDropsCompanions() {
         openGuests();
@@ -206,7 +206,7 @@ public class GuestScreenJobsTest {
         assertFalse(Screen.shows("2 أشخاص"));
     }
 
-    /** J28: a pass is suspended and reactivated from the guest's sheet. */
+    /** A pass is suspended and reactivated from the guest's sheet. */
     @Test
     public void suspendsAndReactivatesAPass() {
         openGuests();
@@ -220,7 +220,7 @@ public class GuestScreenJobsTest {
         Screen.await("تمت إعادة تفعيل البطاقة");
     }
 
-    /** J29: a guest not yet scanned is deleted after the confirmation; a scanned one offers no delete. */
+    /** A guest not yet scanned is deleted after the confirmation; a scanned one offers no delete. */
     @Test
     public void deletesAGuestNotYetScanned() {
         openGuests();
@@ -235,7 +235,7 @@ public class GuestScreenJobsTest {
         assertFalse(Screen.shows("منى عبدالله"));
     }
 
-    /** J30, J31: the card image is shared as a PNG through the FileProvider; the private link needs the cloud. */
+    /** The card image is shared as a PNG through the FileProvider; the private link needs the cloud. */
     @Test
     public void sharesTheCardImage() {
         openGuests();

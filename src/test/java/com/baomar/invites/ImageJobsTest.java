@@ -44,7 +44,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
-/** J17–J20: the invitation studio's publish, PNG and ZIP saves, and the guest-view trial, through MainActivity on the backend stand-in. */
+/** The invitation studio's publish, PNG and ZIP saves, and the guest-view trial, through MainActivity on the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w400dp-h2000dp")
@@ -122,7 +122,7 @@ public class ImageJobsTest {
         return bitmap;
     }
 
-    /** J17: the design is rendered to a PNG, uploaded and published once the event is synced; then on to the guests. */
+    /** The design is rendered to a PNG, uploaded and published once the event is synced; then on to the guests. */
     @Test
     public void publishesTheDesign() {
         newEventInStudio("حفل تخرج ليلى");
@@ -147,7 +147,7 @@ public class ImageJobsTest {
         assertEquals(event.get("published_at"), Backend.row("events", "name", "حفل تخرج ليلى").get("published_at"));
     }
 
-    /** J14 on the stand-in: once the event is there, a design change reaches the guests' link at once, not at the next sync. */
+    /** On the stand-in, once the event is there, a design change reaches the guests' link at once, not at the next sync. */
     @Test
     public void designChangeRefreshesTheGuestLink() {
         newEventInStudio("حفل خطوبة هدى");
@@ -158,7 +158,7 @@ public class ImageJobsTest {
         assertEquals("signature_sanaa_1", ((Map<?, ?>) Backend.row("events", "name", "حفل خطوبة هدى").get("design")).get("templateId"));
     }
 
-    /** J18: with exactly one guest the studio saves that guest's card as a PNG to the file the user picks. */
+    /** With exactly one guest the studio saves that guest's card as a PNG to the file the user picks. */
     @Test
     public void savesOneInvitationAsPng() throws Exception {
         newEventInStudio("عقد قران سالم");
@@ -169,7 +169,7 @@ public class ImageJobsTest {
         assertEquals(1080, png(Files.readAllBytes(file.toPath())).getWidth());
     }
 
-    /** J19: every guest's card, one PNG each, in a ZIP; without guests the button cannot start. */
+    /** Every guest's card, one PNG each, in a ZIP; without guests the button cannot start. */
     @Test
     public void exportsEveryInvitationAsZip() throws Exception {
         newEventInStudio("ملتقى الخريجين");
@@ -190,7 +190,7 @@ public class ImageJobsTest {
         assertTrue(names.get(1), names.get(1).startsWith("002-منى-علي-"));
     }
 
-    /** J19's rule: an event without guests makes no archive; the export fails with the app's message. */
+    /** The archive's rule: an event without guests makes no archive; the export fails with the app's message. */
     @Test
     public void zipOfNoGuestsFails() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
@@ -204,7 +204,7 @@ public class ImageJobsTest {
         assertFalse(file.exists());
     }
 
-    /** J20: the guest-experience screen's trial opens the guest portal's sample in the browser and sends nothing. */
+    /** The guest-experience screen's trial opens the guest portal's sample in the browser and sends nothing. */
     @Test
     public void triesTheGuestView() {
         newEventInStudio("عشاء العائلة");

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** The start and the session jobs J1–J4 through MainActivity, against the backend stand-in. */
+/** The start and the session jobs through MainActivity, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private static final String PASSWORD = "secret-123";
@@ -69,7 +69,7 @@ public class MainActivityTest {
         assertFalse(controller.get().isFinishing());
     }
 
-    /** J1: an expired stored session is refreshed at launch and opens the main screen. */
+    /** An expired stored session is refreshed at launch and opens the main screen. */
     @Test
     public void restoresAnExpiredSession() throws Exception {
         String email = newEmail();
@@ -86,7 +86,7 @@ public class MainActivityTest {
         assertNotNull(restored.accountId);
     }
 
-    /** J1: a refresh the backend refuses clears the stored session and shows the sign-in screen. */
+    /** A refresh the backend refuses clears the stored session and shows the sign-in screen. */
     @Test
     public void refusedRefreshShowsSignIn() {
         ApiConfig store = new ApiConfig(context);
@@ -98,7 +98,7 @@ public class MainActivityTest {
         assertNull(store.readSession());
     }
 
-    /** J2: an empty password is refused, a wrong one gets its message, the right one opens the main screen. */
+    /** An empty password is refused, a wrong one gets its message, the right one opens the main screen. */
     @Test
     public void signsIn() throws Exception {
         String email = newEmail();
@@ -116,7 +116,7 @@ public class MainActivityTest {
         assertEquals(email, new ApiConfig(context).readSession().email);
     }
 
-    /** J3: a taken email gets its message, a short password is refused, a new email signs in. */
+    /** A taken email gets its message, a short password is refused, a new email signs in. */
     @Test
     public void createsAnAccount() throws Exception {
         String taken = newEmail();
@@ -137,7 +137,7 @@ public class MainActivityTest {
         assertNotNull(new ApiConfig(context).readSession().accountId);
     }
 
-    /** J3: when the backend asks for confirmation the notice shows and the form returns to sign-in with the email. */
+    /** When the backend asks for confirmation the notice shows and the form returns to sign-in with the email. */
     @Test
     public void signUpAwaitingConfirmation() {
         Backend.requireEmailConfirmation(true);
@@ -157,7 +157,7 @@ public class MainActivityTest {
         }
     }
 
-    /** J4: signing out returns to the sign-in screen, and a restart stays there. */
+    /** Signing out returns to the sign-in screen, and a restart stays there. */
     @Test
     public void signsOut() throws Exception {
         String email = newEmail();

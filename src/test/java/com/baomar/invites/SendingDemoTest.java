@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** J35 and J36 in demo mode (no backend): the local send list and the local trial credit, through MainActivity. */
+/** Sending in demo mode (no backend): the local send list and the local trial credit, through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h3000dp")
 public class SendingDemoTest {
@@ -55,7 +55,7 @@ public class SendingDemoTest {
         return store.outbox.stream().filter(m -> ((OutboundMessage) m).kind == kind).count();
     }
 
-    /** J35: invitations go to the local list up to the local balance and take from it; reminders take nothing. */
+    /** Invitations go to the local list up to the local balance and take from it; reminders take nothing. */
     @Test
     public void queuesInvitationsUpToTheBalanceAndRemindersFree() {
         InvitationStore store = saved();
@@ -96,7 +96,7 @@ public class SendingDemoTest {
         assertEquals(0, after.balance.getIntValue());
     }
 
-    /** J36: the account line opens the trial credit; an amount adds to the local balance and is kept. */
+    /** The account line opens the trial credit; an amount adds to the local balance and is kept. */
     @Test
     public void topsUpTheTrialCredit() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();

@@ -43,7 +43,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** J32–J34 against the backend stand-in, through MainActivity: private links, and invitations and reminders over WhatsApp. */
+/** Sending against the backend stand-in, through MainActivity: private links, and invitations and reminders over WhatsApp. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h3000dp")
 public class SendingJobsTest {
@@ -111,7 +111,7 @@ public class SendingJobsTest {
                 .collect(Collectors.toList());
     }
 
-    /** J32: a guest's private link is issued, renewed and shared as text (a demo guest's refusal: DemoModeTest). */
+    /** A guest's private link is issued, renewed and shared as text (a demo guest's refusal: DemoModeTest). */
     @Test
     public void issuesRenewsAndSharesAPrivateLink() throws Exception {
         Guest guest = addEvent("عقد قران", "+967777000301").get(0);
@@ -134,7 +134,7 @@ public class SendingJobsTest {
         assertTrue(text, text.contains(renewed) && text.contains("«عقد قران»"));
     }
 
-    /** J33: with no credit the send is refused; after credit, the result counts sent and requested; a retry of the batch is not charged again. */
+    /** With no credit the send is refused; after credit, the result counts sent and requested; a retry of the batch is not charged again. */
     @Test
     public void sendsInvitationsWithCreditAndRetriesWithoutChargingTwice() throws Exception {
         List<Guest> guests = addEvent("عرس سالم", "+967777000311", "+967777000312", "+967777000313");
@@ -162,7 +162,7 @@ public class SendingJobsTest {
         assertEquals(2, deliveries("invitation").size());
     }
 
-    /** J33: «إلغاء الكل» clears and «اختيار الكل» selects; a guest the next sync shows as invited is neither counted nor sent again. */
+    /** «إلغاء الكل» clears and «اختيار الكل» selects; a guest the next sync shows as invited is neither counted nor sent again. */
     @Test
     public void selectionTogglesAndDropsGuestsNoLongerEligible() throws Exception {
         List<Guest> guests = addEvent("عشاء", "+967777000341", "+967777000342");
@@ -189,7 +189,7 @@ public class SendingJobsTest {
         assertEquals(0, credit());
     }
 
-    /** J34: reminders go to invited guests only, through the same credit check. */
+    /** Reminders go to invited guests only, through the same credit check. */
     @Test
     public void sendsRemindersToInvitedGuests() throws Exception {
         List<Guest> guests = addEvent("حفل تخرج", "+967777000321", "+967777000322");
@@ -212,7 +212,7 @@ public class SendingJobsTest {
         assertEquals(invited.guestId, deliveries("reminder").get(0).get("guestId"));
     }
 
-    /** J34: with no invitation sent yet no guest qualifies: the event's reminder button waits, and the reminder screen shows its empty state. */
+    /** With no invitation sent yet no guest qualifies: the event's reminder button waits, and the reminder screen shows its empty state. */
     @Test
     public void remindersWaitForInvitations() throws Exception {
         addEvent("ملكة", "+967777000331");

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** The team jobs J46–J49 through MainActivity, against the backend stand-in. */
+/** The team jobs through MainActivity, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class TeamJobsTest {
     private static final String PASSWORD = "secret-123";
@@ -55,7 +55,7 @@ public class TeamJobsTest {
         Screen.finish();
     }
 
-    /** J46: the owner sees the members with their roles; refresh shows one who joined meanwhile. */
+    /** The owner sees the members with their roles; refresh shows one who joined meanwhile. */
     @Test
     public void showsMembersAndRoles() throws Exception {
         Account owner = Account.create();
@@ -73,7 +73,7 @@ public class TeamJobsTest {
         assertTrue(Screen.shows("مدير"));
     }
 
-    /** J47: an invalid email is refused; a valid one gives the invite card, whose link is copied and shared. */
+    /** An invalid email is refused; a valid one gives the invite card, whose link is copied and shared. */
     @Test
     public void invitesAMemberByEmail() throws Exception {
         Account owner = Account.create();
@@ -101,7 +101,7 @@ public class TeamJobsTest {
         assertEquals("admin", member.rpc("accept_account_invite", new JSONObject().put("raw_token", link.substring(JOIN_LINK.length()))).getString("role"));
     }
 
-    /** J47: an operator cannot invite; an admin may invite operators but not admins. */
+    /** An operator cannot invite; an admin may invite operators but not admins. */
     @Test
     public void onlyOwnersAndAdminsInvite() throws Exception {
         Account owner = Account.create();
@@ -115,7 +115,7 @@ public class TeamJobsTest {
         assertTrue(Screen.shows("المدير يعيّنه مالك الحساب فقط."));
     }
 
-    /** J48: the invited account pastes the copied link and joins; its session moves to the team's account. */
+    /** The invited account pastes the copied link and joins; its session moves to the team's account. */
     @Test
     public void joinsWithAPastedLink() throws Exception {
         Account owner = Account.create();
@@ -132,7 +132,7 @@ public class TeamJobsTest {
         assertEquals(owner.accountId, new ApiConfig(context).readSession().accountId);
     }
 
-    /** J48: a clipboard without a code, a used code and an expired code each get their message. */
+    /** A clipboard without a code, a used code and an expired code each get their message. */
     @Test
     public void refusesMalformedUsedAndExpiredCodes() throws Exception {
         Account owner = Account.create();
@@ -158,7 +158,7 @@ public class TeamJobsTest {
         Screen.await("انتهت صلاحية الدعوة");
     }
 
-    /** J49: a team-invite link opens the app signed out: the notice shows, and after sign-in the join dialog holds the invite. */
+    /** A team-invite link opens the app signed out: the notice shows, and after sign-in the join dialog holds the invite. */
     @Test
     public void opensATeamInviteLink() throws Exception {
         Account owner = Account.create();
@@ -176,7 +176,7 @@ public class TeamJobsTest {
         assertEquals(owner.accountId, new ApiConfig(context).readSession().accountId);
     }
 
-    /** J49: a link arriving while signed in opens the join dialog with it. */
+    /** A link arriving while signed in opens the join dialog with it. */
     @Test
     public void takesATeamInviteLinkWhileSignedIn() throws Exception {
         Account owner = Account.create();
