@@ -16,7 +16,7 @@ import app.invite.InviteActionLambda;
 import app.invite.ItemScreenLambda;
 import app.invite.VisitorPassLambda;
 import app.invite.ScreenSlotLambda;
-import app.invite.SubscriptionCard;
+import app.invite.EventCardBody;
 import app.invite.ToggleLambda;
 import app.theme.AppColors;
 
@@ -129,7 +129,7 @@ public abstract class HomeScreens {
             int changed) {
         L.p_2 composer = UiParts.of($composer).S(-1606466342);
         I.f1_2.d(onClick, androidx.compose.foundation.layout.c_2.a, true, A.e_2.a(22), I.f1_2.k(AppColors.surface, composer, 6), null, null, null,
-                T.f_2.b(-1331046157, new SubscriptionCard(event, confirmed, arrived, invited), composer), composer, 0, 228);
+                T.f_2.b(-1331046157, new EventCardBody(event, confirmed, arrived, invited), composer), composer, 0, 228);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((kotlin.jvm.functions.Function2) new ButtonContent(event, invited, confirmed, arrived, (v3.a_2) onClick, changed));

@@ -40,14 +40,14 @@ import app.updates.ComposerUpdater;
  * Card body for one event. It shows an initial avatar, then name, details and counts, then a
  * trailing arrow, all in one row.
  */
-public final class SubscriptionCard implements Action3 {
-    public final Event joinInfo;
+public final class EventCardBody implements Action3 {
+    public final Event event;
     public final int confirmedCount;
     public final int arrivedCount;
     public final int invitedCount;
 
-    public SubscriptionCard(Event event, int confirmedCount, int arrivedCount, int invitedCount) {
-        this.joinInfo = event;
+    public EventCardBody(Event event, int confirmedCount, int arrivedCount, int invitedCount) {
+        this.event = event;
         this.confirmedCount = confirmedCount;
         this.arrivedCount = arrivedCount;
         this.invitedCount = invitedCount;
@@ -111,7 +111,7 @@ public final class SubscriptionCard implements Action3 {
                 ComposerUpdater.update(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, updater);
             }
             ComposerSetter.set(composer, pillContentModifier, setModifier);
-            Event event = this.joinInfo;
+            Event event = this.event;
             // Only the first initial of the event name is shown in the avatar.
             String initial = StringUtils.initials(1, event.name);
             androidx.compose.ui.text.font.FontWeight strong = TextAlignment.strong;
