@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import o3.ContinuationImpl;
 
 /** Suspension state for {@link EventSyncRepository#checkAccount}. */
-public final class LoadSessionContinuation extends ContinuationImpl {
+public final class CheckAccountContinuation extends ContinuationImpl {
 
    public String token;
    public AuthSession session;
@@ -12,7 +12,7 @@ public final class LoadSessionContinuation extends ContinuationImpl {
    public Object result;
    public int stateFlags;
 
-   public LoadSessionContinuation(Continuation completion) {
+   public CheckAccountContinuation(Continuation completion) {
       super(completion);
    }
 

@@ -7,16 +7,16 @@ import o3.ContinuationImpl;
 import org.json.JSONException;
 
 /**
- * Resumption frame for login, saving the client and EventGate between suspensions.
+ * Resumption frame for registerGate, saving the client and EventGate between suspensions.
  */
-public final class LoginContinuation extends ContinuationImpl {
+public final class RegisterGateContinuation extends ContinuationImpl {
     public ScannerGateRepository L$0;
     public EventGate L$1;
     public Object result;
     public int label;
     public final ScannerGateRepository service;
 
-    public LoginContinuation(ScannerGateRepository gateClient, ContinuationImpl continuationImpl) {
+    public RegisterGateContinuation(ScannerGateRepository gateClient, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.service = gateClient;
     }
@@ -24,7 +24,7 @@ public final class LoginContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit tells login to reuse this frame; the null argument is not read as
+        // Setting the sign bit tells registerGate to reuse this frame; the null argument is not read as
         // input then.
         this.label = (int) (this.label | Integer.MIN_VALUE);
         return this.service.registerGate(null, this);

@@ -5,17 +5,17 @@ import o3.ContinuationImpl;
 import org.json.JSONException;
 
 /**
- * Resumption frame for fetchConfig. The two L$ fields and label carry its state between
+ * Resumption frame for switchAccount. The two L$ fields and label carry its state between
  * suspensions.
  */
-public final class ConfigFetchContinuation extends ContinuationImpl {
+public final class SwitchAccountContinuation extends ContinuationImpl {
     public TeamAccountService L$0;
     public String L$1;
     public Object result;
     public int label;
     public final TeamAccountService service;
 
-    public ConfigFetchContinuation(TeamAccountService syncClient, ContinuationImpl continuationImpl) {
+    public SwitchAccountContinuation(TeamAccountService syncClient, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.service = syncClient;
     }
@@ -23,7 +23,7 @@ public final class ConfigFetchContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks that fetchConfig is re-entered with this frame rather than
+        // Setting the sign bit marks that switchAccount is re-entered with this frame rather than
         // called fresh.
         this.label = (int) (this.label | Integer.MIN_VALUE);
         return this.service.switchAccount(null, this);

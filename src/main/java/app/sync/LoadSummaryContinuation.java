@@ -3,7 +3,7 @@ package app.sync;
 import o3.ContinuationImpl;
 
 /** Suspension state for {@link AccountRepository#loadSummary}. */
-public final class TeamLoadContinuation extends ContinuationImpl {
+public final class LoadSummaryContinuation extends ContinuationImpl {
 
    public Object result;
 
@@ -13,7 +13,7 @@ public final class TeamLoadContinuation extends ContinuationImpl {
 
    public final AccountRepository loader;
 
-   public TeamLoadContinuation(AccountRepository loader, ContinuationImpl completion) {
+   public LoadSummaryContinuation(AccountRepository loader, ContinuationImpl completion) {
       super(completion);
       this.loader = loader;
    }

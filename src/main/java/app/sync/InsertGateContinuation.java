@@ -7,15 +7,15 @@ import o3.ContinuationImpl;
 import org.json.JSONException;
 
 /**
- * Resumption frame for logout, saving only the EventGate across suspension.
+ * Resumption frame for insertGate, saving only the EventGate across suspension.
  */
-public final class LogoutContinuation extends ContinuationImpl {
+public final class InsertGateContinuation extends ContinuationImpl {
     public EventGate L$0;
     public Object result;
     public int label;
     public final ScannerGateRepository service;
 
-    public LogoutContinuation(ScannerGateRepository gateClient, ContinuationImpl continuationImpl) {
+    public InsertGateContinuation(ScannerGateRepository gateClient, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.service = gateClient;
     }
@@ -23,7 +23,7 @@ public final class LogoutContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks re-entry; logout reads state from this frame rather than from the
+        // The sign bit marks re-entry; insertGate reads state from this frame rather than from the
         // null argument.
         this.label = (int) (this.label | Integer.MIN_VALUE);
         return this.service.insertGate(null, this);

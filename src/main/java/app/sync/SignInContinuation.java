@@ -3,7 +3,7 @@ package app.sync;
 import o3.ContinuationImpl;
 
 /** Suspension state for {@link AuthViewModel#signIn}. */
-public final class SessionRefreshContinuation extends ContinuationImpl {
+public final class SignInContinuation extends ContinuationImpl {
 
    public Object input;
    public AuthViewModel handler;
@@ -16,7 +16,7 @@ public final class SessionRefreshContinuation extends ContinuationImpl {
 
    public final AuthViewModel service;
 
-   public SessionRefreshContinuation(AuthViewModel service, ContinuationImpl completion) {
+   public SignInContinuation(AuthViewModel service, ContinuationImpl completion) {
       super(completion);
       this.service = service;
    }

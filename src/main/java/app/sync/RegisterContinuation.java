@@ -3,7 +3,7 @@ package app.sync;
 import o3.ContinuationImpl;
 
 /** Suspension state for {@link AuthViewModel#register}. */
-public final class SessionRevokeContinuation extends ContinuationImpl {
+public final class RegisterContinuation extends ContinuationImpl {
 
    public Object input;
    public AuthViewModel handler;
@@ -15,7 +15,7 @@ public final class SessionRevokeContinuation extends ContinuationImpl {
 
    public final AuthViewModel service;
 
-   public SessionRevokeContinuation(AuthViewModel service, ContinuationImpl completion) {
+   public RegisterContinuation(AuthViewModel service, ContinuationImpl completion) {
       super(completion);
       this.service = service;
    }

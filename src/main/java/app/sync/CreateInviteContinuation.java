@@ -5,9 +5,9 @@ import o3.ContinuationImpl;
 import org.json.JSONException;
 
 /**
- * Resumption frame for submit. L$0 to L$2 hold its values while suspended.
+ * Resumption frame for createInvite. L$0 to L$2 hold its values while suspended.
  */
-public final class SubmitContinuation extends ContinuationImpl {
+public final class CreateInviteContinuation extends ContinuationImpl {
     public Object L$0;
     public String L$1;
     public String L$2;
@@ -15,7 +15,7 @@ public final class SubmitContinuation extends ContinuationImpl {
     public int label;
     public final TeamAccountService service;
 
-    public SubmitContinuation(TeamAccountService syncClient, ContinuationImpl continuationImpl) {
+    public CreateInviteContinuation(TeamAccountService syncClient, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.service = syncClient;
     }
@@ -23,7 +23,7 @@ public final class SubmitContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks re-entry; submit then reads its state from this frame, not the null
+        // The sign bit marks re-entry; createInvite then reads its state from this frame, not the null
         // arguments.
         this.label = (int) (this.label | Integer.MIN_VALUE);
         return this.service.createInvite(null, null, this);

@@ -7,10 +7,10 @@ import kotlin.Pair;
 import o3.ContinuationImpl;
 
 /**
- * Resumption frame for the publisher's upload, holding its values in L$0 to L$6 across
+ * Resumption frame for publishInvitation, holding its values in L$0 to L$6 across
  * suspensions.
  */
-public final class ImageUploadContinuation extends ContinuationImpl {
+public final class PublishInvitationContinuation extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public Object L$2;
@@ -22,7 +22,7 @@ public final class ImageUploadContinuation extends ContinuationImpl {
     public int label;
     public final EventInvitePublisher service;
 
-    public ImageUploadContinuation(EventInvitePublisher eventInvitePublisher, ContinuationImpl continuationImpl) {
+    public PublishInvitationContinuation(EventInvitePublisher eventInvitePublisher, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.service = eventInvitePublisher;
     }
@@ -30,7 +30,7 @@ public final class ImageUploadContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks re-entry; upload resumes from this frame's label.
+        // The sign bit marks re-entry; publishInvitation resumes from this frame's label.
         this.label = (int) (this.label | Integer.MIN_VALUE);
         return this.service.publishInvitation(null, null, this);
     }

@@ -7,9 +7,9 @@ import o3.ContinuationImpl;
 import org.json.JSONException;
 
 /**
- * Resumption frame for upload, keeping an EventGate and a String alive across suspension.
+ * Resumption frame for createPairingLinks, keeping an EventGate and a String alive across suspension.
  */
-public final class UploadContinuation extends ContinuationImpl {
+public final class CreatePairingLinksContinuation extends ContinuationImpl {
     public Object L$0;
     public EventGate L$1;
     public String L$2;
@@ -17,7 +17,7 @@ public final class UploadContinuation extends ContinuationImpl {
     public int label;
     public final ScannerGateRepository service;
 
-    public UploadContinuation(ScannerGateRepository gateClient, ContinuationImpl continuationImpl) {
+    public CreatePairingLinksContinuation(ScannerGateRepository gateClient, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.service = gateClient;
     }
@@ -25,7 +25,7 @@ public final class UploadContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Marks re-entry so upload takes its state from this frame, not from the null arguments
+        // Marks re-entry so createPairingLinks takes its state from this frame, not from the null arguments
         // passed here.
         this.label = (int) (this.label | Integer.MIN_VALUE);
         return this.service.createPairingLinks(null, null, this);

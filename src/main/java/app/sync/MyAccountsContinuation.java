@@ -5,14 +5,14 @@ import o3.ContinuationImpl;
 import org.json.JSONException;
 
 /**
- * Resumption frame for sync. It stores nothing but the result and label.
+ * Resumption frame for myAccounts. It stores nothing but the result and label.
  */
-public final class SyncContinuation2 extends ContinuationImpl {
+public final class MyAccountsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final TeamAccountService service;
 
-    public SyncContinuation2(TeamAccountService syncClient, ContinuationImpl continuationImpl) {
+    public MyAccountsContinuation(TeamAccountService syncClient, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.service = syncClient;
     }
@@ -20,7 +20,7 @@ public final class SyncContinuation2 extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks that sync is resuming with this frame.
+        // The sign bit marks that myAccounts is resuming with this frame.
         this.label |= Integer.MIN_VALUE;
         return this.service.myAccounts(this);
     }

@@ -7,17 +7,17 @@ import o3.ContinuationImpl;
 import org.json.JSONException;
 
 /**
- * Resumption frame for loadProfile. L$1 keeps a LinkedHashMap, so insertion order survives
+ * Resumption frame for fetchMembers. L$1 keeps a LinkedHashMap, so insertion order survives
  * suspension.
  */
-public final class ProfileContinuation extends ContinuationImpl {
+public final class FetchMembersContinuation extends ContinuationImpl {
     public Object L$0;
     public LinkedHashMap L$1;
     public Object result;
     public int label;
     public final TeamAccountService service;
 
-    public ProfileContinuation(TeamAccountService syncClient, ContinuationImpl continuationImpl) {
+    public FetchMembersContinuation(TeamAccountService syncClient, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.service = syncClient;
     }
@@ -25,7 +25,7 @@ public final class ProfileContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Marks re-entry so loadProfile continues from the label stored in this frame.
+        // Marks re-entry so fetchMembers continues from the label stored in this frame.
         this.label = (int) (this.label | Integer.MIN_VALUE);
         return this.service.fetchMembers(this);
     }

@@ -5,9 +5,9 @@ import o3.ContinuationImpl;
 import org.json.JSONException;
 
 /**
- * Resumption frame for verify. The boolean argument is kept in enabled across suspension.
+ * Resumption frame for setPassRevoked. The boolean argument is kept in enabled across suspension.
  */
-public final class VerifyContinuation extends ContinuationImpl {
+public final class SetPassRevokedContinuation extends ContinuationImpl {
     public GuestAccessRepository L$0;
     public String L$1;
     public boolean enabled;
@@ -15,7 +15,7 @@ public final class VerifyContinuation extends ContinuationImpl {
     public int label;
     public final GuestAccessRepository service;
 
-    public VerifyContinuation(GuestAccessRepository statusClient, ContinuationImpl continuationImpl) {
+    public SetPassRevokedContinuation(GuestAccessRepository statusClient, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.service = statusClient;
     }
@@ -23,7 +23,7 @@ public final class VerifyContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit tells verify to resume from this frame rather than from the placeholder
+        // The sign bit tells setPassRevoked to resume from this frame rather than from the placeholder
         // arguments.
         this.label |= Integer.MIN_VALUE;
         return this.service.setPassRevoked(null, false, this);

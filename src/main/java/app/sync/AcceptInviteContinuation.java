@@ -4,7 +4,7 @@ import o3.ContinuationImpl;
 import org.json.JSONException;
 
 /** Suspension state for {@link TeamAccountService#acceptInvite}. */
-public final class LoadTeamsContinuation extends ContinuationImpl {
+public final class AcceptInviteContinuation extends ContinuationImpl {
 
    public Object input;
    public TeamAccountService service;
@@ -13,7 +13,7 @@ public final class LoadTeamsContinuation extends ContinuationImpl {
 
    public final TeamAccountService loader;
 
-   public LoadTeamsContinuation(TeamAccountService loader, ContinuationImpl completion) {
+   public AcceptInviteContinuation(TeamAccountService loader, ContinuationImpl completion) {
       super(completion);
       this.loader = loader;
    }

@@ -5,16 +5,16 @@ import o3.ContinuationImpl;
 import org.json.JSONException;
 
 /**
- * Resumption frame for refresh. Only the client needs saving across its suspension.
+ * Resumption frame for ensureAccount. Only the client needs saving across its suspension.
  */
-public final class RefreshContinuation extends ContinuationImpl {
+public final class EnsureAccountContinuation extends ContinuationImpl {
     public TeamAccountService L$0;
     public Object result;
     public int label;
     public final TeamAccountService service;
 
 
-    public RefreshContinuation(TeamAccountService syncClient, ContinuationImpl continuationImpl) {
+    public EnsureAccountContinuation(TeamAccountService syncClient, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.service = syncClient;
     }
@@ -22,7 +22,7 @@ public final class RefreshContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Flags re-entry so refresh reuses this frame instead of allocating another.
+        // Flags re-entry so ensureAccount reuses this frame instead of allocating another.
         this.label |= Integer.MIN_VALUE;
         return this.service.ensureAccount(this);
     }

@@ -6,7 +6,7 @@ import org.json.JSONException;
 import o3.ContinuationImpl;
 
 /** Suspension state for {@link CloudClient#fetchAllPages}. */
-public final class TeamMembersContinuation extends ContinuationImpl {
+public final class FetchAllPagesContinuation extends ContinuationImpl {
 
    public String teamId;
    public int page;
@@ -19,7 +19,7 @@ public final class TeamMembersContinuation extends ContinuationImpl {
 
    public final CloudClient service;
 
-   public TeamMembersContinuation(CloudClient service, ContinuationImpl completion) {
+   public FetchAllPagesContinuation(CloudClient service, ContinuationImpl completion) {
       super(completion);
       this.service = service;
    }

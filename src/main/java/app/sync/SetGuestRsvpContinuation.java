@@ -7,9 +7,9 @@ import o3.ContinuationImpl;
 import org.json.JSONException;
 
 /**
- * Resumption frame for report, keeping the client, a String and a GuestStatus.
+ * Resumption frame for setGuestRsvp, keeping the client, a String and a GuestStatus.
  */
-public final class ReportContinuation extends ContinuationImpl {
+public final class SetGuestRsvpContinuation extends ContinuationImpl {
     public GuestAccessRepository L$0;
     public String L$1;
     public GuestStatus L$2;
@@ -17,7 +17,7 @@ public final class ReportContinuation extends ContinuationImpl {
     public int label;
     public final GuestAccessRepository service;
 
-    public ReportContinuation(GuestAccessRepository statusClient, ContinuationImpl continuationImpl) {
+    public SetGuestRsvpContinuation(GuestAccessRepository statusClient, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.service = statusClient;
     }
@@ -25,7 +25,7 @@ public final class ReportContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Marks re-entry so report takes its state from this frame, not the null arguments.
+        // Marks re-entry so setGuestRsvp takes its state from this frame, not the null arguments.
         this.label |= Integer.MIN_VALUE;
         return this.service.setGuestRsvp(null, null, this);
     }

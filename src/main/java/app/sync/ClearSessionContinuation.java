@@ -3,7 +3,7 @@ package app.sync;
 import o3.ContinuationImpl;
 
 /** Suspension state for {@link AuthViewModel#clearSession}. */
-public final class GuestSyncContinuation extends ContinuationImpl {
+public final class ClearSessionContinuation extends ContinuationImpl {
 
    public Object input;
    public AuthViewModel handler;
@@ -12,7 +12,7 @@ public final class GuestSyncContinuation extends ContinuationImpl {
 
    public final AuthViewModel service;
 
-   public GuestSyncContinuation(AuthViewModel service, ContinuationImpl completion) {
+   public ClearSessionContinuation(AuthViewModel service, ContinuationImpl completion) {
       super(completion);
       this.service = service;
    }

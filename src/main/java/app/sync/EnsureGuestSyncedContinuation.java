@@ -3,16 +3,16 @@ package app.sync;
 import o3.ContinuationImpl;
 
 /**
- * Resumption frame for fetchToken, holding the client and a String.
+ * Resumption frame for ensureGuestSynced, holding the client and a String.
  */
-public final class TokenContinuation extends ContinuationImpl {
+public final class EnsureGuestSyncedContinuation extends ContinuationImpl {
     public GuestLinkRepository L$0;
     public String L$1;
     public Object result;
     public int label;
     public final GuestLinkRepository service;
 
-    public TokenContinuation(GuestLinkRepository linkClient, ContinuationImpl continuationImpl) {
+    public EnsureGuestSyncedContinuation(GuestLinkRepository linkClient, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.service = linkClient;
     }
@@ -20,7 +20,7 @@ public final class TokenContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Flags re-entry so fetchToken continues with this frame.
+        // Flags re-entry so ensureGuestSynced continues with this frame.
         this.label |= Integer.MIN_VALUE;
         return this.service.ensureGuestSynced(null, this);
     }

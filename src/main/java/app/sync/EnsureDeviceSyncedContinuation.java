@@ -3,16 +3,16 @@ package app.sync;
 import o3.ContinuationImpl;
 
 /**
- * Resumption frame for callSession, holding the client and a String between suspensions.
+ * Resumption frame for ensureDeviceSynced, holding the client and a String between suspensions.
  */
-public final class SessionCallContinuation extends ContinuationImpl {
+public final class EnsureDeviceSyncedContinuation extends ContinuationImpl {
     public ScannerGateRepository L$0;
     public String L$1;
     public Object result;
     public int label;
     public final ScannerGateRepository service;
 
-    public SessionCallContinuation(ScannerGateRepository gateClient, ContinuationImpl continuationImpl) {
+    public EnsureDeviceSyncedContinuation(ScannerGateRepository gateClient, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.service = gateClient;
     }
@@ -20,7 +20,7 @@ public final class SessionCallContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit tells callSession it is resuming with this frame.
+        // The sign bit tells ensureDeviceSynced it is resuming with this frame.
         this.label = (int) (this.label | Integer.MIN_VALUE);
         return this.service.ensureDeviceSynced(null, this);
     }

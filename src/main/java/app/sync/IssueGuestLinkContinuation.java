@@ -5,9 +5,9 @@ import o3.ContinuationImpl;
 import org.json.JSONException;
 
 /**
- * Resumption frame for poll. I$0 keeps the int argument across suspension.
+ * Resumption frame for issueGuestLink. I$0 keeps the int argument across suspension.
  */
-public final class PollContinuation extends ContinuationImpl {
+public final class IssueGuestLinkContinuation extends ContinuationImpl {
     public Object L$0;
     public String L$1;
     public int I$0;
@@ -15,7 +15,7 @@ public final class PollContinuation extends ContinuationImpl {
     public int label;
     public final GuestLinkRepository service;
 
-    public PollContinuation(GuestLinkRepository linkClient, ContinuationImpl continuationImpl) {
+    public IssueGuestLinkContinuation(GuestLinkRepository linkClient, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.service = linkClient;
     }
@@ -23,7 +23,7 @@ public final class PollContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Marks re-entry; poll reads its state from this frame, not from the null and 0 passed
+        // Marks re-entry; issueGuestLink reads its state from this frame, not from the null and 0 passed
         // here.
         this.label = (int) (this.label | Integer.MIN_VALUE);
         return this.service.issueGuestLink(null, 0, this);
