@@ -1,6 +1,6 @@
 package app.sync
 
-import app.config.ApiConfig
+import app.config.SessionStore
 import android.content.Context
 import org.json.JSONObject
 
@@ -8,7 +8,7 @@ import org.json.JSONObject
  * Loads the organizer dashboard summary; every failure path returns null rather than throwing.
  */
 class AccountRepository(context: Context) {
-    private val store = ApiConfig(context.applicationContext)
+    private val store = SessionStore(context.applicationContext)
     private val client = CloudClient(store)
 
     suspend fun loadSummary(): OrganizerSummary? {

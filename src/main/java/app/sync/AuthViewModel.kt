@@ -2,7 +2,7 @@ package app.sync
 
 import android.content.Context
 import androidx.compose.runtime.mutableStateOf
-import app.config.ApiConfig
+import app.config.SessionStore
 import app.ui.AuthErrorMessages
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -13,7 +13,7 @@ import org.json.JSONObject
  * network calls are moved to Dispatchers.IO.
  */
 class AuthViewModel(context: Context) {
-    val store = ApiConfig(context.applicationContext)
+    val store = SessionStore(context.applicationContext)
     val repository = RemoteApi(store)
 
     @JvmField val accountState = mutableStateOf(store.readSession())

@@ -1,6 +1,6 @@
 package app.sync
 
-import app.config.ApiConfig
+import app.config.SessionStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -13,7 +13,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 class CloudClient(
-    @JvmField val config: ApiConfig
+    @JvmField val config: SessionStore
 ) {
     /**
      * Runs under a Mutex shared by every instance, so concurrent callers never send the same

@@ -1,7 +1,7 @@
 package app.sync
 
 import android.content.Context
-import app.config.ApiConfig
+import app.config.SessionStore
 import app.invitation.InvitationDesignStore
 import app.invitation.InvitationStore
 import java.security.MessageDigest
@@ -18,7 +18,7 @@ import org.json.JSONObject
 class EventInvitePublisher(context: Context) {
 
     @JvmField val appContext: Context = context.applicationContext
-    private val restClient = CloudClient(ApiConfig(appContext))
+    private val restClient = CloudClient(SessionStore(appContext))
     private val artworkCache = InvitationDesignStore(appContext)
 
     /**

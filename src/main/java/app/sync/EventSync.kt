@@ -1,7 +1,7 @@
 package app.sync
 
 import android.content.Context
-import app.config.ApiConfig
+import app.config.SessionStore
 import app.invitation.Event
 import app.invitation.EventStatus
 import app.invitation.FieldComparator
@@ -16,7 +16,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 class EventSync(context: Context) {
-    val store = ApiConfig(context.applicationContext)
+    val store = SessionStore(context.applicationContext)
     val api = CloudClient(store)
 
     suspend fun sync(localStore: InvitationStore): CloudHydrationReport {

@@ -1,7 +1,7 @@
 package app.sync
 
 import android.content.Context
-import app.config.ApiConfig
+import app.config.SessionStore
 import app.invitation.InvitationStore
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 class EventSyncRepository(context: Context) {
-    private val remote = RemoteApi(ApiConfig(context.applicationContext))
+    private val remote = RemoteApi(SessionStore(context.applicationContext))
     private val store = EventSync(context.applicationContext)
     private val passRevocations = EventInvitePublisher(context.applicationContext)
     private suspend fun checkAccount(session: Session, accountId: String) {

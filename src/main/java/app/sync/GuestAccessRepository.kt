@@ -1,7 +1,7 @@
 package app.sync
 
 import android.content.Context
-import app.config.ApiConfig
+import app.config.SessionStore
 import app.invitation.Guest
 import app.invitation.GuestStatus
 import app.invitation.InvitationStore
@@ -11,7 +11,7 @@ class GuestAccessRepository(
     context: Context,
     private val state: InvitationStore
 ) {
-    private val api = RemoteApi(ApiConfig(context.applicationContext))
+    private val api = RemoteApi(SessionStore(context.applicationContext))
     private val sync = EventSyncRepository(context.applicationContext)
 
     /**

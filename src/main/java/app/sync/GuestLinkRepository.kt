@@ -2,7 +2,7 @@ package app.sync
 
 import android.content.Context
 import android.net.Uri
-import app.config.ApiConfig
+import app.config.SessionStore
 import app.invitation.InvitationStore
 import org.json.JSONObject
 import java.util.UUID
@@ -12,7 +12,7 @@ class GuestLinkRepository(
     private val localState: InvitationStore
 ) {
     private val appContext = context.applicationContext
-    private val api = RemoteApi(ApiConfig(appContext))
+    private val api = RemoteApi(SessionStore(appContext))
     private val sync = EventSyncRepository(appContext)
 
     /**

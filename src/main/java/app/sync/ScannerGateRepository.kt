@@ -2,7 +2,7 @@ package app.sync
 
 import android.content.Context
 import android.net.Uri
-import app.config.ApiConfig
+import app.config.SessionStore
 import app.invitation.EventGate
 import app.invitation.InvitationStore
 import org.json.JSONObject
@@ -12,7 +12,7 @@ class ScannerGateRepository(
     context: Context,
     private val localState: InvitationStore
 ) {
-    private val api = RemoteApi(ApiConfig(context.applicationContext))
+    private val api = RemoteApi(SessionStore(context.applicationContext))
     private val sync = EventSyncRepository(context.applicationContext)
 
     /**

@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.config.ApiConfig;
+import app.config.SessionStore;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,10 +13,10 @@ public final class ServiceProvider {
     public final CloudClient repository;
 
     public ServiceProvider(Context context) {
-        // Taking the application context keeps an Activity from being held by ApiConfig.
+        // Taking the application context keeps an Activity from being held by SessionStore.
         Context applicationContext = context.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-        ApiConfig ApiConfig = new ApiConfig(applicationContext);
-        this.repository = new CloudClient(ApiConfig);
+        SessionStore sessionStore = new SessionStore(applicationContext);
+        this.repository = new CloudClient(sessionStore);
     }
 }

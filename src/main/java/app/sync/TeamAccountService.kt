@@ -1,12 +1,12 @@
 package app.sync
 
 import android.content.Context
-import app.config.ApiConfig
+import app.config.SessionStore
 import org.json.JSONArray
 import org.json.JSONObject
 
 class TeamAccountService(context: Context) {
-    val store = ApiConfig(context.applicationContext)
+    val store = SessionStore(context.applicationContext)
     val api = CloudClient(store)
 
     // The same calls under the names the jobs use.

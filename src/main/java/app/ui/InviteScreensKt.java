@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.config.ApiConfig;
+import app.config.SessionStore;
 import app.core.ClassRegistry;
 import app.invite.AuthFlowAction;
 import app.invite.ComposableForwarder;
@@ -262,7 +262,7 @@ public abstract class InviteScreensKt {
             if (contextChanged || userIdSlot == empty) {
                 Context applicationContext = context.getApplicationContext();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-                AuthSession session = new ApiConfig(applicationContext).currentSession();
+                AuthSession session = new SessionStore(applicationContext).currentSession();
                 String userId = session != null ? session.userId : null;
                 userIdSlot = userId == null ? "" : userId;
                 composer.a0(userIdSlot);

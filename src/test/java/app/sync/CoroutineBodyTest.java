@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import app.config.ApiConfig;
+import app.config.SessionStore;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -22,13 +22,13 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class CoroutineBodyTest {
     private static final String PASSWORD = "secret-123";
-    private ApiConfig store;
+    private SessionStore store;
     private CloudClient client;
 
     @Before
     public void setUp() {
         Cloud.start();
-        store = new ApiConfig(RuntimeEnvironment.getApplication());
+        store = new SessionStore(RuntimeEnvironment.getApplication());
         client = new CloudClient(store);
     }
 

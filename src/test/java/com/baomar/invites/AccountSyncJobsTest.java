@@ -21,7 +21,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.UUID;
 
-import app.config.ApiConfig;
+import app.config.SessionStore;
 import app.sync.ApiException;
 import app.sync.AuthSession;
 import app.sync.TeamAccountService;
@@ -79,7 +79,7 @@ public class AccountSyncJobsTest {
     }
 
     private void signInAs(Organizer organizer) {
-        new ApiConfig(context).saveSession(new AuthSession(organizer.userId, organizer.email, organizer.accessToken, organizer.refreshToken,
+        new SessionStore(context).saveSession(new AuthSession(organizer.userId, organizer.email, organizer.accessToken, organizer.refreshToken,
                 System.currentTimeMillis() / 1000 + 3600, organizer.accountId));
     }
 
@@ -162,7 +162,7 @@ public class AccountSyncJobsTest {
         Screen.await("تم الانتقال إلى الحساب المختار.");
         Screen.await("مؤتمر النور");
         assertFalse(Screen.shows("عرس خالد"));
-        assertEquals(owner.accountId, new ApiConfig(context).readSession().accountId);
+        assertEquals(owner.accountId, new SessionStore(context).readSession().accountId);
     }
 
     /** The account switch's rule: an account the backend does not list for the user is refused, and the stored account stays. */
@@ -178,7 +178,7 @@ public class AccountSyncJobsTest {
         } catch (Exception e) {
             assertEquals(403, ((ApiException) e).statusCode);
         }
-        assertEquals(organizer.accountId, new ApiConfig(context).readSession().accountId);
+        assertEquals(organizer.accountId, new SessionStore(context).readSession().accountId);
     }
 
     /** The previous version's data is written to the document the user creates. */

@@ -15,7 +15,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-import app.config.ApiConfig;
+import app.config.SessionStore;
 import app.sync.AuthSession;
 import backend.Backend;
 
@@ -75,7 +75,7 @@ public class MainActivityTest {
         String email = newEmail();
         JSONObject signUp = call("/auth/v1/signup", new JSONObject().put("email", email).put("password", PASSWORD));
         String access = signUp.getString("access_token");
-        ApiConfig store = new ApiConfig(context);
+        SessionStore store = new SessionStore(context);
         store.saveSession(new AuthSession(signUp.getJSONObject("user").getString("id"), email, access,
                 signUp.getString("refresh_token"), System.currentTimeMillis() / 1000 - 10, null));
         launch();
@@ -89,7 +89,7 @@ public class MainActivityTest {
     /** A refresh the backend refuses clears the stored session and shows the sign-in screen. */
     @Test
     public void refusedRefreshShowsSignIn() {
-        ApiConfig store = new ApiConfig(context);
+        SessionStore store = new SessionStore(context);
         store.saveSession(new AuthSession("someone", "someone@example.com", "old-access", "unknown-refresh",
                 System.currentTimeMillis() / 1000 - 10, "account"));
         launch();
@@ -113,7 +113,7 @@ public class MainActivityTest {
         Screen.type("كلمة المرور", PASSWORD);
         Screen.click(SIGN_IN);
         Screen.await(HOME);
-        assertEquals(email, new ApiConfig(context).readSession().email);
+        assertEquals(email, new SessionStore(context).readSession().email);
     }
 
     /** A taken email gets its message, a short password is refused, a new email signs in. */
@@ -134,7 +134,7 @@ public class MainActivityTest {
         Screen.type("البريد الإلكتروني", email);
         Screen.click("إنشاء الحساب");
         Screen.await(HOME);
-        assertNotNull(new ApiConfig(context).readSession().accountId);
+        assertNotNull(new SessionStore(context).readSession().accountId);
     }
 
     /** When the backend asks for confirmation the notice shows and the form returns to sign-in with the email. */
@@ -151,7 +151,7 @@ public class MainActivityTest {
             Screen.click("إنشاء الحساب");
             Screen.await("افتح رسالة الترحيب");
             assertTrue(Screen.shows(SIGN_IN));
-            assertNull(new ApiConfig(context).readSession());
+            assertNull(new SessionStore(context).readSession());
         } finally {
             Backend.requireEmailConfirmation(false);
         }
@@ -174,7 +174,7 @@ public class MainActivityTest {
         Screen.await(SIGN_IN);
         restart();
         Screen.await(SIGN_IN);
-        assertNull(new ApiConfig(context).readSession());
+        assertNull(new SessionStore(context).readSession());
     }
 
     private static String newEmail() {

@@ -17,7 +17,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-import app.config.ApiConfig;
+import app.config.SessionStore;
 import app.sync.AuthSession;
 import backend.Backend;
 
@@ -129,7 +129,7 @@ public class TeamJobsTest {
         Screen.await("✓ الدعوة جاهزة");
         Screen.click("انضم إلى الفريق");
         Screen.await(JOINED);
-        assertEquals(owner.accountId, new ApiConfig(context).readSession().accountId);
+        assertEquals(owner.accountId, new SessionStore(context).readSession().accountId);
     }
 
     /** A clipboard without a code, a used code and an expired code each get their message. */
@@ -173,7 +173,7 @@ public class TeamJobsTest {
         Screen.await("✓ الدعوة جاهزة");
         Screen.click("انضم إلى الفريق");
         Screen.await(JOINED);
-        assertEquals(owner.accountId, new ApiConfig(context).readSession().accountId);
+        assertEquals(owner.accountId, new SessionStore(context).readSession().accountId);
     }
 
     /** A link arriving while signed in opens the join dialog with it. */
@@ -191,7 +191,7 @@ public class TeamJobsTest {
 
     /** Starts MainActivity with the account's session stored on the device (its team account current). */
     private void signedIn(Account account) {
-        new ApiConfig(context).saveSession(new AuthSession(account.userId, account.email, account.access, account.refresh,
+        new SessionStore(context).saveSession(new AuthSession(account.userId, account.email, account.access, account.refresh,
                 System.currentTimeMillis() / 1000 + 3000, account.accountId));
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         Screen.settle(300);

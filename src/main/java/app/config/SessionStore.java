@@ -8,15 +8,15 @@ import app.sync.AuthSession;
 import org.json.JSONObject;
 
 /**
- * The persistent session store, despite its name: the signed-in session and the account it is
+ * The persistent session store: the signed-in session and the account it is
  * bound to, kept as JSON under "session_v1" in the app's SharedPreferences. Reads return null when
  * signed out or when the stored value cannot be read.
  */
-public final class ApiConfig {
+public final class SessionStore {
 
     public final SharedPreferences prefs;
 
-    public ApiConfig(Context applicationContext) {
+    public SessionStore(Context applicationContext) {
         this.prefs = applicationContext.getSharedPreferences("tirhab_session", 0);
     }
 
