@@ -366,7 +366,7 @@ public final class CardContentLambda implements Function3 {
                         }
                         Function0 onItemClick = (Function0) cachedAction;
                         composer.p(false);
-                        T.a_2 iconContent = T.f_2.b(853238056, new SettingsRowContent(shortcut, isMore, flag), composer);
+                        T.a_2 iconContent = T.f_2.b(853238056, new BottomBarIcon(shortcut, isMore, flag), composer);
                         T.a_2 labelContent = T.f_2.b(1008849413, new ComposableSlots(5, shortcut), composer);
                         long selectedColor = AppColors.text;
                         long unselectedColor = AppColors.textSecondary;

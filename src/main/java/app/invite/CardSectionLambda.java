@@ -50,10 +50,10 @@ public final class CardSectionLambda implements Callback2 {
    public final int kind;
 
    /**
-    * Builds kind 2: payload is a ListItemModel, state is the trailing button's click action,
+    * Builds kind 2: payload is a GatePairingState, state is the trailing button's click action,
     * callback receives the item's pair link.
     */
-   public CardSectionLambda(ListItemModel payload, Action0 state, Action1 callback) {
+   public CardSectionLambda(GatePairingState payload, Action0 state, Action1 callback) {
       this.kind = 2;
       this.payload = payload;
       this.state = state;
@@ -149,7 +149,7 @@ public final class CardSectionLambda implements Callback2 {
             boolean enabled = !StringUtils.isBlank((String)text.getValue());
             PaddingValues contentPadding = ButtonDefaults.contentPadding;
             ActionButton.button(onClick, null, enabled, null, ButtonDefaults.buttonColors(AppColors.primary, AppColors.onPrimary, 0L, 0L, composer, 12), null, null, null,
-                  null, ComposableLambdas.composableLambda(245219192, new HttpResponse((String)payload, 11), composer), composer, 805306368, 490);
+                  null, ComposableLambdas.composableLambda(245219192, new GuestSheetBlock((String)payload, 11), composer), composer, 805306368, 490);
          }
 
          return unit;
@@ -185,7 +185,7 @@ public final class CardSectionLambda implements Callback2 {
             }
 
             ComposerSetter.set(composer, modifier, ComposeNodes.setModifier);
-            ListItemModel item = (ListItemModel)payload;
+            GatePairingState item = (GatePairingState)payload;
             composer.startReplaceGroup(726817978);
             ScannerPairLink link = item.link;
             // The pair button appears only when the item has a pair link. It is wrapped in its own

@@ -81,7 +81,7 @@ public final class ComposableContent implements Callback2 {
                 if ((3 & ((Number) obj2).intValue()) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ScannerPairLink scannerPairLink = ((ListItemModel) obj3).link;
+                    ScannerPairLink scannerPairLink = ((GatePairingState) obj3).link;
                     // With no scanner link, nothing at all is emitted in the group.
                     if (scannerPairLink != null) {
                         composer2.startReplaceableGroup(726807883);

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * A dialog button: in the rename dialog (text state) the confirm button, which hands the trimmed
- * text on and is enabled only when it is not blank; in the pairing dialog (a ListItemModel) the
+ * text on and is enabled only when it is not blank; in the pairing dialog (a GatePairingState) the
  * buttons that send the scanner link once it exists and close the dialog.
  */
 public final class EditFieldContent implements v3.e_2, functions.Callback2 {
@@ -20,7 +20,7 @@ public final class EditFieldContent implements v3.e_2, functions.Callback2 {
         this.third = confirmLabel;
     }
 
-    public EditFieldContent(ListItemModel model, functions.Action0 onClose, functions.Action1 onShare) {
+    public EditFieldContent(GatePairingState model, functions.Action0 onClose, functions.Action1 onShare) {
         this.kind = 1;
         this.first = model;
         this.second = onClose;
@@ -40,7 +40,7 @@ public final class EditFieldContent implements v3.e_2, functions.Callback2 {
             I.f1_2.j(new DeferredCall(0, text, (v3.c_2) this.first), null, !text.isEmpty(), null, null, null, null, null, null,
                     new LabelText((String) this.third, true), composer, 0, 506);
         } else {
-            ListItemModel model = (ListItemModel) this.first;
+            GatePairingState model = (GatePairingState) this.first;
             app.ui.UiParts.row(composer, X.l_2.a, 4);
             composer.Q(-1417206417);
             if (model.link != null) {

@@ -5,13 +5,13 @@ import app.theme.AppColors;
 
 /**
  * Two slot bodies share this class: variant 0 draws the header and any other value draws the body,
- * both built from the same ListItemModel.
+ * both built from the same GatePairingState.
  */
 public final class PairingCodeContent implements v3.e_2 {
     public final int variant;
-    public final ListItemModel state;
+    public final GatePairingState state;
 
-    public PairingCodeContent(ListItemModel state, int variant) {
+    public PairingCodeContent(GatePairingState state, int variant) {
         this.variant = variant;
         this.state = state;
     }
@@ -19,7 +19,7 @@ public final class PairingCodeContent implements v3.e_2 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        ListItemModel model = state;
+        GatePairingState model = state;
         androidx.compose.ui.Modifier modifierCompanion = X.l_2.a;
         switch (variant) {
             case 0:

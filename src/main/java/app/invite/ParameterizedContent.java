@@ -63,7 +63,7 @@ public final class ParameterizedContent implements Callback2 {
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).intValue();
-                StatusBanner.Banner((ListItemModel) this.content, (Action0) this.value, (Action1) this.action, (Action1) this.modifier, $composer, ComposerSetter.updateChangedFlags(this.changedBits | 1));
+                StatusBanner.Banner((GatePairingState) this.content, (Action0) this.value, (Action1) this.action, (Action1) this.modifier, $composer, ComposerSetter.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) obj2).intValue();

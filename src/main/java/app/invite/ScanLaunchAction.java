@@ -45,7 +45,7 @@ public final class ScanLaunchAction implements v3.a_2 {
     if (isLinked) {
       // The busy state is marked for this gate before the job starts, so the UI can show progress
       // right away.
-      busyState.setValue(new ListItemModel(gate, true, null, 4));
+      busyState.setValue(new GatePairingState(gate, true, null, 4));
       SecureLinkCreateJob job = new SecureLinkCreateJob(
           pairer, gate, busyState, invite, resultState, null);
       F3.z_2.r(scope, null, null, job, 3);

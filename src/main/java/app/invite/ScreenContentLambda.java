@@ -446,7 +446,7 @@ public final class ScreenContentLambda implements v3.f_2 {
                     }
                     v3.a_2 dismiss = (v3.a_2) rememberedValue3;
                     composer9.p(false);
-                    I.f1_2.j(dismiss, null, false, null, null, null, null, null, null, InviteTheme.defaultAnimation, composer9, 805306374, 510);
+                    I.f1_2.j(dismiss, null, false, null, null, null, null, null, null, MoreSheetCloseLabel.closeLabel, composer9, 805306374, 510);
                     composer9.p(true);
                     String helperText = "انتقل مباشرة لأي شاشة، وارجع للمناسبة وقتما تحتاج.";
                     I.p3_2.b(helperText, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.w3_2) composer9.k(style3)).l, composer9, 390, 0, 65530);

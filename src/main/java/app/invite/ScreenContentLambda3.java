@@ -87,7 +87,7 @@ public final class ScreenContentLambda3 implements v3.f_2 {
                     // This closes the group opened by composer.Q above. Q and p must stay balanced
                     // or the slot table gets out of step.
                     composer.p(false);
-                    I.f1_2.j(onClick, fillElement, enabled, null, null, null, null, null, null, RemoteApi.buttonContent, composer, 805306416, 504);
+                    I.f1_2.j(onClick, fillElement, enabled, null, null, null, null, null, null, SignOutLabel.buttonContent, composer, 805306416, 504);
                 }
                 return unit;
             }

@@ -9,7 +9,7 @@ import java.util.UUID
 class SecureLinkCreateJob(
     private val service: ScannerGateRepository,
     private val request: EventGate,
-    private val state: MutableState<ListItemModel?>,
+    private val state: MutableState<GatePairingState?>,
     private val credentials: Event,
     private val errorMessage: MutableState<String?>,
     completion: kotlin.coroutines.Continuation<*>?,
@@ -20,7 +20,7 @@ class SecureLinkCreateJob(
         val link = runCatching {
             service.createPairingLinks(gate = request, deviceName = "TIRHAB Gate Scanner")
         }
-        link.onSuccess { state.value = ListItemModel(request, false, it) }
+        link.onSuccess { state.value = GatePairingState(request, false, it) }
         // On failure the previous link is cleared, so the UI never shows a stale pairing.
         link.exceptionOrNull()?.let { error: Throwable ->
             state.value = null

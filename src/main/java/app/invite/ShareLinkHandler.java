@@ -40,9 +40,9 @@ public final class ShareLinkHandler implements v3.c_2 {
               (ScannerPairLink) arg;
           kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pairLink, "link");
           Event event = (Event) flag;
-          // Here flag holds the Event and link holds the ListItemModel, so field meaning depends
+          // Here flag holds the Event and link holds the GatePairingState, so field meaning depends
           // on kind.
-          String gateName = ((ListItemModel) link).gate.name;
+          String gateName = ((GatePairingState) link).gate.name;
           Intent shareIntent = new Intent(Intent.ACTION_SEND);
           shareIntent.setType("text/plain");
           shareIntent.putExtra(

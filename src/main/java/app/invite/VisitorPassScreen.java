@@ -153,7 +153,7 @@ public final class VisitorPassScreen implements Function2 {
             // hint and nothing replaces the group instead of mixing slots.
             if (this.showCode) {
                 composer.Q(-1341589533);
-                I.f1_2.c(null, A.e_2.a(18), I.f1_2.k(e0.v_2.c, composer, 6), null, null, T.f_2.b(-185717473, new HttpResponse(this.inviteLink, 14), composer), composer, 196608, 25);
+                I.f1_2.c(null, A.e_2.a(18), I.f1_2.k(e0.v_2.c, composer, 6), null, null, T.f_2.b(-185717473, new GuestSheetBlock(this.inviteLink, 14), composer), composer, 196608, 25);
                 composer.p(false);
             } else if (!z && guestStatus == GuestStatus.PENDING) {
                 composer.Q(-1341193880);

@@ -14,7 +14,7 @@ import app.invite.InitialLoadEffect;
 import app.invite.LoadContactsJob;
 import app.invite.NavGraphBuilderLambda;
 import app.invite.ScannerScreenContent;
-import app.invite.SettingsLauncher;
+import app.invite.DefaultRegionProvider;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -68,7 +68,7 @@ public abstract class ContactPickerDialog {
          Object regionInit = composer.G();
          // A new context rebuilds the region launcher so it never holds an old context.
          if (contextChanged || regionInit == empty) {
-            regionInit = new SettingsLauncher(context, 0);
+            regionInit = new DefaultRegionProvider(context, 0);
             composer.a0(regionInit);
          }
 

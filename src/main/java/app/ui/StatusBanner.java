@@ -31,7 +31,7 @@ import runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.ScopeHolder;
 import app.invite.AccountFieldsContent;
-import app.invite.ListItemModel;
+import app.invite.GatePairingState;
 import app.invite.BookmarkScreenRestart;
 import app.invite.ComposableSlots;
 import app.invite.ComposableContent;
@@ -393,7 +393,7 @@ public abstract class StatusBanner extends StatusBannerParts {
                 ActionButton.show(closeGateDialog, ComposableLambdas.composableLambda(1060758077, new AccountFieldsContent((K3.d_2) coroutineScope2, mutableState3, scannerGateRepository, eventGate3, gateStore, eventId, z2), composer), null, ComposableLambdas.composableLambda(1963678655, new ScreenComposables(mutableState3, 7), composer), null, ComposableLambdas.composableLambda(-1428368063, new ComposableSlots(1, eventGate3), composer), ScreenSingletons.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
             }
             composer.endReplaceGroup(false);
-            final ListItemModel actionState = (ListItemModel) mutableState4.getValue();
+            final GatePairingState actionState = (GatePairingState) mutableState4.getValue();
             if (actionState != null) {
                 composer.startReplaceGroup(208345463);
                 Object rememberedValue11 = composer.rememberedValue();
@@ -437,7 +437,7 @@ public abstract class StatusBanner extends StatusBannerParts {
     /**
      * Dialog for a pending ActionState.
      */
-    public static final void ActionBar(final ListItemModel actionState, final Action0 action0, final Action1 action1, final Action1 shareAction, Composer composer, final int changed) {
+    public static final void ActionBar(final GatePairingState actionState, final Action0 action0, final Action1 action1, final Action1 shareAction, Composer composer, final int changed) {
         int dirty;
         composer.startRestartGroup(1232673454);
         if ((changed & 6) == 0) {

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 
 import app.invitation.InvitationStore;
-import app.invite.ListItemModel;
+import app.invite.GatePairingState;
 import app.theme.AppColors;
 
 /**
@@ -12,7 +12,7 @@ import app.theme.AppColors;
 public abstract class StatusBannerParts {
 
     /** A gate's pairing state as a line: being prepared, or the link to share. */
-    public static final void Banner(ListItemModel model, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onShare,
+    public static final void Banner(GatePairingState model, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onShare,
             kotlin.jvm.functions.Function1 onCopy, Composer $composer, int changed) {
         L.p_2 composer = UiParts.of($composer).S(-2109213006);
         String line = model.loading ? "جاري تجهيز رابط الربط…" : model.link != null ? model.link.shareUrl : model.gate.name;

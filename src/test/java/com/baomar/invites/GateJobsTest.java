@@ -17,7 +17,7 @@ import app.invitation.Event;
 import app.invitation.EventGate;
 import app.invitation.EventStatus;
 import app.invitation.InvitationStore;
-import app.invite.ListItemModel;
+import app.invite.GatePairingState;
 import app.invite.ScanLaunchAction;
 import app.invite.SecureLinkCreateJob;
 import app.sync.ScannerGateRepository;
@@ -179,7 +179,7 @@ public class GateJobsTest {
         Event event = new Event("wedding", "حفل", "الخميس", "عدن", null, EventStatus.ACTIVE, true, true, 0L, null, 768);
         store.events.add(event);
         EventGate gate = new EventGate("gate-1", "wedding", "البوابة الرئيسية", true, 0L);
-        MutableState<ListItemModel> dialog = SnapshotStateKt.mutableStateOf(new ListItemModel(gate, true, null), SnapshotStateKt.structuralEqualityPolicy());
+        MutableState<GatePairingState> dialog = SnapshotStateKt.mutableStateOf(new GatePairingState(gate, true, null), SnapshotStateKt.structuralEqualityPolicy());
         MutableState<String> message = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         SecureLinkCreateJob job = new SecureLinkCreateJob(new ScannerGateRepository(context, store), gate, dialog, event, message, null);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> job.invoke(scope, c));

@@ -8,11 +8,11 @@ import app.ui.RegionPicker;
  * The initial value of the contact picker's saveable region state: the region the device's SIM
  * or locale points at.
  */
-public final class SettingsLauncher implements v3.a_2, functions.Action0 {
+public final class DefaultRegionProvider implements v3.a_2, functions.Action0 {
     public final Context context;
     public final int kind;
 
-    public SettingsLauncher(Context context, int kind) {
+    public DefaultRegionProvider(Context context, int kind) {
         this.context = context;
         this.kind = kind;
     }

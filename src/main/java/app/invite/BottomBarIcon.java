@@ -6,12 +6,12 @@ import app.ui.IconStrokesKt;
  * A bottom-bar item's icon: the tab's line icon, highlighted while selected; "more" is drawn as
  * its mark.
  */
-public final class SettingsRowContent implements v3.e_2, functions.Callback2 {
+public final class BottomBarIcon implements v3.e_2, functions.Callback2 {
     public final Shortcut shortcut;
     public final boolean isMore;
     public final boolean moreSelected;
 
-    public SettingsRowContent(Shortcut shortcut, boolean isMore, boolean moreSelected) {
+    public BottomBarIcon(Shortcut shortcut, boolean isMore, boolean moreSelected) {
         this.shortcut = shortcut;
         this.isMore = isMore;
         this.moreSelected = moreSelected;
