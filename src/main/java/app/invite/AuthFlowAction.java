@@ -80,8 +80,8 @@ public final class AuthFlowAction implements v3.c_2 {
                 if (uri != null) {
                     final String s = (String) this.token;
                     final ArrayList guests = ((InvitationStore) this.repository).getGuestsForEvent(s);
-                    // Only a single matching guest is saved
-                    final Guest guest = (Guest) (guests.size() == 1 ? guests.get(0) : null);
+                    // The event's first guest is saved, also when another came while the file was picked
+                    final Guest guest = (Guest) (guests.isEmpty() ? null : guests.get(0));
                     if (guest != null) {
                         final InvitationDesign invitationDesign = (InvitationDesign) this.loadingState.getValue();
                         // doneState is set before the job starts and is also passed to the job,

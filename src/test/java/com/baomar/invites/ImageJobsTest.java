@@ -15,8 +15,10 @@ import android.net.Uri;
 
 import app.invitation.Event;
 import app.invitation.EventStatus;
+import app.invitation.Guest;
 import app.invitation.InvitationDesignStore;
 import app.invitation.InvitationStore;
+import app.invite.AuthFlowAction;
 import app.invite.ZipExportCoroutine;
 import app.sync.AppConfig;
 import backend.Backend;
@@ -29,6 +31,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import org.junit.After;
 import org.junit.Before;
@@ -202,6 +208,25 @@ public class ImageJobsTest {
                 new InvitationDesignStore(context).loadDesign(event.id), null).l(kotlin.Unit.INSTANCE);
         assertEquals("لا يوجد مدعوون للتصدير", i3.i_2.a(outcome).getMessage());
         assertFalse(file.exists());
+    }
+
+    /** The PNG save's rule: a guest that came (a sync, say) while the file was being picked still leaves the first guest's card saved. */
+    @Test
+    public void pngSaveWithASecondGuestSavesTheFirst() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        InvitationStore store = new InvitationStore(context, "png-rule", false);
+        Event event = new Event("e2", "عقد قران سالم", "", "", null, EventStatus.ACTIVE, true, true, 0L, null, 768);
+        store.events.add(event);
+        store.guests.add(new Guest("g1", event.id, "مريم أحمد", "+967777123450", 0, null, null, null, null, "INV-1", null, 14304));
+        store.guests.add(new Guest("g2", event.id, "منى علي", "+967777123451", 0, null, null, null, null, "INV-2", null, 14304));
+        File file = folder.newFile("one.png");
+        L.h0_2 saving = L.d_2.L(Boolean.FALSE, null);
+        L.h0_2 saved = L.d_2.L(null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new AuthFlowAction(store, event.id,
+                new K3.d_2(((CoroutineScope) scope).getCoroutineContext()), L.d_2.L(new InvitationDesignStore(context).loadDesign(event.id), null),
+                saving, context, event, saved).h(Uri.fromFile(file)));
+        assertEquals("تم حفظ الدعوة كصورة PNG.", saved.getValue());
+        assertEquals(1080, png(Files.readAllBytes(file.toPath())).getWidth());
     }
 
     /** The guest-experience screen's trial opens the guest portal's sample in the browser and sends nothing. */
